@@ -1,0 +1,6 @@
+package app.scheduling;
+
+/**
+ * Marker type; SchedulerRegistry.register accepts only this subtype of Scheduler.
+ */
+public interface PooledScheduler extends Scheduler {}

@@ -1,0 +1,53 @@
+package app.scheduling;
+
+import support.Pairs;
+
+import collections.MapFactory;
+
+import scala.Predef$;
+import scala.Tuple2;
+import scala.collection.immutable.Map;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Maps each primitive class, plus the BoxedUnit entry, to its boxed class; the map is built once,
+ * during class initialization.
+ */
+public final class PrimitiveMapping {
+  public static PrimitiveMapping instance;
+
+  static {
+    new PrimitiveMapping();
+  }
+
+  @SuppressWarnings("unchecked")
+  private PrimitiveMapping() {
+    instance = this;
+    Predef$ predef = Predef$.MODULE$;
+    MapFactory mapFactory = predef.i();
+    Pairs pairs = Pairs.instance;
+    // Nine entries: the eight Java primitives keyed by their primitive class, and one for
+    // BoxedUnit.
+    boxedTypes =
+        (Map<Class<?>, Class<?>>)
+            mapFactory.create(
+                predef.f(
+                    new Tuple2[] {
+                      new Tuple2(Boolean.TYPE, Boolean.class),
+                      new Tuple2(Byte.TYPE, Byte.class),
+                      new Tuple2(Character.TYPE, Character.class),
+                      new Tuple2(Short.TYPE, Short.class),
+                      new Tuple2(Integer.TYPE, Integer.class),
+                      new Tuple2(Long.TYPE, Long.class),
+                      new Tuple2(Float.TYPE, Float.class),
+                      pairs.of(Double.TYPE, Double.class),
+                      pairs.of(predef.k(BoxedUnit.UNIT), BoxedUnit.class)
+                    }));
+  }
+
+  private final Map<Class<?>, Class<?>> boxedTypes;
+
+  public final Map<Class<?>, Class<?>> getBoxedTypes() {
+    return boxedTypes;
+  }
+}

@@ -1,0 +1,10 @@
+package baseclasses;
+
+import core.Component;
+
+/**
+ * Abstract base with no members of its own; only extends Component.
+ */
+public abstract class BaseLoader extends Component
+{
+}

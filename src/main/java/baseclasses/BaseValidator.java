@@ -1,0 +1,12 @@
+package baseclasses;
+
+import core.Component;
+import core.Marker;
+
+/**
+ * Abstract base with no members of its own; adds Marker to Component.
+ */
+public abstract class BaseValidator extends Component
+  implements Marker
+{
+}

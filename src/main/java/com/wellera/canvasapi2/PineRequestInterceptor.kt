@@ -1,0 +1,21 @@
+package com.wellera.canvasapi2
+
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.canvasapi2.utils.PineApiPref
+import javax.inject.Inject
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class PineRequestInterceptor @Inject constructor(
+    private val pineApiPref: PineApiPref,
+    apiPrefs: ApiPrefs
+) : DomainServicesRequestInterceptor(
+    apiPrefs = apiPrefs
+) {
+    /**
+     * The token is read on every call, so a changed PineApiPref token applies to the next request.
+     */
+    override fun intercept(chain: Interceptor.Chain): Response {
+        return super.intercept(chain, pineApiPref.token)
+    }
+}

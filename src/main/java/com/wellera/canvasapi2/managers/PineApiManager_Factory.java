@@ -1,0 +1,31 @@
+package com.wellera.canvasapi2.managers;
+
+import K8.b_2;
+
+import com.wellera.canvasapi2.PineGraphQLClientConfig;
+
+import javax.inject.Provider;
+
+public final class PineApiManager_Factory implements b_2 {
+  private final Provider<PineGraphQLClientConfig> pineClientProvider;
+
+  public PineApiManager_Factory(Provider<PineGraphQLClientConfig> pineClientProvider) {
+    this.pineClientProvider = pineClientProvider;
+  }
+
+  @Override
+  public PineApiManager get() {
+    // The provider is read on each get(), so every PineApiManager takes whatever config instance
+    // the provider hands out then.
+    return newInstance(pineClientProvider.get());
+  }
+
+  public static PineApiManager_Factory create(
+      Provider<PineGraphQLClientConfig> pineClientProvider) {
+    return new PineApiManager_Factory(pineClientProvider);
+  }
+
+  public static PineApiManager newInstance(PineGraphQLClientConfig pineClient) {
+    return new PineApiManager(pineClient);
+  }
+}

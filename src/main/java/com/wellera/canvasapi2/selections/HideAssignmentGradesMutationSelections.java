@@ -1,0 +1,52 @@
+package com.wellera.canvasapi2.selections;
+
+import I3.n_2;
+import I3.p_2;
+import I3.r_2;
+import I3.v_2;
+import I3.x_2;
+
+import M8.M_2;
+
+import com.wellera.canvasapi2.type.GraphQLID;
+import com.wellera.canvasapi2.type.HideAssignmentGradesPayload;
+import com.wellera.canvasapi2.type.Mutation;
+import com.wellera.canvasapi2.type.Progress;
+
+import java.util.List;
+
+/**
+ * Selection for hiding an assignment's grades. Only the id of the returned progress is selected,
+ * so no grade data comes back.
+ */
+public final class HideAssignmentGradesMutationSelections {
+    public static final HideAssignmentGradesMutationSelections INSTANCE = new HideAssignmentGradesMutationSelections();
+
+    private static final List<v_2> __progress = M8.r_2.e(
+        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).c()
+    );
+
+    private static final List<v_2> __hideAssignmentGrades = M8.r_2.e(
+        new p_2.a_2("progress", Progress.Companion.getType()).d(__progress).c()
+    );
+
+    /**
+     * Only assignmentId goes into the input argument; the per-section variant adds sectionIds.
+     */
+    private static final List<v_2> __root = M8.r_2.e(
+        new p_2.a_2("hideAssignmentGrades", HideAssignmentGradesPayload.Companion.getType()).b(
+            M8.r_2.e(
+                new n_2.a_2(Mutation.Companion.get__hideAssignmentGrades_input()).b(
+                    M_2.g(L8.p_2.a("assignmentId", new x_2("assignmentId")))
+                ).a()
+            )
+        ).d(__hideAssignmentGrades).c()
+    );
+
+    private HideAssignmentGradesMutationSelections() {
+    }
+
+    public final List<v_2> get__root() {
+        return __root;
+    }
+}

@@ -1,0 +1,7 @@
+package com.wellera.pandautils.databinding;
+
+/**
+ * Has no members; subclasses share only this type.
+ */
+public abstract class AbstractBindingHolder {
+}

@@ -1,0 +1,74 @@
+package com.wellera.pandautils.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.wellera.pandautils.ResourceIds;
+
+/**
+ * Binding base for the item_loading layout. It declares no views and no variables, so callers only
+ * get the root view back.
+ */
+public abstract class ItemLoadingBinding extends ViewDataBinding {
+    @NonNull
+    public static ItemLoadingBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final android.view.ViewGroup container,
+            final boolean attachToContainer) {
+        g_2.e();
+        return inflate(inflater, container, attachToContainer, null);
+    }
+
+    /**
+     * Passes the given component through to inflateInternal. The three-argument overload passes
+     * null here.
+     */
+    @NonNull
+    @Deprecated
+    public static ItemLoadingBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final android.view.ViewGroup container,
+            final boolean attachToContainer,
+            @Nullable final Object component) {
+        return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, ResourceIds.layout.item_loading, container, attachToContainer, component);
+    }
+
+    @NonNull
+    public static ItemLoadingBinding inflate(@NonNull final LayoutInflater inflater) {
+        g_2.e();
+        return inflate(inflater, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemLoadingBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final Object component) {
+        // With no parent the inflated view is never attached: container is null and attach is
+        // false.
+        return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, ResourceIds.layout.item_loading, null, false, component);
+    }
+
+    @NonNull
+    public static ItemLoadingBinding bind(@NonNull final View view) {
+        g_2.e();
+        return bind(view, null);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemLoadingBinding bind(@NonNull final View view, @Nullable final Object component) {
+        return ViewDataBinding.<ItemLoadingBinding>bind(component, view, ResourceIds.layout.item_loading);
+    }
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass needs, and it is passed
+     * unchanged to ViewDataBinding.
+     */
+    protected ItemLoadingBinding(final Object _bindingComponent, final View _root, final int _localFieldCount
+            ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,31 @@
+package com.wellera.pandautils.di;
+
+import dagger.Factory;
+import dagger.Preconditions;
+
+import com.wellera.pandautils.utils.filecache.FileCache;
+
+/**
+ * Supplies FileCache from ApplicationModule without dependencies.
+ */
+public final class ApplicationModule_ProvideFileCacheFactory implements Factory<FileCache> {
+  private final ApplicationModule module;
+
+  public ApplicationModule_ProvideFileCacheFactory(ApplicationModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public FileCache get() {
+    // Delegates on every call, so caching of the instance is up to the module.
+    return provideFileCache(module);
+  }
+
+  public static ApplicationModule_ProvideFileCacheFactory create(ApplicationModule module) {
+    return new ApplicationModule_ProvideFileCacheFactory(module);
+  }
+
+  public static FileCache provideFileCache(ApplicationModule instance) {
+    return Preconditions.d(instance.provideFileCache());
+  }
+}

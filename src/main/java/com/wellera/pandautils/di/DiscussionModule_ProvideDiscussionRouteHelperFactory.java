@@ -1,0 +1,45 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper;
+import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRepository;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a DiscussionRouteHelper that DiscussionModule builds from a repository. No instance is
+ * kept here. Each get() asks the module again, so any sharing is up to the module or to whatever
+ * wraps this factory.
+ */
+public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implements b_2 {
+  private final DiscussionModule module;
+
+  private final Provider<DiscussionRouteHelperRepository> discussionRouteHelperRepositoryProvider;
+
+  public DiscussionModule_ProvideDiscussionRouteHelperFactory(DiscussionModule module,
+      Provider<DiscussionRouteHelperRepository> discussionRouteHelperRepositoryProvider) {
+    this.module = module;
+    this.discussionRouteHelperRepositoryProvider = discussionRouteHelperRepositoryProvider;
+  }
+
+  @Override
+  public DiscussionRouteHelper get() {
+    // The repository is fetched from its provider on each call, not once at construction.
+    return provideDiscussionRouteHelper(module, discussionRouteHelperRepositoryProvider.get());
+  }
+
+  public static DiscussionModule_ProvideDiscussionRouteHelperFactory create(DiscussionModule module,
+      Provider<DiscussionRouteHelperRepository> discussionRouteHelperRepositoryProvider) {
+    return new DiscussionModule_ProvideDiscussionRouteHelperFactory(module, discussionRouteHelperRepositoryProvider);
+  }
+
+  /**
+   * Static form for callers that already hold a repository and can skip the providers.
+   */
+  public static DiscussionRouteHelper provideDiscussionRouteHelper(DiscussionModule instance,
+      DiscussionRouteHelperRepository discussionRouteHelperRepository) {
+    return (DiscussionRouteHelper) e_2.d(instance.provideDiscussionRouteHelper(discussionRouteHelperRepository));
+  }
+}

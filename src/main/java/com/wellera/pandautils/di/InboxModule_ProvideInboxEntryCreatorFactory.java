@@ -1,0 +1,45 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import android.content.Context;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.features.inbox.list.InboxEntryItemCreator;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the InboxEntryItemCreator through the module method provideInboxEntryCreator, using a
+ * Context and ApiPrefs. Both are fetched on every get(), the context first.
+ */
+public final class InboxModule_ProvideInboxEntryCreatorFactory implements b_2 {
+  private final InboxModule module;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<ApiPrefs> apiPrefsProvider;
+
+  public InboxModule_ProvideInboxEntryCreatorFactory(InboxModule module,
+      Provider<Context> contextProvider, Provider<ApiPrefs> apiPrefsProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+    this.apiPrefsProvider = apiPrefsProvider;
+  }
+
+  @Override
+  public InboxEntryItemCreator get() {
+    return provideInboxEntryCreator(module, contextProvider.get(), apiPrefsProvider.get());
+  }
+
+  public static InboxModule_ProvideInboxEntryCreatorFactory create(InboxModule module,
+      Provider<Context> contextProvider, Provider<ApiPrefs> apiPrefsProvider) {
+    return new InboxModule_ProvideInboxEntryCreatorFactory(module, contextProvider, apiPrefsProvider);
+  }
+
+  public static InboxEntryItemCreator provideInboxEntryCreator(InboxModule instance, Context context,
+      ApiPrefs apiPrefs) {
+    return (InboxEntryItemCreator) e_2.d(instance.provideInboxEntryCreator(context, apiPrefs));
+  }
+}

@@ -1,0 +1,32 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
+
+/**
+ * get() reaches the module method directly, and that method returns a new InboxSharedEvents every
+ * time. One shared instance therefore needs a caching wrapper around this factory.
+ */
+public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements b_2 {
+  private final InboxSingletonModule module;
+
+  public InboxSingletonModule_ProvideInboxSharedEventsFactory(InboxSingletonModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public InboxSharedEvents get() {
+    return provideInboxSharedEvents(module);
+  }
+
+  public static InboxSingletonModule_ProvideInboxSharedEventsFactory create(
+      InboxSingletonModule module) {
+    return new InboxSingletonModule_ProvideInboxSharedEventsFactory(module);
+  }
+
+  public static InboxSharedEvents provideInboxSharedEvents(InboxSingletonModule instance) {
+    return (InboxSharedEvents) e_2.d(instance.provideInboxSharedEvents());
+  }
+}

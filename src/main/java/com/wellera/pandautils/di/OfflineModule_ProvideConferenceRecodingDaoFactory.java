@@ -1,0 +1,46 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.ConferenceRecodingDao;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for ConferenceRecodingDao, which the ConferenceFacade factory consumes. The database is
+ * fetched from its provider on each get() call.
+ */
+public final class OfflineModule_ProvideConferenceRecodingDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  /**
+   * Despite the name, this provider supplies the OfflineDatabase.
+   */
+  private final Provider<OfflineDatabase> appDatabaseProvider;
+
+  public OfflineModule_ProvideConferenceRecodingDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public ConferenceRecodingDao get() {
+    return provideConferenceRecodingDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideConferenceRecodingDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideConferenceRecodingDaoFactory(module, appDatabaseProvider);
+  }
+
+  /**
+   * Static path for callers that already have the database. The result passes through e_2.d.
+   */
+  public static ConferenceRecodingDao provideConferenceRecodingDao(OfflineModule instance,
+      OfflineDatabase appDatabase) {
+    return e_2.d(instance.provideConferenceRecodingDao(appDatabase));
+  }
+}

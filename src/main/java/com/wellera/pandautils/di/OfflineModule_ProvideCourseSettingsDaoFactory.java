@@ -1,0 +1,43 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.CourseSettingsDao;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for CourseSettingsDao, which is also an input to the CourseFacade factory. The database
+ * is resolved only inside get().
+ */
+public final class OfflineModule_ProvideCourseSettingsDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> offlineDatabaseProvider;
+
+  public OfflineModule_ProvideCourseSettingsDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
+    this.module = module;
+    this.offlineDatabaseProvider = offlineDatabaseProvider;
+  }
+
+  @Override
+  public CourseSettingsDao get() {
+    return provideCourseSettingsDao(module, offlineDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideCourseSettingsDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
+    return new OfflineModule_ProvideCourseSettingsDaoFactory(module, offlineDatabaseProvider);
+  }
+
+  /**
+   * Static path for callers that already have the database. The result passes through e_2.d.
+   */
+  public static CourseSettingsDao provideCourseSettingsDao(OfflineModule instance,
+      OfflineDatabase offlineDatabase) {
+    return e_2.d(instance.provideCourseSettingsDao(offlineDatabase));
+  }
+}

@@ -1,0 +1,41 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.DashboardCardDao;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the DashboardCardDao through OfflineModule. The OfflineDatabase is taken from its
+ * provider only when get() runs, never at construction.
+ */
+public final class OfflineModule_ProvideDashboardCardDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> offlineDatabaseProvider;
+
+  public OfflineModule_ProvideDashboardCardDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
+    this.module = module;
+    this.offlineDatabaseProvider = offlineDatabaseProvider;
+  }
+
+  @Override
+  public DashboardCardDao get() {
+    // Nothing is cached here, so every get() repeats both the provider lookup and the module call.
+    return provideDashboardCardDao(module, offlineDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideDashboardCardDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
+    return new OfflineModule_ProvideDashboardCardDaoFactory(module, offlineDatabaseProvider);
+  }
+
+  public static DashboardCardDao provideDashboardCardDao(OfflineModule instance,
+      OfflineDatabase offlineDatabase) {
+    return (DashboardCardDao) e_2.d(instance.provideDashboardCardDao(offlineDatabase));
+  }
+}

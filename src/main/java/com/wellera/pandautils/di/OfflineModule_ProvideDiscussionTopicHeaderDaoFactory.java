@@ -1,0 +1,41 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.DiscussionTopicHeaderDao;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the DiscussionTopicHeaderDao through OfflineModule. The database comes from a provider
+ * that is called only inside get().
+ */
+public final class OfflineModule_ProvideDiscussionTopicHeaderDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> appDatabaseProvider;
+
+  public OfflineModule_ProvideDiscussionTopicHeaderDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public DiscussionTopicHeaderDao get() {
+    // No result is stored, so each get() performs a fresh database lookup and a fresh module call.
+    return provideDiscussionTopicHeaderDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideDiscussionTopicHeaderDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideDiscussionTopicHeaderDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static DiscussionTopicHeaderDao provideDiscussionTopicHeaderDao(OfflineModule instance,
+      OfflineDatabase appDatabase) {
+    return (DiscussionTopicHeaderDao) e_2.d(instance.provideDiscussionTopicHeaderDao(appDatabase));
+  }
+}

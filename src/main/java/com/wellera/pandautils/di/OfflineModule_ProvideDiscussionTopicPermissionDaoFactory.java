@@ -1,0 +1,41 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.DiscussionTopicPermissionDao;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the DiscussionTopicPermissionDao through OfflineModule. Construction stores the database
+ * provider and defers the lookup to get().
+ */
+public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> appDatabaseProvider;
+
+  public OfflineModule_ProvideDiscussionTopicPermissionDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public DiscussionTopicPermissionDao get() {
+    // Every call resolves the database again. This class keeps no reference to the DAO it returns.
+    return provideDiscussionTopicPermissionDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideDiscussionTopicPermissionDaoFactory create(
+      OfflineModule module, Provider<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideDiscussionTopicPermissionDaoFactory(module, appDatabaseProvider);
+  }
+
+  public static DiscussionTopicPermissionDao provideDiscussionTopicPermissionDao(
+      OfflineModule instance, OfflineDatabase appDatabase) {
+    return (DiscussionTopicPermissionDao) e_2.d(instance.provideDiscussionTopicPermissionDao(appDatabase));
+  }
+}

@@ -1,0 +1,44 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.LockedModuleDao;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a LockedModuleDao from OfflineModule. Each get() goes back to the database provider and
+ * the module, since nothing is cached.
+ */
+public final class OfflineModule_ProvideLockedModuleDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> appDatabaseProvider;
+
+  public OfflineModule_ProvideLockedModuleDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public LockedModuleDao get() {
+    // The database is resolved lazily on every call.
+    return provideLockedModuleDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideLockedModuleDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideLockedModuleDaoFactory(module, appDatabaseProvider);
+  }
+
+  /**
+   * Static form of get() for callers that already hold a module and a database.
+   */
+  public static LockedModuleDao provideLockedModuleDao(OfflineModule instance,
+      OfflineDatabase appDatabase) {
+    return e_2.d(instance.provideLockedModuleDao(appDatabase));
+  }
+}

@@ -1,0 +1,44 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.ModuleCompletionRequirementDao;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a ModuleCompletionRequirementDao from OfflineModule. The LockInfoFacade factory takes
+ * this DAO as one of its inputs. Each get() calls the module again.
+ */
+public final class OfflineModule_ProvideModuleCompletionRequirementDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> appDatabaseProvider;
+
+  public OfflineModule_ProvideModuleCompletionRequirementDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public ModuleCompletionRequirementDao get() {
+    // The database provider is consulted on every call rather than once at construction.
+    return provideModuleCompletionRequirementDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideModuleCompletionRequirementDaoFactory create(
+      OfflineModule module, Provider<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideModuleCompletionRequirementDaoFactory(module, appDatabaseProvider);
+  }
+
+  /**
+   * Static form of get() for callers that already hold a module and a database.
+   */
+  public static ModuleCompletionRequirementDao provideModuleCompletionRequirementDao(
+      OfflineModule instance, OfflineDatabase appDatabase) {
+    return e_2.d(instance.provideModuleCompletionRequirementDao(appDatabase));
+  }
+}

@@ -1,0 +1,45 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.RubricCriterionAssessmentDao;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a RubricCriterionAssessmentDao by passing the OfflineDatabase from its provider to
+ * OfflineModule. It keeps no DAO instance of its own.
+ */
+public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> offlineDatabaseProvider;
+
+  public OfflineModule_ProvideRubricCriterionAssessmentDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
+    this.module = module;
+    this.offlineDatabaseProvider = offlineDatabaseProvider;
+  }
+
+  @Override
+  public RubricCriterionAssessmentDao get() {
+    // The database provider is asked again on every call. Whether callers share one DAO depends on
+    // that provider and on the module, not on this class.
+    return provideRubricCriterionAssessmentDao(module, offlineDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideRubricCriterionAssessmentDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> offlineDatabaseProvider) {
+    return new OfflineModule_ProvideRubricCriterionAssessmentDaoFactory(module, offlineDatabaseProvider);
+  }
+
+  /**
+   * Static entry point for callers that already hold an OfflineDatabase and need no Provider.
+   */
+  public static RubricCriterionAssessmentDao provideRubricCriterionAssessmentDao(
+      OfflineModule module, OfflineDatabase offlineDatabase) {
+    return (RubricCriterionAssessmentDao) e_2.d(module.provideRubricCriterionAssessmentDao(offlineDatabase));
+  }
+}

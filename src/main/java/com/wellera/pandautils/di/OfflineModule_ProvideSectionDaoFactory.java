@@ -1,0 +1,43 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.SectionDao;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a SectionDao by passing the OfflineDatabase from appDatabaseProvider to OfflineModule.
+ */
+public final class OfflineModule_ProvideSectionDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> appDatabaseProvider;
+
+  public OfflineModule_ProvideSectionDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    this.module = module;
+    this.appDatabaseProvider = appDatabaseProvider;
+  }
+
+  @Override
+  public SectionDao get() {
+    // Resolved per call with no caching here. Repeated get() calls each reach the provider and the
+    // module.
+    return provideSectionDao(module, appDatabaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideSectionDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> appDatabaseProvider) {
+    return new OfflineModule_ProvideSectionDaoFactory(module, appDatabaseProvider);
+  }
+
+  /**
+   * Lets callers with an OfflineDatabase in hand obtain the DAO without a Provider.
+   */
+  public static SectionDao provideSectionDao(OfflineModule module, OfflineDatabase appDatabase) {
+    return (SectionDao) e_2.d(module.provideSectionDao(appDatabase));
+  }
+}

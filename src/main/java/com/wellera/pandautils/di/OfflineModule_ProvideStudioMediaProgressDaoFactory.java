@@ -1,0 +1,45 @@
+package com.wellera.pandautils.di;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies a StudioMediaProgressDao from OfflineModule. Here the database provider field is named
+ * databaseProvider.
+ */
+public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements b_2 {
+  private final OfflineModule module;
+
+  private final Provider<OfflineDatabase> databaseProvider;
+
+  public OfflineModule_ProvideStudioMediaProgressDaoFactory(OfflineModule module,
+      Provider<OfflineDatabase> databaseProvider) {
+    this.module = module;
+    this.databaseProvider = databaseProvider;
+  }
+
+  @Override
+  public StudioMediaProgressDao get() {
+    // Each call asks databaseProvider again. Nothing is kept between calls.
+    return provideStudioMediaProgressDao(module, databaseProvider.get());
+  }
+
+  public static OfflineModule_ProvideStudioMediaProgressDaoFactory create(OfflineModule module,
+      Provider<OfflineDatabase> databaseProvider) {
+    return new OfflineModule_ProvideStudioMediaProgressDaoFactory(module, databaseProvider);
+  }
+
+  /**
+   * Static entry point for callers that already hold an OfflineDatabase. It applies the same cast
+   * as get().
+   */
+  public static StudioMediaProgressDao provideStudioMediaProgressDao(OfflineModule module,
+      OfflineDatabase database) {
+    return (StudioMediaProgressDao) e_2.d(module.provideStudioMediaProgressDao(database));
+  }
+}

@@ -1,0 +1,27 @@
+package com.wellera.pandautils.features.discussion.create;
+
+import androidx.lifecycle.ViewModel;
+
+public final class CreateDiscussionWebViewViewModel_HiltModules {
+  /**
+   * Cannot be instantiated; it only holds the nested module types.
+   */
+  private CreateDiscussionWebViewViewModel_HiltModules() {}
+
+  public static abstract class BindsModule {
+    private BindsModule() {}
+
+    public abstract ViewModel binds(CreateDiscussionWebViewViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    /**
+     * Always returns true, so the value carries no other information.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.wellera.pandautils.features.elementary.schedule;
+
+import dagger.internal.Factory;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ScheduleViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    // Boxes the constant true.
+    return provide();
+  }
+
+  public static ScheduleViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one instance is created lazily through the holder class and
+    // shared.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return ScheduleViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    private static final ScheduleViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ScheduleViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

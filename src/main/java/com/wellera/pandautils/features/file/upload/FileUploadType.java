@@ -1,0 +1,26 @@
+package com.wellera.pandautils.features.file.upload;
+
+import kotlinenums.EnumEntries;
+import kotlinenums.EnumEntriesKt;
+
+public enum FileUploadType {
+   ASSIGNMENT,
+   COURSE,
+   USER,
+   MESSAGE,
+   DISCUSSION,
+   QUIZ,
+   SUBMISSION_COMMENT,
+   GROUP,
+   TEACHER_SUBMISSION_COMMENT;
+
+   /**
+    * Built once from values(). getEntries returns this shared list rather than a new array on each
+    * call.
+    */
+   private static final EnumEntries<FileUploadType> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+   public static EnumEntries<FileUploadType> getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,29 @@
+package com.wellera.pandautils.features.inbox.details;
+
+import K8.b_2;
+
+/**
+ * Holds no state, so one shared instance from InstanceHolder serves every caller.
+ */
+public final class InboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static InboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return InboxDetailsViewModel_HiltModules.KeyModule.provide();
+  }
+
+  /**
+   * The holder class delays creating INSTANCE until create() first touches it. JVM class
+   * initialization makes that creation thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final InboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new InboxDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

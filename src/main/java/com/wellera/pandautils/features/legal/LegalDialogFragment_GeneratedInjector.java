@@ -1,0 +1,8 @@
+package com.wellera.pandautils.features.legal;
+
+public interface LegalDialogFragment_GeneratedInjector {
+    /**
+     * Implemented elsewhere; fills the injected fields of LegalDialogFragment.
+     */
+    void injectLegalDialogFragment(LegalDialogFragment legalDialogFragment);
+}

@@ -1,0 +1,16 @@
+package com.wellera.pandautils.services;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import workfactory.AssistedFactory;
+
+/**
+ * Lets callers build this worker from the Context and WorkerParameters supplied for each job.
+ */
+public interface NotoriousUploadWorker_AssistedFactory extends AssistedFactory {
+  @Override
+  ListenableWorker create(Context context, WorkerParameters params);
+}

@@ -1,0 +1,36 @@
+package com.wellera.parentapp.di.feature;
+
+import K8.b_2;
+import K8.e_2;
+
+import com.wellera.parentapp.features.dashboard.InboxCountUpdater;
+
+/**
+ * Depends on nothing but the module, so get() touches no provider and only forwards to
+ * provideInboxCountUpdater.
+ */
+public final class SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory implements b_2 {
+  private final SelectedStudentHolderModule module;
+
+  public SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory(
+      SelectedStudentHolderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public InboxCountUpdater get() {
+    return provideInboxCountUpdater(module);
+  }
+
+  public static SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory create(
+      SelectedStudentHolderModule module) {
+    return new SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory(module);
+  }
+
+  /**
+   * No updater is cached in this class; every call asks the module again.
+   */
+  public static InboxCountUpdater provideInboxCountUpdater(SelectedStudentHolderModule module) {
+    return e_2.d(module.provideInboxCountUpdater());
+  }
+}

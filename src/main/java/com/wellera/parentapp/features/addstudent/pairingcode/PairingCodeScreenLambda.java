@@ -1,0 +1,44 @@
+package com.wellera.parentapp.features.addstudent.pairingcode;
+
+import B.W0_2;
+
+import K.k_2;
+import K.n_2;
+
+import kotlin.Unit;
+
+import w0.i_2;
+
+import kotlin.jvm.functions.Function2;
+
+final class PairingCodeScreenLambda implements Function2 {
+    /**
+     * Stateless shared instance. invoke() only unboxes its second argument and returns Unit.
+     */
+    public static final PairingCodeScreenLambda INSTANCE = new PairingCodeScreenLambda();
+
+    public final void content(k_2 composer, int changed) {
+        // Only composer.H() runs when the low two bits of changed equal 2 and composer.i() holds.
+        // For example, changed = 6 gives 6 & 3 = 2.
+        if ((changed & 3) == 2 && composer.i()) {
+            composer.H();
+        } else {
+            // n_2.Q here and n_2.P below sit under the same check, so they stay paired around the
+            // text call.
+            if (n_2.H()) {
+                // Same key as lambda_1 in ComposableSingletons$PairingCodeScreenKt.
+                n_2.Q(-1352678034, changed, -1, "com.wellera.parentapp.features.addstudent.pairingcode.ComposableSingletons$PairingCodeScreenKt.lambda-1.<anonymous> (PairingCodeScreen.kt:114)");
+            }
+            W0_2.b(i_2.b(2131953461, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (n_2.H()) {
+                n_2.P();
+            }
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        content((k_2) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package renreto;
+
+public abstract class Attempt  {
+    /**
+     * Abstract with a single method; every concrete subtype must supply recover.
+     */
+    public abstract Attempt recover(scala.a_2 handler);
+}

@@ -1,0 +1,22 @@
+package sequences;
+
+import collections.EmptyIterator;
+
+import java.util.Iterator;
+
+final class EmptySequence
+  implements Sequence, IntDroppable
+{
+  public static final EmptySequence instance = new EmptySequence();
+
+  private EmptySequence() {}
+
+  @Override
+  public Iterator iterator()
+  {
+    return EmptyIterator.INSTANCE;
+  }
+
+  @Override
+  public EmptySequence drop(int n) { return instance; }
+}

@@ -1,0 +1,9 @@
+package sequences;
+
+public abstract interface IntDroppable extends Sequence
+{
+  /**
+   * Implementations may narrow the return type, as EmptySequence does.
+   */
+  public abstract Sequence drop(int n);
+}
