@@ -1,9 +1,12 @@
 package com.wellera.pandautils.room.appdatabase;
+import androidx.room.migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.util.DBUtil;
 
-import V2.f_2;
+import androidx.room.util.TableInfo;
 
-import Y2.g_2;
-import Y2.h_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -75,7 +78,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   private volatile FileDownloadProgressDao _fileDownloadProgressDao;
 
   @Override
-  protected h_2 createOpenHelper(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // 12 is the schema version handed to RoomOpenHelper. Every statement below uses CREATE TABLE
     // IF NOT EXISTS, so editing one never alters a table already on disk. A schema change must
     // move together with this version, the hashes, the expected columns in g and the DROP list in
@@ -83,115 +86,115 @@ public final class AppDatabase_Impl extends AppDatabase {
     final RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(12) {
       // Creates every table and records the identity hash.
       @Override
-      public void a(g_2 db) {
-        db.e0("CREATE TABLE IF NOT EXISTS `AttachmentEntity` (`id` INTEGER NOT NULL, `contentType` TEXT, `filename` TEXT, `displayName` TEXT, `url` TEXT, `thumbnailUrl` TEXT, `previewUrl` TEXT, `createdAt` INTEGER, `size` INTEGER NOT NULL, `workerId` TEXT, `submissionCommentId` INTEGER, `submissionId` INTEGER, `attempt` INTEGER, PRIMARY KEY(`id`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `AuthorEntity` (`id` INTEGER NOT NULL, `displayName` TEXT, `avatarImageUrl` TEXT, `htmlUrl` TEXT, `pronouns` TEXT, PRIMARY KEY(`id`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `EnvironmentFeatureFlags` (`userId` INTEGER NOT NULL, `featureFlags` TEXT NOT NULL, PRIMARY KEY(`userId`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `FileUploadInputEntity` (`workerId` TEXT NOT NULL, `courseId` INTEGER, `assignmentId` INTEGER, `quizId` INTEGER, `quizQuestionId` INTEGER, `position` INTEGER, `parentFolderId` INTEGER, `action` TEXT NOT NULL, `userId` INTEGER, `attachments` TEXT NOT NULL, `submissionId` INTEGER, `filePaths` TEXT NOT NULL, `attemptId` INTEGER, `notificationId` INTEGER, PRIMARY KEY(`workerId`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `MediaCommentEntity` (`mediaId` TEXT NOT NULL, `displayName` TEXT, `url` TEXT, `mediaType` TEXT, `contentType` TEXT, PRIMARY KEY(`mediaId`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `SubmissionCommentEntity` (`id` INTEGER NOT NULL, `authorId` INTEGER NOT NULL, `authorName` TEXT, `authorPronouns` TEXT, `comment` TEXT, `createdAt` INTEGER, `mediaCommentId` TEXT, `attemptId` INTEGER, `submissionId` INTEGER, PRIMARY KEY(`id`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `PendingSubmissionCommentEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pageId` TEXT NOT NULL, `comment` TEXT, `date` INTEGER NOT NULL, `status` TEXT NOT NULL, `workerId` TEXT, `filePath` TEXT, `attemptId` INTEGER)");
-        db.e0("CREATE TABLE IF NOT EXISTS `DashboardFileUploadEntity` (`workerId` TEXT NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT, `subtitle` TEXT, `courseId` INTEGER, `assignmentId` INTEGER, `attemptId` INTEGER, `folderId` INTEGER, PRIMARY KEY(`workerId`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `ReminderEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `assignmentId` INTEGER NOT NULL, `htmlUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `text` TEXT NOT NULL, `time` INTEGER NOT NULL)");
-        db.e0("CREATE TABLE IF NOT EXISTS `ModuleBulkProgressEntity` (`progressId` INTEGER NOT NULL, `allModules` INTEGER NOT NULL, `skipContentTags` INTEGER NOT NULL, `action` TEXT NOT NULL, `courseId` INTEGER NOT NULL, `affectedIds` TEXT NOT NULL, PRIMARY KEY(`progressId`))");
-        db.e0("CREATE TABLE IF NOT EXISTS `assignment_filter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userDomain` TEXT NOT NULL, `userId` INTEGER NOT NULL, `contextId` INTEGER NOT NULL, `selectedAssignmentFilters` TEXT NOT NULL, `selectedAssignmentStatusFilter` TEXT, `selectedGroupByOption` TEXT NOT NULL)");
-        db.e0("CREATE TABLE IF NOT EXISTS `FileDownloadProgressEntity` (`workerId` TEXT NOT NULL, `fileName` TEXT NOT NULL, `progress` INTEGER NOT NULL, `progressState` TEXT NOT NULL, `filePath` TEXT NOT NULL, PRIMARY KEY(`workerId`))");
-        db.e0("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      public void createAllTables(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AttachmentEntity` (`id` INTEGER NOT NULL, `contentType` TEXT, `filename` TEXT, `displayName` TEXT, `url` TEXT, `thumbnailUrl` TEXT, `previewUrl` TEXT, `createdAt` INTEGER, `size` INTEGER NOT NULL, `workerId` TEXT, `submissionCommentId` INTEGER, `submissionId` INTEGER, `attempt` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AuthorEntity` (`id` INTEGER NOT NULL, `displayName` TEXT, `avatarImageUrl` TEXT, `htmlUrl` TEXT, `pronouns` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `EnvironmentFeatureFlags` (`userId` INTEGER NOT NULL, `featureFlags` TEXT NOT NULL, PRIMARY KEY(`userId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `FileUploadInputEntity` (`workerId` TEXT NOT NULL, `courseId` INTEGER, `assignmentId` INTEGER, `quizId` INTEGER, `quizQuestionId` INTEGER, `position` INTEGER, `parentFolderId` INTEGER, `action` TEXT NOT NULL, `userId` INTEGER, `attachments` TEXT NOT NULL, `submissionId` INTEGER, `filePaths` TEXT NOT NULL, `attemptId` INTEGER, `notificationId` INTEGER, PRIMARY KEY(`workerId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `MediaCommentEntity` (`mediaId` TEXT NOT NULL, `displayName` TEXT, `url` TEXT, `mediaType` TEXT, `contentType` TEXT, PRIMARY KEY(`mediaId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `SubmissionCommentEntity` (`id` INTEGER NOT NULL, `authorId` INTEGER NOT NULL, `authorName` TEXT, `authorPronouns` TEXT, `comment` TEXT, `createdAt` INTEGER, `mediaCommentId` TEXT, `attemptId` INTEGER, `submissionId` INTEGER, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `PendingSubmissionCommentEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pageId` TEXT NOT NULL, `comment` TEXT, `date` INTEGER NOT NULL, `status` TEXT NOT NULL, `workerId` TEXT, `filePath` TEXT, `attemptId` INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `DashboardFileUploadEntity` (`workerId` TEXT NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT, `subtitle` TEXT, `courseId` INTEGER, `assignmentId` INTEGER, `attemptId` INTEGER, `folderId` INTEGER, PRIMARY KEY(`workerId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ReminderEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `assignmentId` INTEGER NOT NULL, `htmlUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `text` TEXT NOT NULL, `time` INTEGER NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `ModuleBulkProgressEntity` (`progressId` INTEGER NOT NULL, `allModules` INTEGER NOT NULL, `skipContentTags` INTEGER NOT NULL, `action` TEXT NOT NULL, `courseId` INTEGER NOT NULL, `affectedIds` TEXT NOT NULL, PRIMARY KEY(`progressId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `assignment_filter` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userDomain` TEXT NOT NULL, `userId` INTEGER NOT NULL, `contextId` INTEGER NOT NULL, `selectedAssignmentFilters` TEXT NOT NULL, `selectedAssignmentStatusFilter` TEXT, `selectedGroupByOption` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `FileDownloadProgressEntity` (`workerId` TEXT NOT NULL, `fileName` TEXT NOT NULL, `progress` INTEGER NOT NULL, `progressState` TEXT NOT NULL, `filePath` TEXT NOT NULL, PRIMARY KEY(`workerId`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The row id is fixed at 42 and is the primary key, so INSERT OR REPLACE always leaves
         // exactly one row holding the hash. This literal and the first hash passed to
         // RoomOpenHelper at the end of this delegate are the same string. If one changes without
         // the other, the stored hash no longer matches the expected one.
-        db.e0("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '51a92e7d32ab68ff24af5213c6d6c162')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '51a92e7d32ab68ff24af5213c6d6c162')");
       }
 
       // Drops every table and notifies the registered callbacks.
       @Override
-      public void b(g_2 db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         // No table has foreign keys, so the drop order does not matter. Every table created in a
         // must also appear here, or it survives the drop.
-        db.e0("DROP TABLE IF EXISTS `AttachmentEntity`");
-        db.e0("DROP TABLE IF EXISTS `AuthorEntity`");
-        db.e0("DROP TABLE IF EXISTS `EnvironmentFeatureFlags`");
-        db.e0("DROP TABLE IF EXISTS `FileUploadInputEntity`");
-        db.e0("DROP TABLE IF EXISTS `MediaCommentEntity`");
-        db.e0("DROP TABLE IF EXISTS `SubmissionCommentEntity`");
-        db.e0("DROP TABLE IF EXISTS `PendingSubmissionCommentEntity`");
-        db.e0("DROP TABLE IF EXISTS `DashboardFileUploadEntity`");
-        db.e0("DROP TABLE IF EXISTS `ReminderEntity`");
-        db.e0("DROP TABLE IF EXISTS `ModuleBulkProgressEntity`");
-        db.e0("DROP TABLE IF EXISTS `assignment_filter`");
-        db.e0("DROP TABLE IF EXISTS `FileDownloadProgressEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `AttachmentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `AuthorEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `EnvironmentFeatureFlags`");
+        db.execSQL("DROP TABLE IF EXISTS `FileUploadInputEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `MediaCommentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `SubmissionCommentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `PendingSubmissionCommentEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `DashboardFileUploadEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ReminderEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `ModuleBulkProgressEntity`");
+        db.execSQL("DROP TABLE IF EXISTS `assignment_filter`");
+        db.execSQL("DROP TABLE IF EXISTS `FileDownloadProgressEntity`");
         // mCallbacks is checked for null because no callback list may have been set. The size is
         // read once before the loop starts.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(db);
+            mCallbacks.get(_i).onDestructiveMigration(db);
           }
         }
       }
 
       // Notifies the registered callbacks that the database was created.
       @Override
-      public void c(g_2 db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(db);
+            mCallbacks.get(_i).onCreate(db);
           }
         }
       }
 
       // Stores the opened database, starts invalidation tracking and notifies the callbacks.
       @Override
-      public void d(g_2 db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // mDatabase is assigned before the invalidation tracker is initialised and before
         // callbacks run, so both see this opened database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(db);
+            mCallbacks.get(_i).onOpen(db);
           }
         }
       }
 
       @Override
-      public void e(g_2 db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public void f(g_2 db) {
-        V2.b_2.b(db);
+      public void onPostMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       // Compares each table's stored schema with the expected columns.
       @Override
-      public RoomOpenHelper.ValidationResult g(g_2 db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Validation compares the expected layout with what the file holds, column by column plus
         // foreign keys and indices, using equals. The initial capacity of 13 is the column count,
         // id through attempt, and is only a sizing hint. Each true matches a NOT NULL column in
         // the CREATE statement above, and the fourth argument is 1 only for the primary key
         // column. An edit on one side must be mirrored on the other.
-        final HashMap<String, f_2.a_2> _columnsAttachmentEntity = new HashMap<String, f_2.a_2>(13);
-        _columnsAttachmentEntity.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAttachmentEntity.put("contentType", new f_2.a_2("contentType", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("filename", new f_2.a_2("filename", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("displayName", new f_2.a_2("displayName", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("url", new f_2.a_2("url", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("thumbnailUrl", new f_2.a_2("thumbnailUrl", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("previewUrl", new f_2.a_2("previewUrl", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("createdAt", new f_2.a_2("createdAt", "INTEGER", false, 0, null, 1));
-        _columnsAttachmentEntity.put("size", new f_2.a_2("size", "INTEGER", true, 0, null, 1));
-        _columnsAttachmentEntity.put("workerId", new f_2.a_2("workerId", "TEXT", false, 0, null, 1));
-        _columnsAttachmentEntity.put("submissionCommentId", new f_2.a_2("submissionCommentId", "INTEGER", false, 0, null, 1));
-        _columnsAttachmentEntity.put("submissionId", new f_2.a_2("submissionId", "INTEGER", false, 0, null, 1));
-        _columnsAttachmentEntity.put("attempt", new f_2.a_2("attempt", "INTEGER", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsAttachmentEntity = new HashMap<String, TableInfo.Column>(13);
+        _columnsAttachmentEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAttachmentEntity.put("contentType", new TableInfo.Column("contentType", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("filename", new TableInfo.Column("filename", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("displayName", new TableInfo.Column("displayName", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("thumbnailUrl", new TableInfo.Column("thumbnailUrl", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("previewUrl", new TableInfo.Column("previewUrl", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, 1));
+        _columnsAttachmentEntity.put("size", new TableInfo.Column("size", "INTEGER", true, 0, null, 1));
+        _columnsAttachmentEntity.put("workerId", new TableInfo.Column("workerId", "TEXT", false, 0, null, 1));
+        _columnsAttachmentEntity.put("submissionCommentId", new TableInfo.Column("submissionCommentId", "INTEGER", false, 0, null, 1));
+        _columnsAttachmentEntity.put("submissionId", new TableInfo.Column("submissionId", "INTEGER", false, 0, null, 1));
+        _columnsAttachmentEntity.put("attempt", new TableInfo.Column("attempt", "INTEGER", false, 0, null, 1));
         // The CREATE statements declare no foreign keys or indices, so the expected sets are
         // empty. Adding either to a table means adding it here as well. These raw HashSet types
         // are what the unchecked suppression on the class covers.
         final HashSet _foreignKeysAttachmentEntity = new HashSet(0);
         final HashSet _indicesAttachmentEntity = new HashSet(0);
-        final f_2 _infoAttachmentEntity = new f_2("AttachmentEntity", _columnsAttachmentEntity, _foreignKeysAttachmentEntity, _indicesAttachmentEntity);
-        final f_2 _existingAttachmentEntity = f_2.a(db, "AttachmentEntity");
+        final TableInfo _infoAttachmentEntity = new TableInfo("AttachmentEntity", _columnsAttachmentEntity, _foreignKeysAttachmentEntity, _indicesAttachmentEntity);
+        final TableInfo _existingAttachmentEntity = TableInfo.read(db, "AttachmentEntity");
         // The first mismatch ends validation, and tables after it are not checked. The message
         // names the table, its entity class, and both the expected and the found layout.
         if (!_infoAttachmentEntity.equals(_existingAttachmentEntity)) {
@@ -199,160 +202,160 @@ public final class AppDatabase_Impl extends AppDatabase {
                   + " Expected:\n" + _infoAttachmentEntity + "\n"
                   + " Found:\n" + _existingAttachmentEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsAuthorEntity = new HashMap<String, f_2.a_2>(5);
-        _columnsAuthorEntity.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAuthorEntity.put("displayName", new f_2.a_2("displayName", "TEXT", false, 0, null, 1));
-        _columnsAuthorEntity.put("avatarImageUrl", new f_2.a_2("avatarImageUrl", "TEXT", false, 0, null, 1));
-        _columnsAuthorEntity.put("htmlUrl", new f_2.a_2("htmlUrl", "TEXT", false, 0, null, 1));
-        _columnsAuthorEntity.put("pronouns", new f_2.a_2("pronouns", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsAuthorEntity = new HashMap<String, TableInfo.Column>(5);
+        _columnsAuthorEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAuthorEntity.put("displayName", new TableInfo.Column("displayName", "TEXT", false, 0, null, 1));
+        _columnsAuthorEntity.put("avatarImageUrl", new TableInfo.Column("avatarImageUrl", "TEXT", false, 0, null, 1));
+        _columnsAuthorEntity.put("htmlUrl", new TableInfo.Column("htmlUrl", "TEXT", false, 0, null, 1));
+        _columnsAuthorEntity.put("pronouns", new TableInfo.Column("pronouns", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysAuthorEntity = new HashSet(0);
         final HashSet _indicesAuthorEntity = new HashSet(0);
-        final f_2 _infoAuthorEntity = new f_2("AuthorEntity", _columnsAuthorEntity, _foreignKeysAuthorEntity, _indicesAuthorEntity);
-        final f_2 _existingAuthorEntity = f_2.a(db, "AuthorEntity");
+        final TableInfo _infoAuthorEntity = new TableInfo("AuthorEntity", _columnsAuthorEntity, _foreignKeysAuthorEntity, _indicesAuthorEntity);
+        final TableInfo _existingAuthorEntity = TableInfo.read(db, "AuthorEntity");
         if (!_infoAuthorEntity.equals(_existingAuthorEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "AuthorEntity(com.wellera.pandautils.room.appdatabase.entities.AuthorEntity).\n"
                   + " Expected:\n" + _infoAuthorEntity + "\n"
                   + " Found:\n" + _existingAuthorEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsEnvironmentFeatureFlags = new HashMap<String, f_2.a_2>(2);
-        _columnsEnvironmentFeatureFlags.put("userId", new f_2.a_2("userId", "INTEGER", true, 1, null, 1));
-        _columnsEnvironmentFeatureFlags.put("featureFlags", new f_2.a_2("featureFlags", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsEnvironmentFeatureFlags = new HashMap<String, TableInfo.Column>(2);
+        _columnsEnvironmentFeatureFlags.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
+        _columnsEnvironmentFeatureFlags.put("featureFlags", new TableInfo.Column("featureFlags", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysEnvironmentFeatureFlags = new HashSet(0);
         final HashSet _indicesEnvironmentFeatureFlags = new HashSet(0);
-        final f_2 _infoEnvironmentFeatureFlags = new f_2("EnvironmentFeatureFlags", _columnsEnvironmentFeatureFlags, _foreignKeysEnvironmentFeatureFlags, _indicesEnvironmentFeatureFlags);
-        final f_2 _existingEnvironmentFeatureFlags = f_2.a(db, "EnvironmentFeatureFlags");
+        final TableInfo _infoEnvironmentFeatureFlags = new TableInfo("EnvironmentFeatureFlags", _columnsEnvironmentFeatureFlags, _foreignKeysEnvironmentFeatureFlags, _indicesEnvironmentFeatureFlags);
+        final TableInfo _existingEnvironmentFeatureFlags = TableInfo.read(db, "EnvironmentFeatureFlags");
         if (!_infoEnvironmentFeatureFlags.equals(_existingEnvironmentFeatureFlags)) {
           return new RoomOpenHelper.ValidationResult(false, "EnvironmentFeatureFlags(com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags).\n"
                   + " Expected:\n" + _infoEnvironmentFeatureFlags + "\n"
                   + " Found:\n" + _existingEnvironmentFeatureFlags);
         }
-        final HashMap<String, f_2.a_2> _columnsFileUploadInputEntity = new HashMap<String, f_2.a_2>(14);
+        final HashMap<String, TableInfo.Column> _columnsFileUploadInputEntity = new HashMap<String, TableInfo.Column>(14);
         // workerId is a TEXT primary key declared NOT NULL, so both the flag and the key position
         // are set.
-        _columnsFileUploadInputEntity.put("workerId", new f_2.a_2("workerId", "TEXT", true, 1, null, 1));
-        _columnsFileUploadInputEntity.put("courseId", new f_2.a_2("courseId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("assignmentId", new f_2.a_2("assignmentId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("quizId", new f_2.a_2("quizId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("quizQuestionId", new f_2.a_2("quizQuestionId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("position", new f_2.a_2("position", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("parentFolderId", new f_2.a_2("parentFolderId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("action", new f_2.a_2("action", "TEXT", true, 0, null, 1));
-        _columnsFileUploadInputEntity.put("userId", new f_2.a_2("userId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("attachments", new f_2.a_2("attachments", "TEXT", true, 0, null, 1));
-        _columnsFileUploadInputEntity.put("submissionId", new f_2.a_2("submissionId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("filePaths", new f_2.a_2("filePaths", "TEXT", true, 0, null, 1));
-        _columnsFileUploadInputEntity.put("attemptId", new f_2.a_2("attemptId", "INTEGER", false, 0, null, 1));
-        _columnsFileUploadInputEntity.put("notificationId", new f_2.a_2("notificationId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("workerId", new TableInfo.Column("workerId", "TEXT", true, 1, null, 1));
+        _columnsFileUploadInputEntity.put("courseId", new TableInfo.Column("courseId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("assignmentId", new TableInfo.Column("assignmentId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("quizId", new TableInfo.Column("quizId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("quizQuestionId", new TableInfo.Column("quizQuestionId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("position", new TableInfo.Column("position", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("parentFolderId", new TableInfo.Column("parentFolderId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("action", new TableInfo.Column("action", "TEXT", true, 0, null, 1));
+        _columnsFileUploadInputEntity.put("userId", new TableInfo.Column("userId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("attachments", new TableInfo.Column("attachments", "TEXT", true, 0, null, 1));
+        _columnsFileUploadInputEntity.put("submissionId", new TableInfo.Column("submissionId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("filePaths", new TableInfo.Column("filePaths", "TEXT", true, 0, null, 1));
+        _columnsFileUploadInputEntity.put("attemptId", new TableInfo.Column("attemptId", "INTEGER", false, 0, null, 1));
+        _columnsFileUploadInputEntity.put("notificationId", new TableInfo.Column("notificationId", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysFileUploadInputEntity = new HashSet(0);
         final HashSet _indicesFileUploadInputEntity = new HashSet(0);
-        final f_2 _infoFileUploadInputEntity = new f_2("FileUploadInputEntity", _columnsFileUploadInputEntity, _foreignKeysFileUploadInputEntity, _indicesFileUploadInputEntity);
-        final f_2 _existingFileUploadInputEntity = f_2.a(db, "FileUploadInputEntity");
+        final TableInfo _infoFileUploadInputEntity = new TableInfo("FileUploadInputEntity", _columnsFileUploadInputEntity, _foreignKeysFileUploadInputEntity, _indicesFileUploadInputEntity);
+        final TableInfo _existingFileUploadInputEntity = TableInfo.read(db, "FileUploadInputEntity");
         if (!_infoFileUploadInputEntity.equals(_existingFileUploadInputEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "FileUploadInputEntity(com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity).\n"
                   + " Expected:\n" + _infoFileUploadInputEntity + "\n"
                   + " Found:\n" + _existingFileUploadInputEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsMediaCommentEntity = new HashMap<String, f_2.a_2>(5);
-        _columnsMediaCommentEntity.put("mediaId", new f_2.a_2("mediaId", "TEXT", true, 1, null, 1));
-        _columnsMediaCommentEntity.put("displayName", new f_2.a_2("displayName", "TEXT", false, 0, null, 1));
-        _columnsMediaCommentEntity.put("url", new f_2.a_2("url", "TEXT", false, 0, null, 1));
-        _columnsMediaCommentEntity.put("mediaType", new f_2.a_2("mediaType", "TEXT", false, 0, null, 1));
-        _columnsMediaCommentEntity.put("contentType", new f_2.a_2("contentType", "TEXT", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsMediaCommentEntity = new HashMap<String, TableInfo.Column>(5);
+        _columnsMediaCommentEntity.put("mediaId", new TableInfo.Column("mediaId", "TEXT", true, 1, null, 1));
+        _columnsMediaCommentEntity.put("displayName", new TableInfo.Column("displayName", "TEXT", false, 0, null, 1));
+        _columnsMediaCommentEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+        _columnsMediaCommentEntity.put("mediaType", new TableInfo.Column("mediaType", "TEXT", false, 0, null, 1));
+        _columnsMediaCommentEntity.put("contentType", new TableInfo.Column("contentType", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysMediaCommentEntity = new HashSet(0);
         final HashSet _indicesMediaCommentEntity = new HashSet(0);
-        final f_2 _infoMediaCommentEntity = new f_2("MediaCommentEntity", _columnsMediaCommentEntity, _foreignKeysMediaCommentEntity, _indicesMediaCommentEntity);
-        final f_2 _existingMediaCommentEntity = f_2.a(db, "MediaCommentEntity");
+        final TableInfo _infoMediaCommentEntity = new TableInfo("MediaCommentEntity", _columnsMediaCommentEntity, _foreignKeysMediaCommentEntity, _indicesMediaCommentEntity);
+        final TableInfo _existingMediaCommentEntity = TableInfo.read(db, "MediaCommentEntity");
         if (!_infoMediaCommentEntity.equals(_existingMediaCommentEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "MediaCommentEntity(com.wellera.pandautils.room.appdatabase.entities.MediaCommentEntity).\n"
                   + " Expected:\n" + _infoMediaCommentEntity + "\n"
                   + " Found:\n" + _existingMediaCommentEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsSubmissionCommentEntity = new HashMap<String, f_2.a_2>(9);
-        _columnsSubmissionCommentEntity.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsSubmissionCommentEntity.put("authorId", new f_2.a_2("authorId", "INTEGER", true, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("authorName", new f_2.a_2("authorName", "TEXT", false, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("authorPronouns", new f_2.a_2("authorPronouns", "TEXT", false, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("comment", new f_2.a_2("comment", "TEXT", false, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("createdAt", new f_2.a_2("createdAt", "INTEGER", false, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("mediaCommentId", new f_2.a_2("mediaCommentId", "TEXT", false, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("attemptId", new f_2.a_2("attemptId", "INTEGER", false, 0, null, 1));
-        _columnsSubmissionCommentEntity.put("submissionId", new f_2.a_2("submissionId", "INTEGER", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsSubmissionCommentEntity = new HashMap<String, TableInfo.Column>(9);
+        _columnsSubmissionCommentEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsSubmissionCommentEntity.put("authorId", new TableInfo.Column("authorId", "INTEGER", true, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("authorName", new TableInfo.Column("authorName", "TEXT", false, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("authorPronouns", new TableInfo.Column("authorPronouns", "TEXT", false, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("comment", new TableInfo.Column("comment", "TEXT", false, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("createdAt", new TableInfo.Column("createdAt", "INTEGER", false, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("mediaCommentId", new TableInfo.Column("mediaCommentId", "TEXT", false, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("attemptId", new TableInfo.Column("attemptId", "INTEGER", false, 0, null, 1));
+        _columnsSubmissionCommentEntity.put("submissionId", new TableInfo.Column("submissionId", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysSubmissionCommentEntity = new HashSet(0);
         final HashSet _indicesSubmissionCommentEntity = new HashSet(0);
-        final f_2 _infoSubmissionCommentEntity = new f_2("SubmissionCommentEntity", _columnsSubmissionCommentEntity, _foreignKeysSubmissionCommentEntity, _indicesSubmissionCommentEntity);
-        final f_2 _existingSubmissionCommentEntity = f_2.a(db, "SubmissionCommentEntity");
+        final TableInfo _infoSubmissionCommentEntity = new TableInfo("SubmissionCommentEntity", _columnsSubmissionCommentEntity, _foreignKeysSubmissionCommentEntity, _indicesSubmissionCommentEntity);
+        final TableInfo _existingSubmissionCommentEntity = TableInfo.read(db, "SubmissionCommentEntity");
         if (!_infoSubmissionCommentEntity.equals(_existingSubmissionCommentEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "SubmissionCommentEntity(com.wellera.pandautils.room.appdatabase.entities.SubmissionCommentEntity).\n"
                   + " Expected:\n" + _infoSubmissionCommentEntity + "\n"
                   + " Found:\n" + _existingSubmissionCommentEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsPendingSubmissionCommentEntity = new HashMap<String, f_2.a_2>(8);
+        final HashMap<String, TableInfo.Column> _columnsPendingSubmissionCommentEntity = new HashMap<String, TableInfo.Column>(8);
         // id is declared INTEGER PRIMARY KEY AUTOINCREMENT inline rather than in a separate
         // PRIMARY KEY clause. It is still expected as INTEGER, non-null, with primary key position
         // 1.
-        _columnsPendingSubmissionCommentEntity.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("pageId", new f_2.a_2("pageId", "TEXT", true, 0, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("comment", new f_2.a_2("comment", "TEXT", false, 0, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("date", new f_2.a_2("date", "INTEGER", true, 0, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("status", new f_2.a_2("status", "TEXT", true, 0, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("workerId", new f_2.a_2("workerId", "TEXT", false, 0, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("filePath", new f_2.a_2("filePath", "TEXT", false, 0, null, 1));
-        _columnsPendingSubmissionCommentEntity.put("attemptId", new f_2.a_2("attemptId", "INTEGER", false, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("pageId", new TableInfo.Column("pageId", "TEXT", true, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("comment", new TableInfo.Column("comment", "TEXT", false, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("date", new TableInfo.Column("date", "INTEGER", true, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("workerId", new TableInfo.Column("workerId", "TEXT", false, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("filePath", new TableInfo.Column("filePath", "TEXT", false, 0, null, 1));
+        _columnsPendingSubmissionCommentEntity.put("attemptId", new TableInfo.Column("attemptId", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysPendingSubmissionCommentEntity = new HashSet(0);
         final HashSet _indicesPendingSubmissionCommentEntity = new HashSet(0);
-        final f_2 _infoPendingSubmissionCommentEntity = new f_2("PendingSubmissionCommentEntity", _columnsPendingSubmissionCommentEntity, _foreignKeysPendingSubmissionCommentEntity, _indicesPendingSubmissionCommentEntity);
-        final f_2 _existingPendingSubmissionCommentEntity = f_2.a(db, "PendingSubmissionCommentEntity");
+        final TableInfo _infoPendingSubmissionCommentEntity = new TableInfo("PendingSubmissionCommentEntity", _columnsPendingSubmissionCommentEntity, _foreignKeysPendingSubmissionCommentEntity, _indicesPendingSubmissionCommentEntity);
+        final TableInfo _existingPendingSubmissionCommentEntity = TableInfo.read(db, "PendingSubmissionCommentEntity");
         if (!_infoPendingSubmissionCommentEntity.equals(_existingPendingSubmissionCommentEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "PendingSubmissionCommentEntity(com.wellera.pandautils.room.appdatabase.entities.PendingSubmissionCommentEntity).\n"
                   + " Expected:\n" + _infoPendingSubmissionCommentEntity + "\n"
                   + " Found:\n" + _existingPendingSubmissionCommentEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsDashboardFileUploadEntity = new HashMap<String, f_2.a_2>(8);
-        _columnsDashboardFileUploadEntity.put("workerId", new f_2.a_2("workerId", "TEXT", true, 1, null, 1));
-        _columnsDashboardFileUploadEntity.put("userId", new f_2.a_2("userId", "INTEGER", true, 0, null, 1));
-        _columnsDashboardFileUploadEntity.put("title", new f_2.a_2("title", "TEXT", false, 0, null, 1));
-        _columnsDashboardFileUploadEntity.put("subtitle", new f_2.a_2("subtitle", "TEXT", false, 0, null, 1));
-        _columnsDashboardFileUploadEntity.put("courseId", new f_2.a_2("courseId", "INTEGER", false, 0, null, 1));
-        _columnsDashboardFileUploadEntity.put("assignmentId", new f_2.a_2("assignmentId", "INTEGER", false, 0, null, 1));
-        _columnsDashboardFileUploadEntity.put("attemptId", new f_2.a_2("attemptId", "INTEGER", false, 0, null, 1));
-        _columnsDashboardFileUploadEntity.put("folderId", new f_2.a_2("folderId", "INTEGER", false, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsDashboardFileUploadEntity = new HashMap<String, TableInfo.Column>(8);
+        _columnsDashboardFileUploadEntity.put("workerId", new TableInfo.Column("workerId", "TEXT", true, 1, null, 1));
+        _columnsDashboardFileUploadEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsDashboardFileUploadEntity.put("title", new TableInfo.Column("title", "TEXT", false, 0, null, 1));
+        _columnsDashboardFileUploadEntity.put("subtitle", new TableInfo.Column("subtitle", "TEXT", false, 0, null, 1));
+        _columnsDashboardFileUploadEntity.put("courseId", new TableInfo.Column("courseId", "INTEGER", false, 0, null, 1));
+        _columnsDashboardFileUploadEntity.put("assignmentId", new TableInfo.Column("assignmentId", "INTEGER", false, 0, null, 1));
+        _columnsDashboardFileUploadEntity.put("attemptId", new TableInfo.Column("attemptId", "INTEGER", false, 0, null, 1));
+        _columnsDashboardFileUploadEntity.put("folderId", new TableInfo.Column("folderId", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysDashboardFileUploadEntity = new HashSet(0);
         final HashSet _indicesDashboardFileUploadEntity = new HashSet(0);
-        final f_2 _infoDashboardFileUploadEntity = new f_2("DashboardFileUploadEntity", _columnsDashboardFileUploadEntity, _foreignKeysDashboardFileUploadEntity, _indicesDashboardFileUploadEntity);
-        final f_2 _existingDashboardFileUploadEntity = f_2.a(db, "DashboardFileUploadEntity");
+        final TableInfo _infoDashboardFileUploadEntity = new TableInfo("DashboardFileUploadEntity", _columnsDashboardFileUploadEntity, _foreignKeysDashboardFileUploadEntity, _indicesDashboardFileUploadEntity);
+        final TableInfo _existingDashboardFileUploadEntity = TableInfo.read(db, "DashboardFileUploadEntity");
         if (!_infoDashboardFileUploadEntity.equals(_existingDashboardFileUploadEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "DashboardFileUploadEntity(com.wellera.pandautils.room.appdatabase.entities.DashboardFileUploadEntity).\n"
                   + " Expected:\n" + _infoDashboardFileUploadEntity + "\n"
                   + " Found:\n" + _existingDashboardFileUploadEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsReminderEntity = new HashMap<String, f_2.a_2>(7);
-        _columnsReminderEntity.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsReminderEntity.put("userId", new f_2.a_2("userId", "INTEGER", true, 0, null, 1));
-        _columnsReminderEntity.put("assignmentId", new f_2.a_2("assignmentId", "INTEGER", true, 0, null, 1));
-        _columnsReminderEntity.put("htmlUrl", new f_2.a_2("htmlUrl", "TEXT", true, 0, null, 1));
-        _columnsReminderEntity.put("name", new f_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsReminderEntity.put("text", new f_2.a_2("text", "TEXT", true, 0, null, 1));
-        _columnsReminderEntity.put("time", new f_2.a_2("time", "INTEGER", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsReminderEntity = new HashMap<String, TableInfo.Column>(7);
+        _columnsReminderEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsReminderEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsReminderEntity.put("assignmentId", new TableInfo.Column("assignmentId", "INTEGER", true, 0, null, 1));
+        _columnsReminderEntity.put("htmlUrl", new TableInfo.Column("htmlUrl", "TEXT", true, 0, null, 1));
+        _columnsReminderEntity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsReminderEntity.put("text", new TableInfo.Column("text", "TEXT", true, 0, null, 1));
+        _columnsReminderEntity.put("time", new TableInfo.Column("time", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysReminderEntity = new HashSet(0);
         final HashSet _indicesReminderEntity = new HashSet(0);
-        final f_2 _infoReminderEntity = new f_2("ReminderEntity", _columnsReminderEntity, _foreignKeysReminderEntity, _indicesReminderEntity);
-        final f_2 _existingReminderEntity = f_2.a(db, "ReminderEntity");
+        final TableInfo _infoReminderEntity = new TableInfo("ReminderEntity", _columnsReminderEntity, _foreignKeysReminderEntity, _indicesReminderEntity);
+        final TableInfo _existingReminderEntity = TableInfo.read(db, "ReminderEntity");
         if (!_infoReminderEntity.equals(_existingReminderEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "ReminderEntity(com.wellera.pandautils.room.appdatabase.entities.ReminderEntity).\n"
                   + " Expected:\n" + _infoReminderEntity + "\n"
                   + " Found:\n" + _existingReminderEntity);
         }
-        final HashMap<String, f_2.a_2> _columnsModuleBulkProgressEntity = new HashMap<String, f_2.a_2>(6);
-        _columnsModuleBulkProgressEntity.put("progressId", new f_2.a_2("progressId", "INTEGER", true, 1, null, 1));
-        _columnsModuleBulkProgressEntity.put("allModules", new f_2.a_2("allModules", "INTEGER", true, 0, null, 1));
-        _columnsModuleBulkProgressEntity.put("skipContentTags", new f_2.a_2("skipContentTags", "INTEGER", true, 0, null, 1));
-        _columnsModuleBulkProgressEntity.put("action", new f_2.a_2("action", "TEXT", true, 0, null, 1));
-        _columnsModuleBulkProgressEntity.put("courseId", new f_2.a_2("courseId", "INTEGER", true, 0, null, 1));
-        _columnsModuleBulkProgressEntity.put("affectedIds", new f_2.a_2("affectedIds", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsModuleBulkProgressEntity = new HashMap<String, TableInfo.Column>(6);
+        _columnsModuleBulkProgressEntity.put("progressId", new TableInfo.Column("progressId", "INTEGER", true, 1, null, 1));
+        _columnsModuleBulkProgressEntity.put("allModules", new TableInfo.Column("allModules", "INTEGER", true, 0, null, 1));
+        _columnsModuleBulkProgressEntity.put("skipContentTags", new TableInfo.Column("skipContentTags", "INTEGER", true, 0, null, 1));
+        _columnsModuleBulkProgressEntity.put("action", new TableInfo.Column("action", "TEXT", true, 0, null, 1));
+        _columnsModuleBulkProgressEntity.put("courseId", new TableInfo.Column("courseId", "INTEGER", true, 0, null, 1));
+        _columnsModuleBulkProgressEntity.put("affectedIds", new TableInfo.Column("affectedIds", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysModuleBulkProgressEntity = new HashSet(0);
         final HashSet _indicesModuleBulkProgressEntity = new HashSet(0);
-        final f_2 _infoModuleBulkProgressEntity = new f_2("ModuleBulkProgressEntity", _columnsModuleBulkProgressEntity, _foreignKeysModuleBulkProgressEntity, _indicesModuleBulkProgressEntity);
-        final f_2 _existingModuleBulkProgressEntity = f_2.a(db, "ModuleBulkProgressEntity");
+        final TableInfo _infoModuleBulkProgressEntity = new TableInfo("ModuleBulkProgressEntity", _columnsModuleBulkProgressEntity, _foreignKeysModuleBulkProgressEntity, _indicesModuleBulkProgressEntity);
+        final TableInfo _existingModuleBulkProgressEntity = TableInfo.read(db, "ModuleBulkProgressEntity");
         if (!_infoModuleBulkProgressEntity.equals(_existingModuleBulkProgressEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "ModuleBulkProgressEntity(com.wellera.pandautils.room.appdatabase.entities.ModuleBulkProgressEntity).\n"
                   + " Expected:\n" + _infoModuleBulkProgressEntity + "\n"
@@ -360,33 +363,33 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         // The table is named assignment_filter rather than after its entity class, so the SQL name
         // here differs from AssignmentListSelectedFiltersEntity in the message below.
-        final HashMap<String, f_2.a_2> _columnsAssignmentFilter = new HashMap<String, f_2.a_2>(7);
-        _columnsAssignmentFilter.put("id", new f_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsAssignmentFilter.put("userDomain", new f_2.a_2("userDomain", "TEXT", true, 0, null, 1));
-        _columnsAssignmentFilter.put("userId", new f_2.a_2("userId", "INTEGER", true, 0, null, 1));
-        _columnsAssignmentFilter.put("contextId", new f_2.a_2("contextId", "INTEGER", true, 0, null, 1));
-        _columnsAssignmentFilter.put("selectedAssignmentFilters", new f_2.a_2("selectedAssignmentFilters", "TEXT", true, 0, null, 1));
-        _columnsAssignmentFilter.put("selectedAssignmentStatusFilter", new f_2.a_2("selectedAssignmentStatusFilter", "TEXT", false, 0, null, 1));
-        _columnsAssignmentFilter.put("selectedGroupByOption", new f_2.a_2("selectedGroupByOption", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsAssignmentFilter = new HashMap<String, TableInfo.Column>(7);
+        _columnsAssignmentFilter.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsAssignmentFilter.put("userDomain", new TableInfo.Column("userDomain", "TEXT", true, 0, null, 1));
+        _columnsAssignmentFilter.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+        _columnsAssignmentFilter.put("contextId", new TableInfo.Column("contextId", "INTEGER", true, 0, null, 1));
+        _columnsAssignmentFilter.put("selectedAssignmentFilters", new TableInfo.Column("selectedAssignmentFilters", "TEXT", true, 0, null, 1));
+        _columnsAssignmentFilter.put("selectedAssignmentStatusFilter", new TableInfo.Column("selectedAssignmentStatusFilter", "TEXT", false, 0, null, 1));
+        _columnsAssignmentFilter.put("selectedGroupByOption", new TableInfo.Column("selectedGroupByOption", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysAssignmentFilter = new HashSet(0);
         final HashSet _indicesAssignmentFilter = new HashSet(0);
-        final f_2 _infoAssignmentFilter = new f_2("assignment_filter", _columnsAssignmentFilter, _foreignKeysAssignmentFilter, _indicesAssignmentFilter);
-        final f_2 _existingAssignmentFilter = f_2.a(db, "assignment_filter");
+        final TableInfo _infoAssignmentFilter = new TableInfo("assignment_filter", _columnsAssignmentFilter, _foreignKeysAssignmentFilter, _indicesAssignmentFilter);
+        final TableInfo _existingAssignmentFilter = TableInfo.read(db, "assignment_filter");
         if (!_infoAssignmentFilter.equals(_existingAssignmentFilter)) {
           return new RoomOpenHelper.ValidationResult(false, "assignment_filter(com.wellera.pandautils.room.assignment.list.entities.AssignmentListSelectedFiltersEntity).\n"
                   + " Expected:\n" + _infoAssignmentFilter + "\n"
                   + " Found:\n" + _existingAssignmentFilter);
         }
-        final HashMap<String, f_2.a_2> _columnsFileDownloadProgressEntity = new HashMap<String, f_2.a_2>(5);
-        _columnsFileDownloadProgressEntity.put("workerId", new f_2.a_2("workerId", "TEXT", true, 1, null, 1));
-        _columnsFileDownloadProgressEntity.put("fileName", new f_2.a_2("fileName", "TEXT", true, 0, null, 1));
-        _columnsFileDownloadProgressEntity.put("progress", new f_2.a_2("progress", "INTEGER", true, 0, null, 1));
-        _columnsFileDownloadProgressEntity.put("progressState", new f_2.a_2("progressState", "TEXT", true, 0, null, 1));
-        _columnsFileDownloadProgressEntity.put("filePath", new f_2.a_2("filePath", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsFileDownloadProgressEntity = new HashMap<String, TableInfo.Column>(5);
+        _columnsFileDownloadProgressEntity.put("workerId", new TableInfo.Column("workerId", "TEXT", true, 1, null, 1));
+        _columnsFileDownloadProgressEntity.put("fileName", new TableInfo.Column("fileName", "TEXT", true, 0, null, 1));
+        _columnsFileDownloadProgressEntity.put("progress", new TableInfo.Column("progress", "INTEGER", true, 0, null, 1));
+        _columnsFileDownloadProgressEntity.put("progressState", new TableInfo.Column("progressState", "TEXT", true, 0, null, 1));
+        _columnsFileDownloadProgressEntity.put("filePath", new TableInfo.Column("filePath", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysFileDownloadProgressEntity = new HashSet(0);
         final HashSet _indicesFileDownloadProgressEntity = new HashSet(0);
-        final f_2 _infoFileDownloadProgressEntity = new f_2("FileDownloadProgressEntity", _columnsFileDownloadProgressEntity, _foreignKeysFileDownloadProgressEntity, _indicesFileDownloadProgressEntity);
-        final f_2 _existingFileDownloadProgressEntity = f_2.a(db, "FileDownloadProgressEntity");
+        final TableInfo _infoFileDownloadProgressEntity = new TableInfo("FileDownloadProgressEntity", _columnsFileDownloadProgressEntity, _foreignKeysFileDownloadProgressEntity, _indicesFileDownloadProgressEntity);
+        final TableInfo _existingFileDownloadProgressEntity = TableInfo.read(db, "FileDownloadProgressEntity");
         if (!_infoFileDownloadProgressEntity.equals(_existingFileDownloadProgressEntity)) {
           return new RoomOpenHelper.ValidationResult(false, "FileDownloadProgressEntity(com.wellera.pandautils.room.appdatabase.entities.FileDownloadProgressEntity).\n"
                   + " Expected:\n" + _infoFileDownloadProgressEntity + "\n"
@@ -396,11 +399,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "51a92e7d32ab68ff24af5213c6d6c162", "b37089d508641e44b0356c6a90442864");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(configuration.a)
-        .d(configuration.b)
-        .c(openHelper)
-        .b();
-    final h_2 _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(openHelper)
+        .build();
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
@@ -420,7 +423,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     super.assertNotMainThread();
     // The handle is taken before the try so the same _db serves both the deletes and the cleanup
     // in finally.
-    final g_2 _db = super.getOpenHelper().w1();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All twelve DELETEs share one transaction. If any of them throws, setTransactionSuccessful
       // is skipped and endTransaction rolls every table back, so the tables are not left half
@@ -430,18 +433,18 @@ public final class AppDatabase_Impl extends AppDatabase {
       // SQLite keeps their counters in sqlite_sequence, which these DELETE statements do not
       // touch. Ids issued after a clear therefore continue from the old maximum rather than
       // restarting at 1.
-      _db.e0("DELETE FROM `AttachmentEntity`");
-      _db.e0("DELETE FROM `AuthorEntity`");
-      _db.e0("DELETE FROM `EnvironmentFeatureFlags`");
-      _db.e0("DELETE FROM `FileUploadInputEntity`");
-      _db.e0("DELETE FROM `MediaCommentEntity`");
-      _db.e0("DELETE FROM `SubmissionCommentEntity`");
-      _db.e0("DELETE FROM `PendingSubmissionCommentEntity`");
-      _db.e0("DELETE FROM `DashboardFileUploadEntity`");
-      _db.e0("DELETE FROM `ReminderEntity`");
-      _db.e0("DELETE FROM `ModuleBulkProgressEntity`");
-      _db.e0("DELETE FROM `assignment_filter`");
-      _db.e0("DELETE FROM `FileDownloadProgressEntity`");
+      _db.execSQL("DELETE FROM `AttachmentEntity`");
+      _db.execSQL("DELETE FROM `AuthorEntity`");
+      _db.execSQL("DELETE FROM `EnvironmentFeatureFlags`");
+      _db.execSQL("DELETE FROM `FileUploadInputEntity`");
+      _db.execSQL("DELETE FROM `MediaCommentEntity`");
+      _db.execSQL("DELETE FROM `SubmissionCommentEntity`");
+      _db.execSQL("DELETE FROM `PendingSubmissionCommentEntity`");
+      _db.execSQL("DELETE FROM `DashboardFileUploadEntity`");
+      _db.execSQL("DELETE FROM `ReminderEntity`");
+      _db.execSQL("DELETE FROM `ModuleBulkProgressEntity`");
+      _db.execSQL("DELETE FROM `assignment_filter`");
+      _db.execSQL("DELETE FROM `FileDownloadProgressEntity`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
@@ -449,26 +452,26 @@ public final class AppDatabase_Impl extends AppDatabase {
       // checkpoint runs after the transaction has ended, which lets the committed deletes be
       // written back from the WAL into the main file. Only the side effect is wanted, so the
       // returned result is closed at once.
-      _db.y1("PRAGMA wal_checkpoint(FULL)").close();
-      // SQLite rejects VACUUM inside an open transaction, and here it runs only when _db.I1()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      // SQLite rejects VACUUM inside an open transaction, and here it runs only when _db.inTransaction()
       // returns false. VACUUM rebuilds the file so that space freed by the deletes is given back.
-      if (!_db.I1()) {
-        _db.e0("VACUUM");
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
 
   @Override
-  public List<U2.b_2> getAutoMigrations(
-      Map<Class<? extends U2.a_2>, U2.a_2> autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     // No automatic migrations are declared, so this list is empty and the set of required specs
     // below is empty too.
-    return new ArrayList<U2.b_2>();
+    return new ArrayList<Migration>();
   }
 
   @Override
-  public Set<Class<? extends U2.a_2>> getRequiredAutoMigrationSpecs() {
-    return new HashSet<Class<? extends U2.a_2>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override

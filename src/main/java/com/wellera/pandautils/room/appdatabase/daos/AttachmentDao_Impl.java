@@ -1,22 +1,22 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.DBUtil;
-import util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
-import androidx.room.z_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
-import app.db.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity;
 import com.wellera.pandautils.room.common.Converters;
@@ -34,11 +34,11 @@ import java.util.concurrent.Callable;
 public final class AttachmentDao_Impl implements AttachmentDao {
   private final RoomDatabase __db;
 
-  private final k_2<AttachmentEntity> __insertionAdapterOfAttachmentEntity;
+  private final EntityInsertionAdapter<AttachmentEntity> __insertionAdapterOfAttachmentEntity;
 
-  private final j_2<AttachmentEntity> __deletionAdapterOfAttachmentEntity;
+  private final EntityDeletionOrUpdateAdapter<AttachmentEntity> __deletionAdapterOfAttachmentEntity;
 
-  private final j_2<AttachmentEntity> __updateAdapterOfAttachmentEntity;
+  private final EntityDeletionOrUpdateAdapter<AttachmentEntity> __updateAdapterOfAttachmentEntity;
 
   /**
    * Converts createdAt between Date and the Long stored in its column, in both directions.
@@ -47,9 +47,9 @@ public final class AttachmentDao_Impl implements AttachmentDao {
 
   public AttachmentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAttachmentEntity = new k_2<AttachmentEntity>(__db) {
+    this.__insertionAdapterOfAttachmentEntity = new EntityInsertionAdapter<AttachmentEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR REPLACE means inserting an id that already exists replaces that row instead of
         // failing, so insert also acts as an upsert. The column order here fixes the placeholder
         // indexes used in bindInsert.
@@ -57,14 +57,14 @@ public final class AttachmentDao_Impl implements AttachmentDao {
       }
 
       @Override
-      protected void i(final Statement statement, final AttachmentEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final AttachmentEntity entity) {
         bindInsert(statement, entity);
       }
 
       // Indexes 1 to 13 follow the column list in the INSERT text. Reordering one side without the
       // other writes values into the wrong columns. Nullable fields bind NULL, while id and size
       // are bound directly as longs.
-      protected void bindInsert(final Statement statement, final AttachmentEntity entity) {
+      protected void bindInsert(final SupportSQLiteStatement statement, final AttachmentEntity entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getContentType() == null) {
           statement.bindNull(2);
@@ -127,38 +127,38 @@ public final class AttachmentDao_Impl implements AttachmentDao {
         }
       }
     };
-    this.__deletionAdapterOfAttachmentEntity = new j_2<AttachmentEntity>(__db) {
+    this.__deletionAdapterOfAttachmentEntity = new EntityDeletionOrUpdateAdapter<AttachmentEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Only the id selects the row. Every other field of the entity passed in is ignored.
         return "DELETE FROM `AttachmentEntity` WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final Statement statement, final AttachmentEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final AttachmentEntity entity) {
         bindDelete(statement, entity);
       }
 
-      protected void bindDelete(final Statement statement, final AttachmentEntity entity) {
+      protected void bindDelete(final SupportSQLiteStatement statement, final AttachmentEntity entity) {
         statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfAttachmentEntity = new j_2<AttachmentEntity>(__db) {
+    this.__updateAdapterOfAttachmentEntity = new EntityDeletionOrUpdateAdapter<AttachmentEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR ABORT makes a constraint violation fail the statement rather than being resolved
         // silently. An id with no matching row changes nothing and raises no error.
         return "UPDATE OR ABORT `AttachmentEntity` SET `id` = ?,`contentType` = ?,`filename` = ?,`displayName` = ?,`url` = ?,`thumbnailUrl` = ?,`previewUrl` = ?,`createdAt` = ?,`size` = ?,`workerId` = ?,`submissionCommentId` = ?,`submissionId` = ?,`attempt` = ? WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final Statement statement, final AttachmentEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final AttachmentEntity entity) {
         bindUpdate(statement, entity);
       }
 
       // Indexes 1 to 13 set the columns and index 14 fills the WHERE clause, so the id is bound
       // twice. The row keeps its id because both values are the same.
-      protected void bindUpdate(final Statement statement, final AttachmentEntity entity) {
+      protected void bindUpdate(final SupportSQLiteStatement statement, final AttachmentEntity entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getContentType() == null) {
           statement.bindNull(2);
@@ -227,14 +227,14 @@ public final class AttachmentDao_Impl implements AttachmentDao {
   @Override
   public Object insert(final AttachmentEntity attachmentEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // If the write throws, setTransactionSuccessful is skipped and the endTransaction in
         // finally ends the transaction without committing it.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfAttachmentEntity.k(attachmentEntity);
+          __insertionAdapterOfAttachmentEntity.insert(attachmentEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -247,14 +247,14 @@ public final class AttachmentDao_Impl implements AttachmentDao {
   @Override
   public Object insertAll(final List<AttachmentEntity> attachmentEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           // The whole list is written in one transaction, so a failure partway through leaves none
           // of it committed.
-          __insertionAdapterOfAttachmentEntity.j(attachmentEntity);
+          __insertionAdapterOfAttachmentEntity.insert(attachmentEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -267,12 +267,12 @@ public final class AttachmentDao_Impl implements AttachmentDao {
   @Override
   public Object delete(final AttachmentEntity attachmentEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfAttachmentEntity.j(attachmentEntity);
+          __deletionAdapterOfAttachmentEntity.handle(attachmentEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -285,14 +285,14 @@ public final class AttachmentDao_Impl implements AttachmentDao {
   @Override
   public Object deleteAll(final List<AttachmentEntity> attachmentEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           // As in insertAll, the whole list shares one transaction, and a failure partway through
           // commits none of the deletes.
-          __deletionAdapterOfAttachmentEntity.k(attachmentEntity);
+          __deletionAdapterOfAttachmentEntity.handleMultiple(attachmentEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -305,12 +305,12 @@ public final class AttachmentDao_Impl implements AttachmentDao {
   @Override
   public Object update(final AttachmentEntity attachmentEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
-          __updateAdapterOfAttachmentEntity.j(attachmentEntity);
+          __updateAdapterOfAttachmentEntity.handle(attachmentEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -327,15 +327,15 @@ public final class AttachmentDao_Impl implements AttachmentDao {
     final String _sql = "SELECT * FROM AttachmentEntity WHERE workerId=?";
     // The SQL compares with =, which is never true against NULL. Rows whose workerId is NULL are
     // never returned, and a null argument matches no row.
-    final z_2 _statement = z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (workerId == null) {
-      _statement.z(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.s(_argIndex, workerId);
+      _statement.bindString(_argIndex, workerId);
     }
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return f_2.b(__db, false, _cancellationSignal, new Callable<List<AttachmentEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AttachmentEntity>>() {
       @Override
       public List<AttachmentEntity> call() {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -442,7 +442,7 @@ public final class AttachmentDao_Impl implements AttachmentDao {
         } finally {
           // Runs even when mapping a row throws, so the cursor is never left open.
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, continuation);

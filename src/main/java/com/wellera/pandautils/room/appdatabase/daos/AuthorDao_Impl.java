@@ -1,15 +1,15 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import app.db.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.wellera.pandautils.room.appdatabase.entities.AuthorEntity;
 
@@ -24,30 +24,30 @@ import java.util.concurrent.Callable;
 public final class AuthorDao_Impl implements AuthorDao {
   private final RoomDatabase __db;
 
-  private final k_2<AuthorEntity> __insertionAdapterOfAuthorEntity;
+  private final EntityInsertionAdapter<AuthorEntity> __insertionAdapterOfAuthorEntity;
 
-  private final j_2<AuthorEntity> __deletionAdapterOfAuthorEntity;
+  private final EntityDeletionOrUpdateAdapter<AuthorEntity> __deletionAdapterOfAuthorEntity;
 
-  private final j_2<AuthorEntity> __updateAdapterOfAuthorEntity;
+  private final EntityDeletionOrUpdateAdapter<AuthorEntity> __updateAdapterOfAuthorEntity;
 
   public AuthorDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAuthorEntity = new k_2<AuthorEntity>(__db) {
+    this.__insertionAdapterOfAuthorEntity = new EntityInsertionAdapter<AuthorEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR REPLACE means inserting an author whose id is already stored overwrites that row, so
         // inserting the same author again does not fail.
         return "INSERT OR REPLACE INTO `AuthorEntity` (`id`,`displayName`,`avatarImageUrl`,`htmlUrl`,`pronouns`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      protected void i(final Statement statement, final AuthorEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final AuthorEntity entity) {
         bindInsert(statement, entity);
       }
 
       // Indexes follow the column list in the INSERT text. The four text fields bind NULL when
       // they are absent.
-      protected void bindInsert(final Statement statement, final AuthorEntity entity) {
+      protected void bindInsert(final SupportSQLiteStatement statement, final AuthorEntity entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getDisplayName() == null) {
           statement.bindNull(2);
@@ -71,38 +71,38 @@ public final class AuthorDao_Impl implements AuthorDao {
         }
       }
     };
-    this.__deletionAdapterOfAuthorEntity = new j_2<AuthorEntity>(__db) {
+    this.__deletionAdapterOfAuthorEntity = new EntityDeletionOrUpdateAdapter<AuthorEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Only the id selects the row. The other author fields are ignored.
         return "DELETE FROM `AuthorEntity` WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final Statement statement, final AuthorEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final AuthorEntity entity) {
         bindDelete(statement, entity);
       }
 
-      protected void bindDelete(final Statement statement, final AuthorEntity entity) {
+      protected void bindDelete(final SupportSQLiteStatement statement, final AuthorEntity entity) {
         statement.bindLong(1, entity.getId());
       }
     };
-    this.__updateAdapterOfAuthorEntity = new j_2<AuthorEntity>(__db) {
+    this.__updateAdapterOfAuthorEntity = new EntityDeletionOrUpdateAdapter<AuthorEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR ABORT fails the statement on a constraint violation. An id with no stored row updates
         // nothing.
         return "UPDATE OR ABORT `AuthorEntity` SET `id` = ?,`displayName` = ?,`avatarImageUrl` = ?,`htmlUrl` = ?,`pronouns` = ? WHERE `id` = ?";
       }
 
       @Override
-      protected void i(final Statement statement, final AuthorEntity entity) {
+      protected void bind(final SupportSQLiteStatement statement, final AuthorEntity entity) {
         bindUpdate(statement, entity);
       }
 
       // Index 6 fills the WHERE clause and must equal the id bound at index 1. Otherwise the
       // update would land on another row.
-      protected void bindUpdate(final Statement statement, final AuthorEntity entity) {
+      protected void bindUpdate(final SupportSQLiteStatement statement, final AuthorEntity entity) {
         statement.bindLong(1, entity.getId());
         if (entity.getDisplayName() == null) {
           statement.bindNull(2);
@@ -131,14 +131,14 @@ public final class AuthorDao_Impl implements AuthorDao {
 
   @Override
   public Object insert(final AuthorEntity author, final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // If the write throws, setTransactionSuccessful is skipped and endTransaction ends the
         // transaction uncommitted. The same holds for delete and update below.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfAuthorEntity.k(author);
+          __insertionAdapterOfAuthorEntity.insert(author);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -150,12 +150,12 @@ public final class AuthorDao_Impl implements AuthorDao {
 
   @Override
   public Object delete(final AuthorEntity author, final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfAuthorEntity.j(author);
+          __deletionAdapterOfAuthorEntity.handle(author);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -167,12 +167,12 @@ public final class AuthorDao_Impl implements AuthorDao {
 
   @Override
   public Object update(final AuthorEntity author, final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
-          __updateAdapterOfAuthorEntity.j(author);
+          __updateAdapterOfAuthorEntity.handle(author);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -1,10 +1,10 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import androidx.lifecycle.y;
+import androidx.lifecycle.LiveData;
 
 import com.wellera.pandautils.room.appdatabase.entities.DashboardFileUploadEntity;
 
@@ -15,9 +15,9 @@ public interface DashboardFileUploadDao {
   Object deleteByWorkerId(String workerId, Continuation<? super Unit> continuation);
 
   /**
-   * Unlike the other methods, this one takes no Continuation and returns its y directly.
+   * Unlike the other methods, this one takes no Continuation and returns its LiveData directly.
    */
-  y getAllForUser(long userId);
+  LiveData getAllForUser(long userId);
 
   Object insert(DashboardFileUploadEntity dashboardFileUploadEntity,
       Continuation<? super Unit> continuation);

@@ -1,12 +1,14 @@
 package com.wellera.pandautils.room.appdatabase.daos;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
-import L8.z_2;
+import kotlin.Unit;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -21,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import V2.b_2;
+import androidx.room.util.DBUtil;
 
 /**
  * Row access for DashboardFileUploadEntity. Every write runs in its own transaction. If it throws
@@ -34,7 +36,7 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
 
   private final EntityInsertionAdapter<DashboardFileUploadEntity> __insertionAdapterOfDashboardFileUploadEntity;
 
-  private final EntityDeletionAdapter<DashboardFileUploadEntity> __deletionAdapterOfDashboardFileUploadEntity;
+  private final EntityDeletionOrUpdateAdapter<DashboardFileUploadEntity> __deletionAdapterOfDashboardFileUploadEntity;
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteByWorkerId;
 
@@ -49,47 +51,47 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
       }
 
       @Override
-      protected void bind(Y2.k_2 stmt, DashboardFileUploadEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, DashboardFileUploadEntity value) {
         if (value.getWorkerId() == null) {
-          stmt.z(1);
+          stmt.bindNull(1);
         } else {
-          stmt.s(1, value.getWorkerId());
+          stmt.bindString(1, value.getWorkerId());
         }
         // userId is a primitive long, so unlike every other column it has no null branch.
-        stmt.x(2, value.getUserId());
+        stmt.bindLong(2, value.getUserId());
         if (value.getTitle() == null) {
-          stmt.z(3);
+          stmt.bindNull(3);
         } else {
-          stmt.s(3, value.getTitle());
+          stmt.bindString(3, value.getTitle());
         }
         if (value.getSubtitle() == null) {
-          stmt.z(4);
+          stmt.bindNull(4);
         } else {
-          stmt.s(4, value.getSubtitle());
+          stmt.bindString(4, value.getSubtitle());
         }
         if (value.getCourseId() == null) {
-          stmt.z(5);
+          stmt.bindNull(5);
         } else {
-          stmt.x(5, value.getCourseId());
+          stmt.bindLong(5, value.getCourseId());
         }
         if (value.getAssignmentId() == null) {
-          stmt.z(6);
+          stmt.bindNull(6);
         } else {
-          stmt.x(6, value.getAssignmentId());
+          stmt.bindLong(6, value.getAssignmentId());
         }
         if (value.getAttemptId() == null) {
-          stmt.z(7);
+          stmt.bindNull(7);
         } else {
-          stmt.x(7, value.getAttemptId());
+          stmt.bindLong(7, value.getAttemptId());
         }
         if (value.getFolderId() == null) {
-          stmt.z(8);
+          stmt.bindNull(8);
         } else {
-          stmt.x(8, value.getFolderId());
+          stmt.bindLong(8, value.getFolderId());
         }
       }
     };
-    this.__deletionAdapterOfDashboardFileUploadEntity = new EntityDeletionAdapter<DashboardFileUploadEntity>(__db) {
+    this.__deletionAdapterOfDashboardFileUploadEntity = new EntityDeletionOrUpdateAdapter<DashboardFileUploadEntity>(__db) {
       @Override
       protected String createQuery() {
         // Only workerId is bound, so the other fields of the passed entity never affect which row
@@ -98,11 +100,11 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
       }
 
       @Override
-      protected void bind(Y2.k_2 stmt, DashboardFileUploadEntity value) {
+      protected void bind(SupportSQLiteStatement stmt, DashboardFileUploadEntity value) {
         if (value.getWorkerId() == null) {
-          stmt.z(1);
+          stmt.bindNull(1);
         } else {
-          stmt.s(1, value.getWorkerId());
+          stmt.bindString(1, value.getWorkerId());
         }
       }
     };
@@ -119,17 +121,17 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
 
   @Override
   public Object insert(final DashboardFileUploadEntity dashboardFileUploadEntity,
-      final a_2<? super z_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     // The true flag marks this as a write that runs on Room's transaction path. The explicit
     // transaction below wraps the single insert.
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfDashboardFileUploadEntity.insert(dashboardFileUploadEntity);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -139,15 +141,15 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
 
   @Override
   public Object delete(final DashboardFileUploadEntity dashboardFileUploadEntity,
-      final a_2<? super z_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfDashboardFileUploadEntity.handle(dashboardFileUploadEntity);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -156,25 +158,25 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
   }
 
   @Override
-  public Object deleteByWorkerId(final String workerId, final a_2<? super z_2> continuation) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object deleteByWorkerId(final String workerId, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Arguments are bound before the transaction opens. The outer finally releases the shared
         // statement even when the delete or the transaction throws.
-        final Y2.k_2 _stmt = __preparedStmtOfDeleteByWorkerId.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByWorkerId.acquire();
         int _argIndex = 1;
         if (workerId == null) {
-          _stmt.z(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.s(_argIndex, workerId);
+          _stmt.bindString(_argIndex, workerId);
         }
         try {
           __db.beginTransaction();
           try {
-            _stmt.o0();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return z_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -196,18 +198,18 @@ public final class DashboardFileUploadDao_Impl implements DashboardFileUploadDao
     return __db.getInvalidationTracker().createLiveData(new String[]{"DashboardFileUploadEntity"}, false, new Callable<List<DashboardFileUploadEntity>>() {
       @Override
       public List<DashboardFileUploadEntity> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are looked up by name on each run, so the SELECT * column order need
           // not match the constructor order.
-          final int _cursorIndexOfWorkerId = V2.a_2.d(_cursor, "workerId");
-          final int _cursorIndexOfUserId = V2.a_2.d(_cursor, "userId");
-          final int _cursorIndexOfTitle = V2.a_2.d(_cursor, "title");
-          final int _cursorIndexOfSubtitle = V2.a_2.d(_cursor, "subtitle");
-          final int _cursorIndexOfCourseId = V2.a_2.d(_cursor, "courseId");
-          final int _cursorIndexOfAssignmentId = V2.a_2.d(_cursor, "assignmentId");
-          final int _cursorIndexOfAttemptId = V2.a_2.d(_cursor, "attemptId");
-          final int _cursorIndexOfFolderId = V2.a_2.d(_cursor, "folderId");
+          final int _cursorIndexOfWorkerId = CursorUtil.getColumnIndexOrThrow(_cursor, "workerId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          final int _cursorIndexOfSubtitle = CursorUtil.getColumnIndexOrThrow(_cursor, "subtitle");
+          final int _cursorIndexOfCourseId = CursorUtil.getColumnIndexOrThrow(_cursor, "courseId");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfAttemptId = CursorUtil.getColumnIndexOrThrow(_cursor, "attemptId");
+          final int _cursorIndexOfFolderId = CursorUtil.getColumnIndexOrThrow(_cursor, "folderId");
           // A user with no rows gets an empty list, never null.
           final List<DashboardFileUploadEntity> _result = new ArrayList<DashboardFileUploadEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {

@@ -1,8 +1,8 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
-import L8.z_2;
+import kotlin.Unit;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags;
 
@@ -10,7 +10,7 @@ import com.wellera.pandautils.room.appdatabase.entities.EnvironmentFeatureFlags;
  * findByUserId completes with null when no flags row exists for that user.
  */
 public interface EnvironmentFeatureFlagsDao {
-    Object insert(EnvironmentFeatureFlags environmentFeatureFlags, a_2<? super z_2> $completion);
+    Object insert(EnvironmentFeatureFlags environmentFeatureFlags, Continuation<? super Unit> $completion);
 
-    Object findByUserId(long userId, a_2<? super EnvironmentFeatureFlags> $completion);
+    Object findByUserId(long userId, Continuation<? super EnvironmentFeatureFlags> $completion);
 }

@@ -1,10 +1,12 @@
 package com.wellera.pandautils.room.appdatabase.daos;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
 
-import L8.z_2;
+import kotlin.Unit;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
-import V2.b_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -43,15 +45,15 @@ public final class EnvironmentFeatureFlagsDao_Impl implements EnvironmentFeature
       }
 
       @Override
-      protected void bind(Y2.k_2 stmt, EnvironmentFeatureFlags value) {
-        stmt.x(1, value.getUserId());
+      protected void bind(SupportSQLiteStatement stmt, EnvironmentFeatureFlags value) {
+        stmt.bindLong(1, value.getUserId());
         // The map is serialized before binding. A null result from the converter takes the null
         // branch.
         final String _tmp = __converters.stringBooleanMapToString(value.getFeatureFlags());
         if (_tmp == null) {
-          stmt.z(2);
+          stmt.bindNull(2);
         } else {
-          stmt.s(2, _tmp);
+          stmt.bindString(2, _tmp);
         }
       }
     };
@@ -59,15 +61,15 @@ public final class EnvironmentFeatureFlagsDao_Impl implements EnvironmentFeature
 
   @Override
   public Object insert(final EnvironmentFeatureFlags environmentFeatureFlags,
-      final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfEnvironmentFeatureFlags.insert(environmentFeatureFlags);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -77,20 +79,20 @@ public final class EnvironmentFeatureFlagsDao_Impl implements EnvironmentFeature
 
   @Override
   public Object findByUserId(final long userId,
-      final a_2<? super EnvironmentFeatureFlags> $completion) {
+      final Continuation<? super EnvironmentFeatureFlags> $completion) {
     final String _sql = "SELECT * FROM EnvironmentFeatureFlags WHERE userId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
     // The signal handed to execute lets the read be cancelled together with the calling coroutine.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<EnvironmentFeatureFlags>() {
       @Override
       public EnvironmentFeatureFlags call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUserId = V2.a_2.d(_cursor, "userId");
-          final int _cursorIndexOfFeatureFlags = V2.a_2.d(_cursor, "featureFlags");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfFeatureFlags = CursorUtil.getColumnIndexOrThrow(_cursor, "featureFlags");
           final EnvironmentFeatureFlags _result;
           // Only the first matching row is read. With no row the result is null.
           if(_cursor.moveToFirst()) {

@@ -1,24 +1,24 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.CursorUtil;
-import util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import app.db.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.room.F_2;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
-import androidx.room.l_2;
-import androidx.room.z_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.wellera.pandautils.room.appdatabase.entities.ModuleBulkProgressEntity;
 import com.wellera.pandautils.room.common.Converters;
@@ -32,33 +32,33 @@ import java.util.concurrent.Callable;
 public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
   private final RoomDatabase __db;
 
-  private final j_2<ModuleBulkProgressEntity> __deletionAdapterOfModuleBulkProgressEntity;
+  private final EntityDeletionOrUpdateAdapter<ModuleBulkProgressEntity> __deletionAdapterOfModuleBulkProgressEntity;
 
-  private final F_2 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final l_2<ModuleBulkProgressEntity> __upsertionAdapterOfModuleBulkProgressEntity;
+  private final EntityUpsertionAdapter<ModuleBulkProgressEntity> __upsertionAdapterOfModuleBulkProgressEntity;
 
   private final Converters __converters = new Converters();
 
   public ModuleBulkProgressDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__deletionAdapterOfModuleBulkProgressEntity = new j_2<ModuleBulkProgressEntity>(__db) {
+    this.__deletionAdapterOfModuleBulkProgressEntity = new EntityDeletionOrUpdateAdapter<ModuleBulkProgressEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Only progressId is matched, so the entity's other fields have no effect on which row is
         // deleted.
         return "DELETE FROM `ModuleBulkProgressEntity` WHERE `progressId` = ?";
       }
 
       @Override
-      protected void i(final Statement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final ModuleBulkProgressEntity entity) {
         statement.bindLong(1, entity.getProgressId());
       }
     };
-    this.__preparedStmtOfDeleteById = new F_2(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Same effect as the entity delete but needs only the id; an unknown id deletes nothing
         // and does not fail.
         final String query = "DELETE FROM ModuleBulkProgressEntity WHERE progressId = ?";
@@ -66,14 +66,14 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
       }
     };
     // Insert adapter paired with an update adapter for upserts.
-    this.__upsertionAdapterOfModuleBulkProgressEntity = new l_2<ModuleBulkProgressEntity>(new k_2<ModuleBulkProgressEntity>(__db) {
+    this.__upsertionAdapterOfModuleBulkProgressEntity = new EntityUpsertionAdapter<ModuleBulkProgressEntity>(new EntityInsertionAdapter<ModuleBulkProgressEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "INSERT INTO `ModuleBulkProgressEntity` (`progressId`,`allModules`,`skipContentTags`,`action`,`courseId`,`affectedIds`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override
-      protected void i(final Statement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final ModuleBulkProgressEntity entity) {
         statement.bindLong(1, entity.getProgressId());
         // Stored as 1/0; the read path treats any nonzero value as true.
@@ -96,16 +96,16 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
           statement.bindString(6, _tmp_2);
         }
       }
-    }, new j_2<ModuleBulkProgressEntity>(__db) {
+    }, new EntityDeletionOrUpdateAdapter<ModuleBulkProgressEntity>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Seven placeholders: the six columns in insert order, then the key for WHERE. Bind
         // indexes below must follow this order.
         return "UPDATE `ModuleBulkProgressEntity` SET `progressId` = ?,`allModules` = ?,`skipContentTags` = ?,`action` = ?,`courseId` = ?,`affectedIds` = ? WHERE `progressId` = ?";
       }
 
       @Override
-      protected void i(final Statement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final ModuleBulkProgressEntity entity) {
         statement.bindLong(1, entity.getProgressId());
         final int _tmp = entity.getAllModules() ? 1 : 0;
@@ -134,13 +134,13 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
   @Override
   public Object delete(final ModuleBulkProgressEntity entity,
       final Continuation<? super Unit> arg1) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Without setTransactionSuccessful before endTransaction, the work is rolled back.
         __db.beginTransaction();
         try {
-          __deletionAdapterOfModuleBulkProgressEntity.j(entity);
+          __deletionAdapterOfModuleBulkProgressEntity.handle(entity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -152,12 +152,12 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
 
   @Override
   public Object deleteById(final long progressId, final Continuation<? super Unit> arg1) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired outside the transaction and released in the outer finally, so
         // it is handed back even when the delete or commit throws.
-        final Statement _stmt = __preparedStmtOfDeleteById.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         _stmt.bindLong(1, progressId);
         try {
           __db.beginTransaction();
@@ -169,7 +169,7 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
             __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteById.h(_stmt);
+          __preparedStmtOfDeleteById.release(_stmt);
         }
       }
     }, arg1);
@@ -179,11 +179,11 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
   public Object findByCourseId(final long courseId,
       final Continuation<? super List<ModuleBulkProgressEntity>> arg1) {
     final String _sql = "SELECT * FROM ModuleBulkProgressEntity WHERE courseId = ?";
-    final z_2 _statement = z_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.x(_argIndex, courseId);
+    _statement.bindLong(_argIndex, courseId);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return f_2.b(__db, false, _cancellationSignal, new Callable<List<ModuleBulkProgressEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ModuleBulkProgressEntity>>() {
       @Override
       public List<ModuleBulkProgressEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -235,7 +235,7 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
           // Runs even if building an entity throws, so neither the cursor nor the statement is
           // left open.
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, arg1);
@@ -244,14 +244,14 @@ public final class ModuleBulkProgressDao_Impl implements ModuleBulkProgressDao {
   @Override
   public Object insert(final ModuleBulkProgressEntity entity,
       final Continuation<? super Unit> arg1) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           // Uses the paired insert/update statements, so saving an existing progressId is meant to
           // overwrite that row rather than add a second one.
-          __upsertionAdapterOfModuleBulkProgressEntity.b(entity);
+          __upsertionAdapterOfModuleBulkProgressEntity.upsert(entity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {

@@ -1,8 +1,8 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.pandautils.room.appdatabase.entities.SubmissionCommentEntity;
 import com.wellera.pandautils.room.appdatabase.model.SubmissionCommentWithAttachments;

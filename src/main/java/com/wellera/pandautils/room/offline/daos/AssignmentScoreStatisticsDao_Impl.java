@@ -1,11 +1,12 @@
 package com.wellera.pandautils.room.offline.daos;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import L8.Unit;
+import kotlin.Unit;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.CursorUtil;
-import V2.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -13,10 +14,10 @@ import android.os.CancellationSignal;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.RoomDatabase;
-import androidx.room.f_2;
-import androidx.room.j_2;
-import androidx.room.k_2;
-import androidx.room.z_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
 
 import com.wellera.pandautils.room.offline.entities.AssignmentScoreStatisticsEntity;
 
@@ -32,65 +33,65 @@ import java.util.concurrent.Callable;
 public final class AssignmentScoreStatisticsDao_Impl implements AssignmentScoreStatisticsDao {
   private final RoomDatabase __db;
 
-  private final k_2<AssignmentScoreStatisticsEntity> __insertionAdapterOfAssignmentScoreStatisticsEntity;
+  private final EntityInsertionAdapter<AssignmentScoreStatisticsEntity> __insertionAdapterOfAssignmentScoreStatisticsEntity;
 
-  private final j_2<AssignmentScoreStatisticsEntity> __deletionAdapterOfAssignmentScoreStatisticsEntity;
+  private final EntityDeletionOrUpdateAdapter<AssignmentScoreStatisticsEntity> __deletionAdapterOfAssignmentScoreStatisticsEntity;
 
-  private final j_2<AssignmentScoreStatisticsEntity> __updateAdapterOfAssignmentScoreStatisticsEntity;
+  private final EntityDeletionOrUpdateAdapter<AssignmentScoreStatisticsEntity> __updateAdapterOfAssignmentScoreStatisticsEntity;
 
   public AssignmentScoreStatisticsDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAssignmentScoreStatisticsEntity = new k_2<AssignmentScoreStatisticsEntity>(__db) {
+    this.__insertionAdapterOfAssignmentScoreStatisticsEntity = new EntityInsertionAdapter<AssignmentScoreStatisticsEntity>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // OR REPLACE means inserting an assignmentId that already has a row overwrites that row
         // instead of failing.
         return "INSERT OR REPLACE INTO `AssignmentScoreStatisticsEntity` (`assignmentId`,`mean`,`min`,`max`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void i(@NonNull final Y2.k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AssignmentScoreStatisticsEntity entity) {
         // Bind positions are 1-based and follow the column list above: id, then mean, min, max.
-        statement.x(1, entity.getAssignmentId());
-        statement.d(2, entity.getMean());
-        statement.d(3, entity.getMin());
-        statement.d(4, entity.getMax());
+        statement.bindLong(1, entity.getAssignmentId());
+        statement.bindDouble(2, entity.getMean());
+        statement.bindDouble(3, entity.getMin());
+        statement.bindDouble(4, entity.getMax());
       }
     };
-    this.__deletionAdapterOfAssignmentScoreStatisticsEntity = new j_2<AssignmentScoreStatisticsEntity>(__db) {
+    this.__deletionAdapterOfAssignmentScoreStatisticsEntity = new EntityDeletionOrUpdateAdapter<AssignmentScoreStatisticsEntity>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // Only the id is matched, so the other fields of the passed entity do not affect which row
         // is removed.
         return "DELETE FROM `AssignmentScoreStatisticsEntity` WHERE `assignmentId` = ?";
       }
 
       @Override
-      protected void i(@NonNull final Y2.k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AssignmentScoreStatisticsEntity entity) {
-        statement.x(1, entity.getAssignmentId());
+        statement.bindLong(1, entity.getAssignmentId());
       }
     };
-    this.__updateAdapterOfAssignmentScoreStatisticsEntity = new j_2<AssignmentScoreStatisticsEntity>(__db) {
+    this.__updateAdapterOfAssignmentScoreStatisticsEntity = new EntityDeletionOrUpdateAdapter<AssignmentScoreStatisticsEntity>(__db) {
       @Override
       @NonNull
-      protected String e() {
+      protected String createQuery() {
         // The id appears in both SET and WHERE, so five values are bound for four columns.
         return "UPDATE OR ABORT `AssignmentScoreStatisticsEntity` SET `assignmentId` = ?,`mean` = ?,`min` = ?,`max` = ? WHERE `assignmentId` = ?";
       }
 
       @Override
-      protected void i(@NonNull final Y2.k_2 statement,
+      protected void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AssignmentScoreStatisticsEntity entity) {
-        statement.x(1, entity.getAssignmentId());
-        statement.d(2, entity.getMean());
-        statement.d(3, entity.getMin());
-        statement.d(4, entity.getMax());
+        statement.bindLong(1, entity.getAssignmentId());
+        statement.bindDouble(2, entity.getMean());
+        statement.bindDouble(3, entity.getMin());
+        statement.bindDouble(4, entity.getMax());
         // Position 5 feeds the WHERE clause; an entity whose id has no row changes nothing.
-        statement.x(5, entity.getAssignmentId());
+        statement.bindLong(5, entity.getAssignmentId());
       }
     };
   }
@@ -98,14 +99,14 @@ public final class AssignmentScoreStatisticsDao_Impl implements AssignmentScoreS
   @Override
   public Object insert(final AssignmentScoreStatisticsEntity statisticsEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Success is marked before endTransaction so the write commits; if the write throws, the
         // mark is skipped and the write is rolled back.
         __db.beginTransaction();
         try {
-          __insertionAdapterOfAssignmentScoreStatisticsEntity.k(statisticsEntity);
+          __insertionAdapterOfAssignmentScoreStatisticsEntity.insert(statisticsEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -118,12 +119,12 @@ public final class AssignmentScoreStatisticsDao_Impl implements AssignmentScoreS
   @Override
   public Object update(final AssignmentScoreStatisticsEntity statisticsEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __updateAdapterOfAssignmentScoreStatisticsEntity.j(statisticsEntity);
+          __updateAdapterOfAssignmentScoreStatisticsEntity.handle(statisticsEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -136,12 +137,12 @@ public final class AssignmentScoreStatisticsDao_Impl implements AssignmentScoreS
   @Override
   public Object delete(final AssignmentScoreStatisticsEntity statisticsEntity,
       final Continuation<? super Unit> continuation) {
-    return f_2.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __deletionAdapterOfAssignmentScoreStatisticsEntity.j(statisticsEntity);
+          __deletionAdapterOfAssignmentScoreStatisticsEntity.handle(statisticsEntity);
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -155,12 +156,12 @@ public final class AssignmentScoreStatisticsDao_Impl implements AssignmentScoreS
   public Object findByAssignmentId(final long assignmentId,
       final Continuation<? super AssignmentScoreStatisticsEntity> continuation) {
     // The query holds exactly one placeholder, bound at position 1 below.
-    final z_2 _statement = z_2.c("SELECT * FROM AssignmentScoreStatisticsEntity WHERE assignmentId = ?", 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AssignmentScoreStatisticsEntity WHERE assignmentId = ?", 1);
     int _argIndex = 1;
-    _statement.x(_argIndex, assignmentId);
+    _statement.bindLong(_argIndex, assignmentId);
     // Lets the read be abandoned if the caller is cancelled.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return f_2.b(__db, false, _cancellationSignal, new Callable<AssignmentScoreStatisticsEntity>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AssignmentScoreStatisticsEntity>() {
       @Override
       @Nullable
       public AssignmentScoreStatisticsEntity call() throws Exception {
@@ -191,7 +192,7 @@ public final class AssignmentScoreStatisticsDao_Impl implements AssignmentScoreS
         } finally {
           // Cleanup runs even when reading a row throws.
           _cursor.close();
-          _statement.m();
+          _statement.release();
         }
       }
     }, continuation);

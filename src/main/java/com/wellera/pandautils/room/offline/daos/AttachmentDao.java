@@ -1,8 +1,8 @@
 package com.wellera.pandautils.room.offline.daos;
 
-import L8.Unit;
+import kotlin.Unit;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.pandautils.room.offline.entities.AttachmentEntity;
 

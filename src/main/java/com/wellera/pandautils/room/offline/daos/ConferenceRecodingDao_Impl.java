@@ -144,7 +144,7 @@ public final class ConferenceRecodingDao_Impl implements ConferenceRecodingDao {
             public Unit call() throws Exception {
                 ConferenceRecodingDao_Impl.this.__db.beginTransaction();
                 try {
-                    ConferenceRecodingDao_Impl.this.__insertionAdapterOfConferenceRecordingEntity.k(conferenceRecordingEntity);
+                    ConferenceRecodingDao_Impl.this.__insertionAdapterOfConferenceRecordingEntity.insert(conferenceRecordingEntity);
                     // This is reached only when the write did not throw. Otherwise endTransaction
                     // below rolls back and the exception reaches the caller.
                     ConferenceRecodingDao_Impl.this.__db.setTransactionSuccessful();
@@ -205,12 +205,12 @@ public final class ConferenceRecodingDao_Impl implements ConferenceRecodingDao {
                 try {
                     // Column positions are looked up by name once, so the loop does not depend on
                     // the column order of SELECT *.
-                    int _cursorIndexOfRecordingId = CursorUtil.d(_cursor, "recordingId");
-                    int _cursorIndexOfConferenceId = CursorUtil.d(_cursor, "conferenceId");
-                    int _cursorIndexOfCreatedAtMillis = CursorUtil.d(_cursor, "createdAtMillis");
-                    int _cursorIndexOfDurationMinutes = CursorUtil.d(_cursor, "durationMinutes");
-                    int _cursorIndexOfPlaybackUrl = CursorUtil.d(_cursor, "playbackUrl");
-                    int _cursorIndexOfTitle = CursorUtil.d(_cursor, "title");
+                    int _cursorIndexOfRecordingId = CursorUtil.getColumnIndexOrThrow(_cursor, "recordingId");
+                    int _cursorIndexOfConferenceId = CursorUtil.getColumnIndexOrThrow(_cursor, "conferenceId");
+                    int _cursorIndexOfCreatedAtMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAtMillis");
+                    int _cursorIndexOfDurationMinutes = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMinutes");
+                    int _cursorIndexOfPlaybackUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "playbackUrl");
+                    int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
                     // The list is sized to the row count. An unknown conference id gives an empty
                     // list, never null.
                     List<ConferenceRecordingEntity> _result = new ArrayList<>(_cursor.getCount());
@@ -230,7 +230,7 @@ public final class ConferenceRecodingDao_Impl implements ConferenceRecodingDao {
                 } finally {
                     // This runs even when mapping a row throws, so the cursor is always closed.
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);

@@ -109,7 +109,7 @@ public final class CourseFeaturesDao_Impl implements CourseFeaturesDao {
                 // endTransaction then rolls back.
                 CourseFeaturesDao_Impl.this.__db.beginTransaction();
                 try {
-                    CourseFeaturesDao_Impl.this.__insertionAdapterOfCourseFeaturesEntity.k(courseFeaturesEntity);
+                    CourseFeaturesDao_Impl.this.__insertionAdapterOfCourseFeaturesEntity.insert(courseFeaturesEntity);
                     CourseFeaturesDao_Impl.this.__db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -164,8 +164,8 @@ public final class CourseFeaturesDao_Impl implements CourseFeaturesDao {
             public CourseFeaturesEntity call() throws Exception {
                 Cursor _cursor = DBUtil.query(CourseFeaturesDao_Impl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-                    int _cursorIndexOfFeatures = CursorUtil.d(_cursor, "features");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    int _cursorIndexOfFeatures = CursorUtil.getColumnIndexOrThrow(_cursor, "features");
                     // This stays null when no row matches, so a course with no cached features
                     // yields null.
                     CourseFeaturesEntity _result = null;
@@ -182,7 +182,7 @@ public final class CourseFeaturesDao_Impl implements CourseFeaturesDao {
                 } finally {
                     // The cursor is closed even when conversion throws.
                     _cursor.close();
-                    _statement.m();
+                    _statement.release();
                 }
             }
         }, continuation);

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.InsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
@@ -39,7 +39,7 @@ import javax.annotation.processing.Generated;
 public final class FileFolderDao_Impl extends FileFolderDao {
   private final RoomDatabase __db;
 
-  private final InsertionAdapter<FileFolderEntity> __insertionAdapterOfFileFolderEntity;
+  private final EntityInsertionAdapter<FileFolderEntity> __insertionAdapterOfFileFolderEntity;
 
   private final Converters __converters = new Converters();
 
@@ -49,7 +49,7 @@ public final class FileFolderDao_Impl extends FileFolderDao {
 
   public FileFolderDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfFileFolderEntity = new InsertionAdapter<FileFolderEntity>(__db) {
+    this.__insertionAdapterOfFileFolderEntity = new EntityInsertionAdapter<FileFolderEntity>(__db) {
       @Override
       @NonNull
       protected String createQuery() {

@@ -1,14 +1,14 @@
 package com.wellera.pandautils.room.offline.daos;
 
-import L8.Unit;
+import kotlin.Unit;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.DBUtil;
+import androidx.room.util.DBUtil;
 
-import V2.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import Y2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -139,7 +139,7 @@ public final class LockedModuleDao_Impl implements LockedModuleDao {
   @Override
   public Object insert(final LockedModuleEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // The write commits only because success is marked before endTransaction. If the adapter
@@ -148,7 +148,7 @@ public final class LockedModuleDao_Impl implements LockedModuleDao {
         try {
           __insertionAdapterOfLockedModuleEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -159,14 +159,14 @@ public final class LockedModuleDao_Impl implements LockedModuleDao {
   @Override
   public Object update(final LockedModuleEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfLockedModuleEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -177,14 +177,14 @@ public final class LockedModuleDao_Impl implements LockedModuleDao {
   @Override
   public Object delete(final LockedModuleEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfLockedModuleEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -196,24 +196,24 @@ public final class LockedModuleDao_Impl implements LockedModuleDao {
   public Object findById(final long id,
       final Continuation<? super LockedModuleEntity> $completion) {
     final String _sql = "SELECT * FROM LockedModuleEntity WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<LockedModuleEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<LockedModuleEntity>() {
       @Override
       public LockedModuleEntity call() {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the order in which SELECT * returns them does not
           // matter.
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfContextId = CursorUtil.d(_cursor, "contextId");
-          final int _cursorIndexOfContextType = CursorUtil.d(_cursor, "contextType");
-          final int _cursorIndexOfName = CursorUtil.d(_cursor, "name");
-          final int _cursorIndexOfUnlockAt = CursorUtil.d(_cursor, "unlockAt");
-          final int _cursorIndexOfIsRequireSequentialProgress = CursorUtil.d(_cursor, "isRequireSequentialProgress");
-          final int _cursorIndexOfLockInfoId = CursorUtil.d(_cursor, "lockInfoId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfContextId = CursorUtil.getColumnIndexOrThrow(_cursor, "contextId");
+          final int _cursorIndexOfContextType = CursorUtil.getColumnIndexOrThrow(_cursor, "contextType");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfUnlockAt = CursorUtil.getColumnIndexOrThrow(_cursor, "unlockAt");
+          final int _cursorIndexOfIsRequireSequentialProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "isRequireSequentialProgress");
+          final int _cursorIndexOfLockInfoId = CursorUtil.getColumnIndexOrThrow(_cursor, "lockInfoId");
           final LockedModuleEntity _result;
           // Only the first row is read, and no match yields null.
           if (_cursor.moveToFirst()) {

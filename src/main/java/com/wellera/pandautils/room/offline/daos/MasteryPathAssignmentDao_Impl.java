@@ -1,14 +1,14 @@
 package com.wellera.pandautils.room.offline.daos;
 
-import L8.Unit;
+import kotlin.Unit;
 
-import Q8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.DBUtil;
+import androidx.room.util.DBUtil;
 
-import V2.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import Y2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -119,7 +119,7 @@ public final class MasteryPathAssignmentDao_Impl implements MasteryPathAssignmen
   @Override
   public Object insert(final MasteryPathAssignmentEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         // Success is marked before endTransaction so the write commits. An exception skips the
@@ -128,7 +128,7 @@ public final class MasteryPathAssignmentDao_Impl implements MasteryPathAssignmen
         try {
           __insertionAdapterOfMasteryPathAssignmentEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -139,14 +139,14 @@ public final class MasteryPathAssignmentDao_Impl implements MasteryPathAssignmen
   @Override
   public Object update(final MasteryPathAssignmentEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           __updateAdapterOfMasteryPathAssignmentEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -157,14 +157,14 @@ public final class MasteryPathAssignmentDao_Impl implements MasteryPathAssignmen
   @Override
   public Object delete(final MasteryPathAssignmentEntity entity,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
         __db.beginTransaction();
         try {
           __deletionAdapterOfMasteryPathAssignmentEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return Unit.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -178,22 +178,22 @@ public final class MasteryPathAssignmentDao_Impl implements MasteryPathAssignmen
     // There is no ORDER BY, so rows come back in whatever order SQLite returns them, not sorted by
     // position. Callers that need an order must sort.
     final String _sql = "SELECT * FROM MasteryPathAssignmentEntity WHERE assignmentSetId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, assignmentSetId);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<MasteryPathAssignmentEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<MasteryPathAssignmentEntity>>() {
       @Override
       public List<MasteryPathAssignmentEntity> call() {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.d(_cursor, "id");
-          final int _cursorIndexOfAssignmentId = CursorUtil.d(_cursor, "assignmentId");
-          final int _cursorIndexOfCreatedAt = CursorUtil.d(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.d(_cursor, "updatedAt");
-          final int _cursorIndexOfOverrideId = CursorUtil.d(_cursor, "overrideId");
-          final int _cursorIndexOfAssignmentSetId = CursorUtil.d(_cursor, "assignmentSetId");
-          final int _cursorIndexOfPosition = CursorUtil.d(_cursor, "position");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+          final int _cursorIndexOfOverrideId = CursorUtil.getColumnIndexOrThrow(_cursor, "overrideId");
+          final int _cursorIndexOfAssignmentSetId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentSetId");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
           // The list is sized to the row count up front. No matching rows give an empty list,
           // never null.
           final List<MasteryPathAssignmentEntity> _result = new ArrayList<MasteryPathAssignmentEntity>(_cursor.getCount());

@@ -2,7 +2,7 @@ package com.wellera.pandautils.room.offline.daos;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.pandautils.room.offline.entities.ScheduleItemEntity;
 

@@ -1,14 +1,14 @@
 package com.wellera.pandautils.room.offline.daos;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import util.DBUtil;
+import androidx.room.util.DBUtil;
 
-import util.CursorUtil;
+import androidx.room.util.CursorUtil;
 
-import app.db.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -48,7 +48,7 @@ public final class SectionDao_Impl implements SectionDao {
             }
 
             @Override
-            protected void bind(Statement statement, SectionEntity sectionEntity) {
+            protected void bind(SupportSQLiteStatement statement, SectionEntity sectionEntity) {
                 // Positions 1 to 7 must follow the column order in the query above. Nullable
                 // fields bind NULL explicitly.
                 statement.bindLong(1, sectionEntity.getId());
@@ -87,7 +87,7 @@ public final class SectionDao_Impl implements SectionDao {
             }
 
             @Override
-            protected void bind(Statement statement, SectionEntity sectionEntity) {
+            protected void bind(SupportSQLiteStatement statement, SectionEntity sectionEntity) {
                 statement.bindLong(1, sectionEntity.getId());
             }
         };
@@ -100,7 +100,7 @@ public final class SectionDao_Impl implements SectionDao {
             }
 
             @Override
-            protected void bind(Statement statement, SectionEntity sectionEntity) {
+            protected void bind(SupportSQLiteStatement statement, SectionEntity sectionEntity) {
                 statement.bindLong(1, sectionEntity.getId());
                 if (sectionEntity.getName() == null) {
                     statement.bindNull(2);
@@ -139,7 +139,7 @@ public final class SectionDao_Impl implements SectionDao {
             }
 
             @Override
-            protected void bind(Statement statement, SectionEntity sectionEntity) {
+            protected void bind(SupportSQLiteStatement statement, SectionEntity sectionEntity) {
                 statement.bindLong(1, sectionEntity.getId());
                 if (sectionEntity.getName() == null) {
                     statement.bindNull(2);
@@ -172,7 +172,7 @@ public final class SectionDao_Impl implements SectionDao {
             }
 
             @Override
-            protected void bind(Statement statement, SectionEntity sectionEntity) {
+            protected void bind(SupportSQLiteStatement statement, SectionEntity sectionEntity) {
                 statement.bindLong(1, sectionEntity.getId());
                 if (sectionEntity.getName() == null) {
                     statement.bindNull(2);

@@ -1,8 +1,8 @@
 package com.wellera.pandautils.room.offline.daos;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.LiveData;
 

@@ -1,12 +1,13 @@
 package com.wellera.pandautils.room.offline.daos;
+import androidx.room.util.CursorUtil;
 
-import L8.z_2;
+import kotlin.Unit;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
-import V2.b_2;
+import androidx.room.util.DBUtil;
 
-import Y2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -52,56 +53,56 @@ public final class TabDao_Impl implements TabDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TabEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TabEntity entity) {
         bindInsertEntity(statement, entity);
       }
 
       // Positions follow the column list in createQuery: 1 is id, 7 is isHidden, 8 is position, 10
       // is courseId. If only one side is reordered, values are silently written into the wrong
       // columns.
-      protected void bindInsertEntity(@NonNull final k_2 statement,
+      protected void bindInsertEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TabEntity entity) {
         if (entity.getId() == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.s(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getLabel() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getLabel());
+          statement.bindString(2, entity.getLabel());
         }
         if (entity.getType() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
         if (entity.getHtmlUrl() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getHtmlUrl());
+          statement.bindString(4, entity.getHtmlUrl());
         }
         if (entity.getExternalUrl() == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.s(5, entity.getExternalUrl());
+          statement.bindString(5, entity.getExternalUrl());
         }
         if (entity.getVisibility() == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.s(6, entity.getVisibility());
+          statement.bindString(6, entity.getVisibility());
         }
         // isHidden is stored as 1 or 0. findByCourseId reads any non-zero value back as true.
-        statement.x(7, entity.isHidden() ? 1L : 0L);
+        statement.bindLong(7, entity.isHidden() ? 1L : 0L);
         // position and courseId are primitives, so unlike the String columns they have no null
         // branch.
-        statement.x(8, entity.getPosition());
+        statement.bindLong(8, entity.getPosition());
         if (entity.getLtiUrl() == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.s(9, entity.getLtiUrl());
+          statement.bindString(9, entity.getLtiUrl());
         }
-        statement.x(10, entity.getCourseId());
+        statement.bindLong(10, entity.getCourseId());
       }
     };
     this.__deletionAdapterOfTabEntity = new EntityDeletionOrUpdateAdapter<TabEntity>(__db) {
@@ -114,18 +115,18 @@ public final class TabDao_Impl implements TabDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TabEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TabEntity entity) {
         bindDeleteEntity(statement, entity);
       }
 
-      protected void bindDeleteEntity(@NonNull final k_2 statement,
+      protected void bindDeleteEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TabEntity entity) {
         if (entity.getId() == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.s(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
-        statement.x(2, entity.getCourseId());
+        statement.bindLong(2, entity.getCourseId());
       }
     };
     this.__updateAdapterOfTabEntity = new EntityDeletionOrUpdateAdapter<TabEntity>(__db) {
@@ -138,76 +139,76 @@ public final class TabDao_Impl implements TabDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TabEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TabEntity entity) {
         bindUpdateEntity(statement, entity);
       }
 
-      protected void bindUpdateEntity(@NonNull final k_2 statement,
+      protected void bindUpdateEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TabEntity entity) {
         if (entity.getId() == null) {
-          statement.z(1);
+          statement.bindNull(1);
         } else {
-          statement.s(1, entity.getId());
+          statement.bindString(1, entity.getId());
         }
         if (entity.getLabel() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getLabel());
+          statement.bindString(2, entity.getLabel());
         }
         if (entity.getType() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
         if (entity.getHtmlUrl() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getHtmlUrl());
+          statement.bindString(4, entity.getHtmlUrl());
         }
         if (entity.getExternalUrl() == null) {
-          statement.z(5);
+          statement.bindNull(5);
         } else {
-          statement.s(5, entity.getExternalUrl());
+          statement.bindString(5, entity.getExternalUrl());
         }
         if (entity.getVisibility() == null) {
-          statement.z(6);
+          statement.bindNull(6);
         } else {
-          statement.s(6, entity.getVisibility());
+          statement.bindString(6, entity.getVisibility());
         }
-        statement.x(7, entity.isHidden() ? 1L : 0L);
-        statement.x(8, entity.getPosition());
+        statement.bindLong(7, entity.isHidden() ? 1L : 0L);
+        statement.bindLong(8, entity.getPosition());
         if (entity.getLtiUrl() == null) {
-          statement.z(9);
+          statement.bindNull(9);
         } else {
-          statement.s(9, entity.getLtiUrl());
+          statement.bindString(9, entity.getLtiUrl());
         }
-        statement.x(10, entity.getCourseId());
+        statement.bindLong(10, entity.getCourseId());
         // The WHERE key comes from the same entity as the SET values. An update therefore rewrites
         // the row it finds but can never move it to another id or course.
         if (entity.getId() == null) {
-          statement.z(11);
+          statement.bindNull(11);
         } else {
-          statement.s(11, entity.getId());
+          statement.bindString(11, entity.getId());
         }
-        statement.x(12, entity.getCourseId());
+        statement.bindLong(12, entity.getCourseId());
       }
     };
   }
 
   @Override
-  public Object insert(final TabEntity entity, final a_2<? super z_2> $completion) {
+  public Object insert(final TabEntity entity, final Continuation<? super Unit> $completion) {
     // The true flag runs the callable as a write transaction through CoroutinesRoom.
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // endTransaction sits in finally. If insert throws before setTransactionSuccessful, the
         // write is rolled back rather than committed.
         __db.beginTransaction();
         try {
           __insertionAdapterOfTabEntity.insert(entity);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -216,16 +217,16 @@ public final class TabDao_Impl implements TabDao {
   }
 
   @Override
-  public Object delete(final TabEntity entity, final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object delete(final TabEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfTabEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -234,16 +235,16 @@ public final class TabDao_Impl implements TabDao {
   }
 
   @Override
-  public Object update(final TabEntity entity, final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object update(final TabEntity entity, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfTabEntity.handle(entity);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -253,7 +254,7 @@ public final class TabDao_Impl implements TabDao {
 
   @Override
   public Object findByCourseId(final long courseId,
-      final a_2<? super List<TabEntity>> $completion) {
+      final Continuation<? super List<TabEntity>> $completion) {
     // An unknown courseId yields an empty list, never null.
     final String _sql = "SELECT * FROM TabEntity WHERE courseId=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -261,23 +262,23 @@ public final class TabDao_Impl implements TabDao {
     _statement.bindLong(_argIndex, courseId);
     // The signal is passed to CoroutinesRoom.execute so that cancelling the caller can also cancel
     // the running query.
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<TabEntity>>() {
       @Override
       @NonNull
       public List<TabEntity> call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = V2.a_2.d(_cursor, "id");
-          final int _cursorIndexOfLabel = V2.a_2.d(_cursor, "label");
-          final int _cursorIndexOfType = V2.a_2.d(_cursor, "type");
-          final int _cursorIndexOfHtmlUrl = V2.a_2.d(_cursor, "htmlUrl");
-          final int _cursorIndexOfExternalUrl = V2.a_2.d(_cursor, "externalUrl");
-          final int _cursorIndexOfVisibility = V2.a_2.d(_cursor, "visibility");
-          final int _cursorIndexOfIsHidden = V2.a_2.d(_cursor, "isHidden");
-          final int _cursorIndexOfPosition = V2.a_2.d(_cursor, "position");
-          final int _cursorIndexOfLtiUrl = V2.a_2.d(_cursor, "ltiUrl");
-          final int _cursorIndexOfCourseId = V2.a_2.d(_cursor, "courseId");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfLabel = CursorUtil.getColumnIndexOrThrow(_cursor, "label");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfHtmlUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlUrl");
+          final int _cursorIndexOfExternalUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "externalUrl");
+          final int _cursorIndexOfVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "visibility");
+          final int _cursorIndexOfIsHidden = CursorUtil.getColumnIndexOrThrow(_cursor, "isHidden");
+          final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "position");
+          final int _cursorIndexOfLtiUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "ltiUrl");
+          final int _cursorIndexOfCourseId = CursorUtil.getColumnIndexOrThrow(_cursor, "courseId");
           // The list is presized to the cursor's row count, so it never grows while rows are
           // added.
           final List<TabEntity> _result = new ArrayList<TabEntity>(_cursor.getCount());

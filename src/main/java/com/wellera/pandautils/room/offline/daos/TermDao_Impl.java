@@ -1,12 +1,13 @@
 package com.wellera.pandautils.room.offline.daos;
+import androidx.room.util.CursorUtil;
 
-import L8.z_2;
+import kotlin.Unit;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
-import V2.b_2;
+import androidx.room.util.DBUtil;
 
-import Y2.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -54,31 +55,31 @@ public final class TermDao_Impl implements TermDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TermEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TermEntity entity) {
         bindInsertEntity(statement, entity);
       }
 
-      protected void bindInsertEntity(@NonNull final k_2 statement,
+      protected void bindInsertEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TermEntity entity) {
         // id is a primitive long, so unlike name, startAt and endAt it has no null branch.
-        statement.x(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getStartAt() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getStartAt());
+          statement.bindString(3, entity.getStartAt());
         }
         if (entity.getEndAt() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getEndAt());
+          statement.bindString(4, entity.getEndAt());
         }
         // isGroupTerm is stored as 1 or 0. findById reads any non-zero value back as true.
-        statement.x(5, entity.isGroupTerm() ? 1L : 0L);
+        statement.bindLong(5, entity.isGroupTerm() ? 1L : 0L);
       }
     };
     this.__deletionAdapterOfTermEntity = new EntityDeletionOrUpdateAdapter<TermEntity>(__db) {
@@ -89,13 +90,13 @@ public final class TermDao_Impl implements TermDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TermEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TermEntity entity) {
         bindDeleteEntity(statement, entity);
       }
 
-      protected void bindDeleteEntity(@NonNull final k_2 statement,
+      protected void bindDeleteEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TermEntity entity) {
-        statement.x(1, entity.getId());
+        statement.bindLong(1, entity.getId());
       }
     };
     this.__updateAdapterOfTermEntity = new EntityDeletionOrUpdateAdapter<TermEntity>(__db) {
@@ -108,30 +109,30 @@ public final class TermDao_Impl implements TermDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TermEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TermEntity entity) {
         bindUpdateEntity(statement, entity);
       }
 
-      protected void bindUpdateEntity(@NonNull final k_2 statement,
+      protected void bindUpdateEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TermEntity entity) {
-        statement.x(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getStartAt() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getStartAt());
+          statement.bindString(3, entity.getStartAt());
         }
         if (entity.getEndAt() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getEndAt());
+          statement.bindString(4, entity.getEndAt());
         }
-        statement.x(5, entity.isGroupTerm() ? 1L : 0L);
-        statement.x(6, entity.getId());
+        statement.bindLong(5, entity.isGroupTerm() ? 1L : 0L);
+        statement.bindLong(6, entity.getId());
       }
     };
     // The upsert pairs a plain INSERT with an UPDATE. EntityUpsertionAdapter tries the insert
@@ -145,29 +146,29 @@ public final class TermDao_Impl implements TermDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TermEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TermEntity entity) {
         bindUpsertInsertEntity(statement, entity);
       }
 
-      protected void bindUpsertInsertEntity(@NonNull final k_2 statement,
+      protected void bindUpsertInsertEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TermEntity entity) {
-        statement.x(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getStartAt() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getStartAt());
+          statement.bindString(3, entity.getStartAt());
         }
         if (entity.getEndAt() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getEndAt());
+          statement.bindString(4, entity.getEndAt());
         }
-        statement.x(5, entity.isGroupTerm() ? 1L : 0L);
+        statement.bindLong(5, entity.isGroupTerm() ? 1L : 0L);
       }
     }, new EntityDeletionOrUpdateAdapter<TermEntity>(__db) {
       @Override
@@ -179,47 +180,47 @@ public final class TermDao_Impl implements TermDao {
       }
 
       @Override
-      protected void bind(@NonNull final k_2 statement, @NonNull final TermEntity entity) {
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final TermEntity entity) {
         bindUpsertUpdateEntity(statement, entity);
       }
 
-      protected void bindUpsertUpdateEntity(@NonNull final k_2 statement,
+      protected void bindUpsertUpdateEntity(@NonNull final SupportSQLiteStatement statement,
           @NonNull final TermEntity entity) {
-        statement.x(1, entity.getId());
+        statement.bindLong(1, entity.getId());
         if (entity.getName() == null) {
-          statement.z(2);
+          statement.bindNull(2);
         } else {
-          statement.s(2, entity.getName());
+          statement.bindString(2, entity.getName());
         }
         if (entity.getStartAt() == null) {
-          statement.z(3);
+          statement.bindNull(3);
         } else {
-          statement.s(3, entity.getStartAt());
+          statement.bindString(3, entity.getStartAt());
         }
         if (entity.getEndAt() == null) {
-          statement.z(4);
+          statement.bindNull(4);
         } else {
-          statement.s(4, entity.getEndAt());
+          statement.bindString(4, entity.getEndAt());
         }
-        statement.x(5, entity.isGroupTerm() ? 1L : 0L);
+        statement.bindLong(5, entity.isGroupTerm() ? 1L : 0L);
         // The WHERE id is the entity's own id, so the upsert updates exactly the row whose insert
         // collided.
-        statement.x(6, entity.getId());
+        statement.bindLong(6, entity.getId());
       }
     });
   }
 
   @Override
-  public Object insert(final TermEntity term, final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object insert(final TermEntity term, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTermEntity.insert(term);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -228,16 +229,16 @@ public final class TermDao_Impl implements TermDao {
   }
 
   @Override
-  public Object delete(final TermEntity term, final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object delete(final TermEntity term, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfTermEntity.handle(term);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -246,16 +247,16 @@ public final class TermDao_Impl implements TermDao {
   }
 
   @Override
-  public Object update(final TermEntity term, final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object update(final TermEntity term, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __updateAdapterOfTermEntity.handle(term);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -264,18 +265,18 @@ public final class TermDao_Impl implements TermDao {
   }
 
   @Override
-  public Object insertOrUpdate(final TermEntity term, final a_2<? super z_2> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<z_2>() {
+  public Object insertOrUpdate(final TermEntity term, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull
-      public z_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Insert and fallback update run inside one transaction. A failure in either leaves the
         // table unchanged.
         __db.beginTransaction();
         try {
           __upsertionAdapterOfTermEntity.upsert(term);
           __db.setTransactionSuccessful();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -284,24 +285,24 @@ public final class TermDao_Impl implements TermDao {
   }
 
   @Override
-  public Object findById(final long id, final a_2<? super TermEntity> $completion) {
+  public Object findById(final long id, final Continuation<? super TermEntity> $completion) {
     // The lookup is on the key column, so at most one row is read.
     final String _sql = "SELECT * FROM TermEntity WHERE id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
-    final CancellationSignal _cancellationSignal = b_2.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<TermEntity>() {
       @Override
       @Nullable
       public TermEntity call() throws Exception {
-        final Cursor _cursor = b_2.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = V2.a_2.d(_cursor, "id");
-          final int _cursorIndexOfName = V2.a_2.d(_cursor, "name");
-          final int _cursorIndexOfStartAt = V2.a_2.d(_cursor, "startAt");
-          final int _cursorIndexOfEndAt = V2.a_2.d(_cursor, "endAt");
-          final int _cursorIndexOfIsGroupTerm = V2.a_2.d(_cursor, "isGroupTerm");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfStartAt = CursorUtil.getColumnIndexOrThrow(_cursor, "startAt");
+          final int _cursorIndexOfEndAt = CursorUtil.getColumnIndexOrThrow(_cursor, "endAt");
+          final int _cursorIndexOfIsGroupTerm = CursorUtil.getColumnIndexOrThrow(_cursor, "isGroupTerm");
           final TermEntity _result;
           // Only the first row is mapped. With no match the result is null, as the @Nullable on
           // call allows.

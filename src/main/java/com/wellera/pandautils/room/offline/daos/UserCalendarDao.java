@@ -1,8 +1,8 @@
 package com.wellera.pandautils.room.offline.daos;
 
-import L8.z_2;
+import kotlin.Unit;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.pandautils.room.offline.entities.UserCalendarEntity;
 
@@ -12,9 +12,9 @@ import com.wellera.pandautils.room.offline.entities.UserCalendarEntity;
  */
 public interface UserCalendarDao {
 
-    public abstract Object insert(UserCalendarEntity calendar, a_2<? super z_2> $completion);
+    public abstract Object insert(UserCalendarEntity calendar, Continuation<? super Unit> $completion);
 
-    public abstract Object delete(UserCalendarEntity calendar, a_2<? super z_2> $completion);
+    public abstract Object delete(UserCalendarEntity calendar, Continuation<? super Unit> $completion);
 
-    public abstract Object update(UserCalendarEntity calendar, a_2<? super z_2> $completion);
+    public abstract Object update(UserCalendarEntity calendar, Continuation<? super Unit> $completion);
 }

@@ -1,0 +1,69 @@
+package com.wellera.pandautils.room;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.lifecycle.LiveData;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** Opens a database in memory with every executor inline, and runs suspend DAO calls. */
+public abstract class RoomTestSupport {
+
+    protected interface Suspend<T> {
+        Object call(Continuation<? super T> continuation);
+    }
+
+    protected <T extends RoomDatabase> T open(Class<T> type) {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override public void executeOnDiskIO(Runnable runnable) { runnable.run(); }
+            @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
+            @Override public boolean isMainThread() { return true; }
+        });
+        return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), type)
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
+    }
+
+    @After
+    public void resetExecutors() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static <T> T await(Suspend<T> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.call((Continuation) c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The value a LiveData holds once it is observed. */
+    protected static <T> T observe(LiveData<T> liveData) {
+        liveData.observeForever(value -> { });
+        return liveData.getValue();
+    }
+
+    /** Every field of the two objects is equal. */
+    protected static void assertSameFields(Object expected, Object actual) {
+        assertEquals(expected.getClass(), actual.getClass());
+        try {
+            for (Field field : expected.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                assertEquals(field.getName(), field.get(expected), field.get(actual));
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
