@@ -68,6 +68,11 @@ public class AppDatabaseTest extends RoomTestSupport {
     }
 
     @Test
+    public void schemaPassesItsOwnValidation() {
+        createAndValidate(AppDatabase.class);
+    }
+
+    @Test
     public void attachmentsRoundTripThroughTheirWorker() {
         AttachmentDao dao = db.attachmentDao();
         AttachmentEntity first = attachment(1, "w1", null, new Date(1_700_000_000_123L));

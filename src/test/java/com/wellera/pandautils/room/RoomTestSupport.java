@@ -2,6 +2,8 @@ package com.wellera.pandautils.room;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.lifecycle.LiveData;
@@ -25,13 +27,36 @@ public abstract class RoomTestSupport {
     }
 
     protected <T extends RoomDatabase> T open(Class<T> type) {
+        inlineExecutors();
+        return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), type)
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
+    }
+
+    /**
+     * Creates the database in a file, then opens that file again as a database of version 0 that
+     * already holds tables, which Room accepts only after its schema validation passes.
+     */
+    protected static void createAndValidate(Class<? extends RoomDatabase> type) {
+        String path = RuntimeEnvironment.getApplication().getDatabasePath(type.getSimpleName()).getPath();
+        openAndClose(type, path);
+        SQLiteDatabase raw = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        raw.setVersion(0);
+        raw.close();
+        openAndClose(type, path);
+    }
+
+    private static void openAndClose(Class<? extends RoomDatabase> type, String path) {
+        RoomDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), type, path).allowMainThreadQueries().build();
+        db.getOpenHelper().getWritableDatabase();
+        db.close();
+    }
+
+    private static void inlineExecutors() {
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             @Override public void executeOnDiskIO(Runnable runnable) { runnable.run(); }
             @Override public void postToMainThread(Runnable runnable) { runnable.run(); }
             @Override public boolean isMainThread() { return true; }
         });
-        return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), type)
-                .allowMainThreadQueries().setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
     }
 
     @After

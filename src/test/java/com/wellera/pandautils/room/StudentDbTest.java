@@ -53,6 +53,11 @@ public class StudentDbTest extends RoomTestSupport {
     }
 
     @Test
+    public void schemaPassesItsOwnValidation() {
+        createAndValidate(StudentDb.class);
+    }
+
+    @Test
     public void submissionsAreWrittenFoundObservedAndDeleted() {
         CreateSubmissionDao dao = db.submissionDao();
         long rowId = await(c -> dao.insert(submission(0, 5, false), c));
