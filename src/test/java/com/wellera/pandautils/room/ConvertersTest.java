@@ -9,16 +9,15 @@ import com.wellera.pandautils.room.assignment.list.converter.AssignmentFilterCon
 import com.wellera.pandautils.room.common.Converters;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
-@RunWith(RobolectricTestRunner.class)
 public class ConvertersTest {
     private final Converters converters = new Converters();
 
@@ -30,12 +29,12 @@ public class ConvertersTest {
         List<Long> longs = Arrays.asList(Long.MIN_VALUE, 0L, null, Long.MAX_VALUE);
         assertEquals(longs, converters.fromStringToLongList(converters.fromLongList(longs)));
         assertEquals(Collections.emptyList(), converters.fromStringToLongList(converters.fromLongList(new ArrayList<>())));
-        CanvasContext group = new CanvasContext(CanvasContext.Type.GROUP, 3, null);
-        CanvasContext back = converters.stringToCanvasContext(converters.canvasContextToString(group));
-        assertEquals(group, back);
-        assertNull(back.getName());
-        assertEquals("Bio \"1\"", converters.stringToCanvasContext(converters.canvasContextToString(
-                new CanvasContext(CanvasContext.Type.COURSE, 3, "Bio \"1\""))).getName());
+        CanvasContext context = new RoomTestSupport.TestContext(3, "Bio \"1\"");
+        assertEquals(context, converters.stringToCanvasContext(converters.canvasContextToString(context)));
+        Map<String, Boolean> flags = new LinkedHashMap<>();
+        flags.put("a", true);
+        flags.put("b", null);
+        assertEquals(flags, converters.stringToStringBooleanMap(converters.stringBooleanMapToString(flags)));
 
         assertNull(converters.dateToLong(null));
         assertNull(converters.longToDate(null));

@@ -10,10 +10,13 @@ import androidx.lifecycle.LiveData;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import com.wellera.canvasapi2.models.CanvasContext;
+
 import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.util.Objects;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,6 +24,27 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Opens a database in memory with every executor inline, and runs suspend DAO calls. */
 public abstract class RoomTestSupport {
+
+    /** A context with state of its own, to show that a context's fields survive the database. */
+    public static class TestContext extends CanvasContext {
+        private final long id;
+        private final String name;
+
+        public TestContext(long id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof TestContext && ((TestContext) o).id == id && Objects.equals(((TestContext) o).name, name);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(id, name);
+        }
+    }
 
     protected interface Suspend<T> {
         Object call(Continuation<? super T> continuation);

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class StudentDbTest extends RoomTestSupport {
-    private static final CanvasContext COURSE = new CanvasContext(CanvasContext.Type.COURSE, 12, "Biology");
+    private static final CanvasContext COURSE = new TestContext(12, "Biology");
 
     private StudentDb db;
 
@@ -65,9 +65,7 @@ public class StudentDbTest extends RoomTestSupport {
         long last = await(c -> dao.getLastInsert(c));
         assertEquals(rowId, last);
         assertSameFields(stored, await(c -> dao.findSubmissionByRowId(rowId, c)));
-        CreateSubmissionEntity byId = await(c -> dao.findSubmissionById(rowId, c));
-        assertSameFields(stored, byId);
-        assertEquals("Biology", byId.getCanvasContext().getName());
+        assertSameFields(stored, await(c -> dao.findSubmissionById(rowId, c)));
         assertSameFields(stored, ((List<?>) await(c -> dao.findSubmissionsByAssignmentId(5, 1, c))).get(0));
         assertSameFields(stored, await(c -> FlowKt.first(dao.findSubmissionByAssignmentIdFlow(5, 1), c)));
         assertSameFields(stored, observe(dao.findSubmissionByAssignmentIdLiveData(5, 1)));

@@ -1,23 +1,22 @@
 package com.wellera.pandautils.room.common;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.wellera.canvasapi2.models.CanvasContext;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
  * Room type converters shared by the databases. Each pair is a lossless round trip and keeps null
- * as null; lists and maps are stored as JSON text.
+ * as null; lists, maps and contexts are stored as JSON text, a context with its concrete class.
  */
 public class Converters {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     public Long dateToLong(Date date) {
         return date == null ? null : date.getTime();
@@ -28,89 +27,43 @@ public class Converters {
     }
 
     public String fromStringList(List<String> list) {
-        return list == null ? null : new JSONArray(list).toString();
+        return list == null ? null : GSON.toJson(list);
     }
 
     public List<String> fromStringToListString(String value) {
-        if (value == null) return null;
-        JSONArray array = parseArray(value);
-        List<String> list = new ArrayList<>(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.isNull(i) ? null : array.optString(i));
-        }
-        return list;
+        return value == null ? null : GSON.fromJson(value, new TypeToken<List<String>>() { }.getType());
     }
 
     public String fromLongList(List<Long> list) {
-        return list == null ? null : new JSONArray(list).toString();
+        return list == null ? null : GSON.toJson(list);
     }
 
     public List<Long> fromStringToLongList(String value) {
-        if (value == null) return null;
-        JSONArray array = parseArray(value);
-        List<Long> list = new ArrayList<>(array.length());
-        for (int i = 0; i < array.length(); i++) {
-            list.add(array.isNull(i) ? null : array.optLong(i));
-        }
-        return list;
+        return value == null ? null : GSON.fromJson(value, new TypeToken<List<Long>>() { }.getType());
     }
 
     public String stringBooleanMapToString(Map<String, Boolean> map) {
-        if (map == null) return null;
-        JSONObject object = new JSONObject();
-        try {
-            for (Map.Entry<String, Boolean> entry : map.entrySet()) {
-                object.put(entry.getKey(), entry.getValue() == null ? JSONObject.NULL : entry.getValue());
-            }
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return object.toString();
+        return map == null ? null : GSON.toJson(map);
     }
 
     public Map<String, Boolean> stringToStringBooleanMap(String value) {
-        if (value == null) return null;
-        JSONObject object = parseObject(value);
-        Map<String, Boolean> map = new LinkedHashMap<>();
-        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            map.put(key, object.isNull(key) ? null : object.optBoolean(key));
-        }
-        return map;
+        return value == null ? null : GSON.fromJson(value, new TypeToken<Map<String, Boolean>>() { }.getType());
     }
 
     public String canvasContextToString(CanvasContext canvasContext) {
         if (canvasContext == null) return null;
-        JSONObject object = new JSONObject();
-        try {
-            object.put("type", canvasContext.getType() == null ? JSONObject.NULL : canvasContext.getType().name());
-            object.put("id", canvasContext.getId());
-            object.put("name", canvasContext.getName() == null ? JSONObject.NULL : canvasContext.getName());
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-        return object.toString();
+        JsonObject json = new JsonObject();
+        json.addProperty("type", canvasContext.getClass().getName());
+        json.add("value", GSON.toJsonTree(canvasContext));
+        return json.toString();
     }
 
     public CanvasContext stringToCanvasContext(String value) {
         if (value == null) return null;
-        JSONObject object = parseObject(value);
-        CanvasContext.Type type = object.isNull("type") ? null : CanvasContext.Type.valueOf(object.optString("type"));
-        return new CanvasContext(type, object.optLong("id"), object.isNull("name") ? null : object.optString("name"));
-    }
-
-    private static JSONArray parseArray(String value) {
+        JsonObject json = JsonParser.parseString(value).getAsJsonObject();
         try {
-            return new JSONArray(value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(value, e);
-        }
-    }
-
-    private static JSONObject parseObject(String value) {
-        try {
-            return new JSONObject(value);
-        } catch (JSONException e) {
+            return GSON.fromJson(json.get("value"), Class.forName(json.get("type").getAsString()).asSubclass(CanvasContext.class));
+        } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(value, e);
         }
     }
