@@ -1,7 +1,7 @@
 package maxicode;
 
-import common.BitMatrix;
-import common.DecoderResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -13,7 +13,7 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 
-import maxicodedecoder.Decoder;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 import java.util.Map;
 
@@ -100,7 +100,7 @@ public final class MaxiCodeReader implements Reader {
       // Samples the middle of each row band. For example, with height 330, row 0 reads offset 5
       // and row 1 reads offset 15.
       int iy = top + (y * height + height / 2) / 33;
-      if (iy >= height) iy = height - 1;
+      if (iy >= top + height) iy = top + height - 1;
       for (int x = 0; x < 30; x++) {
         // odd rows are shifted by half a module
         int ix = (x * width + width / 2 + (y & 0x01) * width / 2) / 30;

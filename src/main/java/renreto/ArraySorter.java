@@ -1,8 +1,8 @@
 package renreto;
 
-import numeric.MathFunctions;
+import scala.math.package$;
 
-import boxes.BoxedEquality;
+import scala.runtime.BoxesRunTime;
 
 import scala.math.Ordering;
 import scala.math.Ordering$;
@@ -25,27 +25,27 @@ public final class ArraySorter {
  * Always returns one of the indices a, b or c, chosen by comparing their three elements under ord.
  */
 private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
-        ScalaRunTime$ runtime = ScalaRunTime$.b;
-        Object first = runtime.f(xs, a);
-        Object second = runtime.f(xs, b);
-        Object third = runtime.f(xs, c);
-        if (ord.V6(first).c(second)) {
-            if (ord.V6(second).c(third))
+        ScalaRunTime$ runtime = ScalaRunTime$.MODULE$;
+        Object first = runtime.array_apply(xs, a);
+        Object second = runtime.array_apply(xs, b);
+        Object third = runtime.array_apply(xs, c);
+        if (ord.mkOrderingOps(first).$less(second)) {
+            if (ord.mkOrderingOps(second).$less(third))
                 a = b;
-            else if (ord.V6(first).c(third))
+            else if (ord.mkOrderingOps(first).$less(third))
                 a = c;
-        } else if (ord.V6(second).a(third))
+        } else if (ord.mkOrderingOps(second).$greater(third))
             a = b;
-        else if (ord.V6(first).a(third))
+        else if (ord.mkOrderingOps(first).$greater(third))
             a = c;
         return a;
     }
 
 
  private void sortRange(Object a, int at, int length, Ordering ord){
-    // The ordering is passed through Ordering$.f.a before use, and the range covers indices at to
+    // The ordering is passed through Ordering$.MODULE$.apply before use, and the range covers indices at to
     // at + length - 1.
-    quickSort(at,length,a,Ordering$.f.a(ord));
+    quickSort(at,length,a,Ordering$.MODULE$.apply(ord));
  }
 
     private final void quickSort(int from, int n, Object xs, Ordering ord) {
@@ -66,7 +66,7 @@ private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
                 }
                 m = medianOfThree(l, m, n2, xs, ord);
             }
-            Object v = ScalaRunTime$.b.f(xs, m);
+            Object v = ScalaRunTime$.MODULE$.array_apply(xs, m);
             // Three-way partition: values equal to the pivot are first gathered at both ends.
             int a = from;
             int b = a;
@@ -75,25 +75,25 @@ private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
             boolean partitioned = false;
             while (!partitioned) {
                 for (; b <= c; b++) {
-                    ScalaRunTime$ runtime = ScalaRunTime$.b;
-                    if (!ord.V6(runtime.f(xs, b)).d(v)) {
+                    ScalaRunTime$ runtime = ScalaRunTime$.MODULE$;
+                    if (!ord.mkOrderingOps(runtime.array_apply(xs, b)).$less$eq(v)) {
                         break;
                     }
-                    Object current = runtime.f(xs, b);
-                    if (current == v || current != null && (current instanceof Number ? BoxedEquality.equalsNumber((Number) current, v)
-                            : current instanceof Character ? BoxedEquality.equalsCharacter((Character) current, v) : current.equals(v))) {
+                    Object current = runtime.array_apply(xs, b);
+                    if (current == v || current != null && (current instanceof Number ? BoxesRunTime.equalsNumObject((Number) current, v)
+                            : current instanceof Character ? BoxesRunTime.equalsCharObject((Character) current, v) : current.equals(v))) {
                         swap(a, b, xs);
                         a++;
                     }
                 }
                 for (; c >= b; c--) {
-                    ScalaRunTime$ runtime = ScalaRunTime$.b;
-                    if (!ord.V6(runtime.f(xs, c)).b(v)) {
+                    ScalaRunTime$ runtime = ScalaRunTime$.MODULE$;
+                    if (!ord.mkOrderingOps(runtime.array_apply(xs, c)).$greater$eq(v)) {
                         break;
                     }
-                    Object current = runtime.f(xs, c);
-                    if (current == v || current != null && (current instanceof Number ? BoxedEquality.equalsNumber((Number) current, v)
-                            : current instanceof Character ? BoxedEquality.equalsCharacter((Character) current, v) : current.equals(v))) {
+                    Object current = runtime.array_apply(xs, c);
+                    if (current == v || current != null && (current instanceof Number ? BoxesRunTime.equalsNumObject((Number) current, v)
+                            : current instanceof Character ? BoxesRunTime.equalsCharObject((Character) current, v) : current.equals(v))) {
                         swap(c, d, xs);
                         d--;
                     }
@@ -107,7 +107,7 @@ private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
                     b++;
                 }
             }
-            MathFunctions math = MathFunctions.instance;
+            package$ math = package$.MODULE$;
             // b2 counts the elements placed left of the pivot-equal block. Only the smaller of the
             // two zones is swapped, which is enough to move the equal block to the middle.
             int b2 = b - a;
@@ -131,8 +131,8 @@ private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
         // Short ranges are finished with an insertion sort.
         for (int i = from; i < from + n; i++) {
             for (int j = i; j > from; j--) {
-                ScalaRunTime$ runtime = ScalaRunTime$.b;
-                if (!ord.V6(runtime.f(xs, j - 1)).a(runtime.f(xs, j))) {
+                ScalaRunTime$ runtime = ScalaRunTime$.MODULE$;
+                if (!ord.mkOrderingOps(runtime.array_apply(xs, j - 1)).$greater(runtime.array_apply(xs, j))) {
                     break;
                 }
                 swap(j, j - 1, xs);
@@ -142,10 +142,10 @@ private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
 
 
     private final void swap(int a, int b, Object xs) {
-        ScalaRunTime$ runtime = ScalaRunTime$.b;
-        Object t = runtime.f(xs, a);
-        runtime.i(xs, a, runtime.f(xs, b));
-        runtime.i(xs, b, t);
+        ScalaRunTime$ runtime = ScalaRunTime$.MODULE$;
+        Object t = runtime.array_apply(xs, a);
+        runtime.array_update(xs, a, runtime.array_apply(xs, b));
+        runtime.array_update(xs, b, t);
     }
 
 
@@ -162,7 +162,7 @@ private final int medianOfThree(int a, int b, int c, Object xs, Ordering ord) {
 
     public void sort(Object a, Ordering ord){
         // Sorts the whole array in place, from index 0 over the count given by
-        // ScalaRunTime$.b.h(a).
-        sortRange(a, 0, ScalaRunTime$.b.h(a), ord);
+        // ScalaRunTime$.MODULE$.array_length(a).
+        sortRange(a, 0, ScalaRunTime$.MODULE$.array_length(a), ord);
     }
 }

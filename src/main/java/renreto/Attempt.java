@@ -4,5 +4,5 @@ public abstract class Attempt  {
     /**
      * Abstract with a single method; every concrete subtype must supply recover.
      */
-    public abstract Attempt recover(scala.a_2 handler);
+    public abstract Attempt recover(scala.PartialFunction handler);
 }

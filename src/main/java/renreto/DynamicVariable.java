@@ -18,7 +18,7 @@ public class DynamicVariable {
 
     @Override
     public String toString() {
-        return (new scala.collection.mutable.StringBuilder()).j8("DynamicVariable(").j8(this.value()).j8(")").toString();
+        return (new scala.collection.mutable.StringBuilder()).append("DynamicVariable(").append(this.value()).append(")").toString();
     }
 
     public DynamicVariable(Object _initial) {

@@ -5,7 +5,7 @@ import java.util.jar.Attributes;
 
 import scala.Option;
 
-public final class ScalaCompilerVersion implements scala.util.c_2 {
+public final class ScalaCompilerVersion implements scala.util.PropertiesTrait {
 
     public static ScalaCompilerVersion instance = null;
     static {
@@ -25,23 +25,23 @@ public final class ScalaCompilerVersion implements scala.util.c_2 {
     private final Attributes.Name compilerVersionKey;
 
     private ScalaCompilerVersion(){
-        // Assigned before b_2.a(this) runs, so instance is already set during that call.
+        // Assigned before $init$(this) runs, so instance is already set during that call.
         instance = this;
-        scala.util.b_2.a(this);
-        // Set after b_2.a(this), so this field is still null while that call runs.
+        scala.util.PropertiesTrait.$init$(this);
+        // Set after $init$(this), so this field is still null while that call runs.
         compilerVersionKey = new Attributes.Name("Scala-Compiler-Version");
     }
 
     /**
-     * Rechecks under the lock so b_2.k runs at most once per successful load. If it throws,
+     * Rechecks under the lock so scalaProps$ runs at most once per successful load. If it throws,
      * propsLoaded stays false and the next call retries.
      */
     private Properties loadProperties(){
         synchronized (this){
             if(!propsLoaded) {
-                properties = scala.util.b_2.k(this);
+                properties = scala.util.PropertiesTrait.super.scalaProps();
                 // Written after properties, so the volatile write publishes properties to the
-                // unlocked read in l().
+                // unlocked read in scalaProps().
                 propsLoaded = true;
             }
         }
@@ -49,85 +49,105 @@ public final class ScalaCompilerVersion implements scala.util.c_2 {
     }
 
     @Override
-    public String a(String prop, String defaultVal) {
-        return scala.util.b_2.f(this, prop, defaultVal);
+    public String propOrElse(String prop, String defaultVal) {
+        return scala.util.PropertiesTrait.super.propOrElse(prop, defaultVal);
     }
 
     @Override
-    public Class b() {
+    public Class pickJarBasedOn() {
         return Option.class;
     }
 
     @Override
-    public void c(String x) {
+    public void scala$util$PropertiesTrait$_setter_$propFilename_$eq(String x) {
         versionSuffix = x;
     }
 
     @Override
-    public void d(Option x) {
+    public void scala$util$PropertiesTrait$_setter_$releaseVersion_$eq(Option x) {
         propsFile = x;
     }
 
     @Override
-    public String e() {
+    public String propCategory() {
         return "library";
     }
 
     @Override
-    public void f(String x) {
+    public void scala$util$PropertiesTrait$_setter_$versionString_$eq(String x) {
         version = x;
     }
 
     @Override
-    public void g(Option x) {
+    public void scala$util$PropertiesTrait$_setter_$developmentVersion_$eq(Option x) {
        propsOption = x;
     }
 
     @Override
-    public void h(String x) {
+    public void scala$util$PropertiesTrait$_setter_$copyrightString_$eq(String x) {
         copyrightString = x;
     }
 
     @Override
-    public String i() {
+    public String versionString() {
         return version;
     }
 
     @Override
-    public String j(String prop) {
-        return scala.util.b_2.g(this, prop);
+    public String propOrNull(String prop) {
+        return scala.util.PropertiesTrait.super.propOrNull(prop);
     }
 
     @Override
-    public Option k(String prop) {
-        return scala.util.b_2.j(this, prop);
+    public Option propOrNone(String prop) {
+        return scala.util.PropertiesTrait.super.propOrNone(prop);
     }
 
     @Override
-    public Properties l() {
+    public Properties scalaProps() {
         // Fast path without the lock once the volatile flag is true.
         return propsLoaded ? properties : loadProperties();
     }
 
     @Override
-    public String m(String legacyPropName, String currentPropName) {
-        return scala.util.b_2.i(this, legacyPropName, currentPropName);
+    public String scalaPropOrElse(String legacyPropName, String currentPropName) {
+        return scala.util.PropertiesTrait.super.scalaPropOrElse(legacyPropName, currentPropName);
     }
 
     @Override
-    public String n() {
-        return scala.util.b_2.c(this);
+    public String sourceEncoding() {
+        return scala.util.PropertiesTrait.super.sourceEncoding();
+    }
+
+    @Override
+    public String propFilename() {
+        return versionSuffix;
+    }
+
+    @Override
+    public Option releaseVersion() {
+        return propsFile;
+    }
+
+    @Override
+    public Option developmentVersion() {
+        return propsOption;
+    }
+
+    @Override
+    public String copyrightString() {
+        return copyrightString;
     }
 
     public boolean hasProperty(String prop){
-        return scala.util.b_2.b(this, prop);
+        return scala.util.PropertiesTrait.super.propIsSet(prop);
     }
 
     public String versionNumber(){
-         return scala.util.b_2.d(this);
+         return scala.util.PropertiesTrait.super.versionNumberString();
     }
 
     public String buildString(){
-        return scala.util.b_2.e(this);
+        return scala.util.PropertiesTrait.super.versionMsg();
     }
 }

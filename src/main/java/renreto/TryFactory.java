@@ -1,12 +1,8 @@
 package renreto;
 
-import closures.Thunk;
-
-import control.NonFatal;
-
+import scala.Function0;
 import scala.Option;
-import scala.util.Failure;
-import scala.util.Success;
+import scala.util.control.NonFatal$;
 
 public final class TryFactory {
 
@@ -21,7 +17,7 @@ public final class TryFactory {
     public static TryFactory instance;
 
 
-    public Attempt tryApply(Thunk block){
+    public Attempt tryApply(Function0 block){
         Attempt result;
 
         try{
@@ -29,12 +25,12 @@ public final class TryFactory {
         }catch(Throwable throwable){
             // Fatal throwables, for which unapply is empty, are rethrown as they are. All others
             // become a Failure.
-            Option nonFatal = NonFatal.instance.unapply(throwable);
+            Option nonFatal = NonFatal$.MODULE$.unapply(throwable);
             if(nonFatal.isEmpty()) {
                 throw throwable;
             }
             else{
-                result = new Failure((Throwable) nonFatal.B());
+                result = new Failure((Throwable) nonFatal.get());
             }
         }
 

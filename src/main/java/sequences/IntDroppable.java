@@ -1,5 +1,7 @@
 package sequences;
 
+import kotlin.sequences.Sequence;
+
 public abstract interface IntDroppable extends Sequence
 {
   /**

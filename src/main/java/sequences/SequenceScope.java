@@ -1,7 +1,8 @@
 package sequences;
 
-import lang.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -10,12 +11,12 @@ public abstract class SequenceScope {
 
     public final Object yieldAll(Sequence elements, Continuation completion) {
         Object result = yieldAllIterator(elements.iterator(), completion);
-        // The marker from a_2.f() is passed back unchanged. Any other outcome is reported as
-        // Unit.instance.
-        if (result == kotlin.coroutines.intrinsics.a_2.f()) {
+        // The marker from getCOROUTINE_SUSPENDED() is passed back unchanged. Any other outcome is reported as
+        // Unit.INSTANCE.
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public abstract Object yieldAllIterator(Iterator iterator, Continuation completion);

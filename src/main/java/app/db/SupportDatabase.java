@@ -4,6 +4,8 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import java.io.Closeable;
 import java.util.List;
 
@@ -26,13 +28,13 @@ public interface SupportDatabase extends Closeable {
 
   void execSQL(String sql, Object[] bindArgs);
 
-  Cursor query(SupportQuery query);
+  Cursor query(SupportSQLiteQuery query);
 
   void endTransaction();
 
   String getPath();
 
-  Cursor queryWithSignal(SupportQuery query, CancellationSignal cancellationSignal);
+  Cursor queryWithSignal(SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
   boolean isOpen();
 

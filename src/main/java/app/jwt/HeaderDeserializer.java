@@ -21,7 +21,7 @@ class HeaderDeserializer extends StdDeserializer {
   @Override
   public tokens.Header deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException {
     ObjectCodec codec = jp.getCodec();
-    Map tree = (Map) codec.readValue(jp, new TypeReference() {});
+    Map tree = (Map) codec.readValue(jp, new TypeReference<Map<String, JsonNode>>() {});
     // A JSON null header reads as a null map and is rejected here, never turned into a header with
     // no claims.
     if (tree == null) {

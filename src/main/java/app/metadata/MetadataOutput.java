@@ -1,9 +1,9 @@
 package app.metadata;
 
-import media.TimedMetadata;
+import androidx.media3.common.Metadata;
 
 /** A receiver of metadata. */
 public interface MetadataOutput {
   /** Called with metadata that is due for delivery. */
-  void onMetadata(TimedMetadata metadata);
+  void onMetadata(Metadata metadata);
 }

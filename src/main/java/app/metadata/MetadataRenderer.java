@@ -1,11 +1,11 @@
 package app.metadata;
 
-import media.TimedMetadata;
+import androidx.media3.common.Metadata;
 
-import util.Assertions;
-import util.Util;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
 
-import playback.FormatHolder;
+import androidx.media3.exoplayer.FormatHolder;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -14,10 +14,11 @@ import android.os.Message;
 import androidx.media3.exoplayer.RendererCapabilities;
 import androidx.media3.exoplayer.BaseRenderer;
 
-import decoding.DecoderInputBuffer;
-import decoding.MetadataDecoder;
+import androidx.media3.exoplayer.metadata.MetadataDecoderFactory;
+import androidx.media3.extractor.metadata.MetadataDecoder;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
-import source.MediaSource;
+import androidx.media3.exoplayer.source.MediaSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,16 +32,16 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
   private final MetadataOutput output;
   private final Handler outputHandler;
-  private final DecoderFactory decoderFactory;
+  private final MetadataDecoderFactory decoderFactory;
   private final boolean immediateOutput;
-  private final DecoderInputBuffer buffer;
+  private final MetadataInputBuffer buffer;
 
   private MetadataDecoder decoder;
   private boolean inputStreamEnded;
   private boolean outputStreamEnded;
   private long lastResetPosition;
   private long formatOffset;
-  private TimedMetadata pendingMetadata;
+  private Metadata pendingMetadata;
 
   /**
    * @param output The output.
@@ -48,7 +49,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
    *     output directly.
    */
   public MetadataRenderer(MetadataOutput output, Looper outputLooper) {
-    this(output, outputLooper, DecoderFactory.DEFAULT);
+    this(output, outputLooper, MetadataDecoderFactory.DEFAULT);
   }
 
   /**
@@ -58,7 +59,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
    * @param decoderFactory A decoder factory with which to obtain decoders.
    */
   public MetadataRenderer(
-      MetadataOutput output, Looper outputLooper, DecoderFactory decoderFactory) {
+      MetadataOutput output, Looper outputLooper, MetadataDecoderFactory decoderFactory) {
     this(output, outputLooper, decoderFactory, false);
   }
 
@@ -73,7 +74,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   public MetadataRenderer(
       MetadataOutput output,
       Looper outputLooper,
-      DecoderFactory decoderFactory,
+      MetadataDecoderFactory decoderFactory,
       boolean immediateOutput) {
     // 5 is the metadata track type.
     super(5);
@@ -84,7 +85,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         outputLooper == null ? null : Util.createHandler(outputLooper, /* callback= */ this);
     this.decoderFactory = Assertions.checkNotNull(decoderFactory);
     this.immediateOutput = immediateOutput;
-    buffer = new DecoderInputBuffer();
+    buffer = new MetadataInputBuffer();
     // -9223372036854775807L marks an unset time.
     lastResetPosition = -9223372036854775807L;
   }
@@ -119,7 +120,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
   public boolean handleMessage(Message msg) {
     switch (msg.what) {
       case MSG_INVOKE_RENDERER:
-        deliverMetadata((TimedMetadata) msg.obj);
+        deliverMetadata((Metadata) msg.obj);
         return true;
       default:
         // dispatchMetadata posts only MSG_INVOKE_RENDERER, so any other code means a foreign
@@ -191,14 +192,14 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
           buffer.subsampleOffsetUs = formatOffset;
           buffer.flip();
           Object obj = Util.castNonNull(decoder).decode(buffer);
-          TimedMetadata metadata = (TimedMetadata) obj;
+          Metadata metadata = (Metadata) obj;
           if (metadata != null) {
             List entries = new ArrayList<>(metadata.length());
             flattenMetadata(metadata, entries);
             // Metadata that flattens to no entries is dropped, and nothing becomes pending.
             if (!entries.isEmpty()) {
               // Stored in renderer time, which is relative to lastResetPosition.
-              pendingMetadata = new TimedMetadata(toRendererTime(buffer.timeUs), entries);
+              pendingMetadata = new Metadata(toRendererTime(buffer.timeUs), entries);
             }
           }
         }
@@ -234,7 +235,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
    *
    * <p>Entries whose wrapped metadata cannot be decoded by this renderer are appended as they are.
    */
-  private void flattenMetadata(TimedMetadata metadata, List accumulator) {
+  private void flattenMetadata(Metadata metadata, List accumulator) {
     // The recursion unwraps nested wrapped metadata to any depth and keeps the entries in order.
     for (int i = 0; i < metadata.length(); i++) {
       androidx.media3.common.Format wrappedMetadataFormat =
@@ -249,7 +250,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         Util.castNonNull(buffer.data).put(wrappedMetadataBytes);
         buffer.flip();
         // When the inner content decodes to null, this entry adds nothing to the accumulator.
-        TimedMetadata innerMetadata = wrappedMetadataDecoder.decode(buffer);
+        Metadata innerMetadata = wrappedMetadataDecoder.decode(buffer);
         if (innerMetadata != null) {
           flattenMetadata(innerMetadata, accumulator);
         }
@@ -266,7 +267,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     return timeUs - lastResetPosition;
   }
 
-  private void dispatchMetadata(TimedMetadata metadata) {
+  private void dispatchMetadata(Metadata metadata) {
     if (outputHandler != null) {
       // pendingMetadata is cleared right after dispatch, so the posted message holds the only
       // reference the renderer passed on.
@@ -276,7 +277,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     }
   }
 
-  private void deliverMetadata(TimedMetadata metadata) {
+  private void deliverMetadata(Metadata metadata) {
     output.onMetadata(metadata);
   }
 }

@@ -3,7 +3,7 @@ package app.scheduling;
 import scala.util.Either;
 import scala.util.control.Exception$;
 
-import support.Thunk;
+import scala.Function0;
 
 public final class Attempts {
   public static Attempts instance;
@@ -21,8 +21,8 @@ public final class Attempts {
 
   private final Scheduler scheduler;
 
-  public final Either attempt(Thunk task) {
-    Either outcome = Exception$.MODULE$.a().f(task);
+  public final Either attempt(Function0 task) {
+    Either outcome = Exception$.MODULE$.allCatch().either(task);
     return outcome;
   }
 }

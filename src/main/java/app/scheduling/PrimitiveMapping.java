@@ -1,8 +1,8 @@
 package app.scheduling;
 
-import support.Pairs;
+import scala.Predef.ArrowAssoc$;
 
-import collections.MapFactory;
+import scala.collection.immutable.Map$;
 
 import scala.Predef$;
 import scala.Tuple2;
@@ -24,14 +24,14 @@ public final class PrimitiveMapping {
   private PrimitiveMapping() {
     instance = this;
     Predef$ predef = Predef$.MODULE$;
-    MapFactory mapFactory = predef.i();
-    Pairs pairs = Pairs.instance;
+    Map$ mapFactory = predef.Map();
+    ArrowAssoc$ pairs = ArrowAssoc$.MODULE$;
     // Nine entries: the eight Java primitives keyed by their primitive class, and one for
     // BoxedUnit.
     boxedTypes =
         (Map<Class<?>, Class<?>>)
-            mapFactory.create(
-                predef.f(
+            mapFactory.apply(
+                predef.wrapRefArray(
                     new Tuple2[] {
                       new Tuple2(Boolean.TYPE, Boolean.class),
                       new Tuple2(Byte.TYPE, Byte.class),
@@ -40,8 +40,8 @@ public final class PrimitiveMapping {
                       new Tuple2(Integer.TYPE, Integer.class),
                       new Tuple2(Long.TYPE, Long.class),
                       new Tuple2(Float.TYPE, Float.class),
-                      pairs.of(Double.TYPE, Double.class),
-                      pairs.of(predef.k(BoxedUnit.UNIT), BoxedUnit.class)
+                      pairs.$minus$greater$extension(Double.TYPE, Double.class),
+                      pairs.$minus$greater$extension(predef.ArrowAssoc(BoxedUnit.UNIT), BoxedUnit.class)
                     }));
   }
 
