@@ -33,8 +33,8 @@ public final class ScalaCompilerVersion implements scala.util.PropertiesTrait {
     }
 
     /**
-     * Rechecks under the lock so the trait's scalaProps runs at most once per successful load. If it throws,
-     * propsLoaded stays false and the next call retries.
+     * Rechecks under the lock so the trait's scalaProps runs at most once per successful load. If
+     * it throws, propsLoaded stays false and the next call retries.
      */
     private Properties loadProperties(){
         synchronized (this){
