@@ -1,5 +1,4 @@
-// Stand-in for scala.util.Success as a case of renreto's copy of Try (Attempt): the real class
-// extends scala.util.Try, not Attempt.
+// The success case of Attempt (this package's Try): holds a value.
 package renreto;
 
 import scala.PartialFunction;

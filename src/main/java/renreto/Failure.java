@@ -1,5 +1,4 @@
-// Stand-in for scala.util.Failure as a case of renreto's copy of Try (Attempt): the real class
-// extends scala.util.Try, not Attempt.
+// The failure case of Attempt (this package's Try): holds a throwable.
 package renreto;
 
 import scala.PartialFunction;
