@@ -1,4 +1,5 @@
 package com.wellera.pandautils.room.appdatabase;
+
 import androidx.room.migration.Migration;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.util.DBUtil;

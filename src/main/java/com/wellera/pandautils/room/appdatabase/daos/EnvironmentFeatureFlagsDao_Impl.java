@@ -1,4 +1,5 @@
 package com.wellera.pandautils.room.appdatabase.daos;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.util.CursorUtil;
 

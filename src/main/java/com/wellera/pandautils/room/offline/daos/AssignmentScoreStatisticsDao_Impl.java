@@ -1,4 +1,5 @@
 package com.wellera.pandautils.room.offline.daos;
+
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;

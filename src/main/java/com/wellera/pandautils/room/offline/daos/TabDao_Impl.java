@@ -1,4 +1,5 @@
 package com.wellera.pandautils.room.offline.daos;
+
 import androidx.room.util.CursorUtil;
 
 import kotlin.Unit;
