@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.di;
 
-import inject.Factory;
-import inject.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 

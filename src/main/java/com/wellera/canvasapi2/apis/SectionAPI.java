@@ -1,0 +1,10 @@
+package com.wellera.canvasapi2.apis;
+
+/** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
+public final class SectionAPI {
+    private SectionAPI() {
+    }
+
+    public interface SectionsInterface {
+    }
+}

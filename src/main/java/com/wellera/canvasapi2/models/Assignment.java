@@ -1,0 +1,5 @@
+package com.wellera.canvasapi2.models;
+
+/** An assignment of a course. */
+public class Assignment {
+}

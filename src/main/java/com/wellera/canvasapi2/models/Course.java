@@ -1,0 +1,5 @@
+package com.wellera.canvasapi2.models;
+
+/** A course context. */
+public class Course extends CanvasContext {
+}

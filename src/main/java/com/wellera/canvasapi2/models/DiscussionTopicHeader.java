@@ -1,0 +1,5 @@
+package com.wellera.canvasapi2.models;
+
+/** The header of a discussion topic or announcement. */
+public class DiscussionTopicHeader {
+}

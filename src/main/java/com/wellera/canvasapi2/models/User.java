@@ -1,0 +1,42 @@
+package com.wellera.canvasapi2.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/** A user of the school system (the signed-in parent, a student). */
+public class User {
+    private long id;
+    private String name;
+    @SerializedName("short_name")
+    private String shortName;
+    private String pronouns;
+    @SerializedName("avatar_url")
+    private String avatarUrl;
+
+    public User(long id, String name, String shortName, String pronouns, String avatarUrl) {
+        this.id = id;
+        this.name = name;
+        this.shortName = shortName;
+        this.pronouns = pronouns;
+        this.avatarUrl = avatarUrl;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getShortName() {
+        return shortName;
+    }
+
+    public String getPronouns() {
+        return pronouns;
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
+    }
+}
