@@ -82,7 +82,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class ApiModule {
     /** Only the path of this URL is used: each request's scheme, host and port come from ApiPrefs. */
-    private static final String BASE_URL = "http://domain.invalid/api/v1/";
+    private static final String PLACEHOLDER_HOST = "domain.invalid";
+    private static final String BASE_URL = "http://" + PLACEHOLDER_HOST + "/api/v1/";
     private static final Gson GSON = new Gson();
     private static final Gson GSON_SERIALIZE_NULLS = new GsonBuilder().serializeNulls().create();
     private static final OkHttpClient CLIENT = new OkHttpClient();
@@ -326,11 +327,14 @@ public final class ApiModule {
     /** The one OkHttp/Retrofit set-up of the REST API. */
     public static <T> T buildApi(Class<T> api, ApiPrefs apiPrefs, Gson gson, Authenticator authenticator) {
         OkHttpClient client = CLIENT.newBuilder().authenticator(authenticator).addInterceptor(chain -> {
+            Request request = chain.request();
+            if (!request.url().host().equals(PLACEHOLDER_HOST)) {
+                return chain.proceed(request); // an absolute URL elsewhere: no rewrite, no token
+            }
             HttpUrl domain = HttpUrl.parse(apiPrefs.getFullDomain());
             if (domain == null) {
                 throw new IOException("No school domain is set");
             }
-            Request request = chain.request();
             Request.Builder builder = request.newBuilder().url(request.url().newBuilder()
                     .scheme(domain.scheme()).host(domain.host()).port(domain.port()).build());
             String token = apiPrefs.getAccessToken();
