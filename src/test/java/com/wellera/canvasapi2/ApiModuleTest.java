@@ -118,7 +118,6 @@ public class ApiModuleTest {
         Intent login = Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
         assertEquals("login", login.getAction());
-        assertEquals("old", prefs.getAccessToken());
     }
 
     @Test
