@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.wellera.canvasapi2.models.CanvasContext;
+import com.wellera.canvasapi2.models.GradingSchemeRow;
 import com.wellera.pandautils.features.assignments.list.filter.AssignmentFilter;
 import com.wellera.pandautils.room.assignment.list.converter.AssignmentFilterConverter;
 import com.wellera.pandautils.room.common.Converters;
@@ -35,6 +36,8 @@ public class ConvertersTest {
         flags.put("a", true);
         flags.put("b", null);
         assertEquals(flags, converters.stringToStringBooleanMap(converters.stringBooleanMapToString(flags)));
+        assertEquals(2, converters.stringToGradingSchemeRowList(converters.gradingSchemeRowListToString(
+                Arrays.asList(new GradingSchemeRow(), new GradingSchemeRow()))).size());
 
         assertNull(converters.dateToLong(null));
         assertNull(converters.longToDate(null));
@@ -46,6 +49,8 @@ public class ConvertersTest {
         assertNull(converters.stringToStringBooleanMap(null));
         assertNull(converters.canvasContextToString(null));
         assertNull(converters.stringToCanvasContext(null));
+        assertNull(converters.gradingSchemeRowListToString(null));
+        assertNull(converters.stringToGradingSchemeRowList(null));
     }
 
     @Test

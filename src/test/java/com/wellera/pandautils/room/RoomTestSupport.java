@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+import java.util.concurrent.Executor;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,9 +52,14 @@ public abstract class RoomTestSupport {
     }
 
     protected <T extends RoomDatabase> T open(Class<T> type) {
+        return open(type, Runnable::run);
+    }
+
+    /** withTransaction blocks the transaction thread it takes, so it needs an executor of its own. */
+    protected <T extends RoomDatabase> T open(Class<T> type, Executor transactionExecutor) {
         inlineExecutors();
         return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), type)
-                .allowMainThreadQueries().setQueryExecutor(Runnable::run).setTransactionExecutor(Runnable::run).build();
+                .allowMainThreadQueries().setQueryExecutor(Runnable::run).setTransactionExecutor(transactionExecutor).build();
     }
 
     /**

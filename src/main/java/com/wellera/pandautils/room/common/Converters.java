@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.wellera.canvasapi2.models.CanvasContext;
+import com.wellera.canvasapi2.models.GradingSchemeRow;
 
 import java.util.Date;
 import java.util.List;
@@ -66,5 +67,13 @@ public class Converters {
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(value, e);
         }
+    }
+
+    public String gradingSchemeRowListToString(List<GradingSchemeRow> list) {
+        return list == null ? null : GSON.toJson(list);
+    }
+
+    public List<GradingSchemeRow> stringToGradingSchemeRowList(String value) {
+        return value == null ? null : GSON.fromJson(value, new TypeToken<List<GradingSchemeRow>>() { }.getType());
     }
 }

@@ -2,7 +2,7 @@ package com.wellera.pandautils.room.offline;
 
 public final class OfflineDatabaseProviderKt {
     /**
-     * Kept private, so only code in this file can read this prefix.
+     * The start of each user's offline database file name; {@link DatabaseProvider} adds the user id.
      */
-    private static final String OFFLINE_DB_PREFIX = "offline-db-";
+    static final String OFFLINE_DB_PREFIX = "offline-db-";
 }
