@@ -3,7 +3,6 @@ package com.wellera.canvasapi2
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.wellera.canvasapi2.type.Query
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
@@ -18,7 +17,7 @@ import java.util.Date
  * Fetches the current enrollments of the user whose ID is passed as id. The same id also filters
  * usersConnection, so each course's progression is that user's only.
  */
-class GetCoursesQuery(val id: String) : Query<GetCoursesQuery.Data> {
+class GetCoursesQuery(val id: String) : com.apollographql.apollo.api.Query<GetCoursesQuery.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun name(): String = OPERATION_NAME
@@ -52,7 +51,7 @@ class GetCoursesQuery(val id: String) : Query<GetCoursesQuery.Data> {
 
     data class Module(val id: String, val name: String?, val position: Int?)
 
-    data class UsersConnection(val nodes: List<Node>?)
+    data class UsersConnection(val nodes: List<Node?>?)
 
     data class OnQuiz(val id: String)
 
@@ -66,7 +65,7 @@ class GetCoursesQuery(val id: String) : Query<GetCoursesQuery.Data> {
 
     data class OnExternalUrl(val id: String, val title: String?)
 
-    data class IncompleteItemsConnection(val nodes: List<Node2>?)
+    data class IncompleteItemsConnection(val nodes: List<Node2?>?)
 
     data class CourseProgression(val requirements: Requirements, val incompleteModulesConnection: IncompleteModulesConnection?)
 
@@ -81,7 +80,7 @@ class GetCoursesQuery(val id: String) : Query<GetCoursesQuery.Data> {
 
     data class OnModuleExternalTool(val id: String, val url: String?)
 
-    data class Data(val legacyNode: LegacyNode?) : Operation.Data
+    data class Data(val legacyNode: LegacyNode?) : com.apollographql.apollo.api.Query.Data
 
     /**
      * In the document, id is aliased from _id, image_download_url from imageUrl and syllabus_body
@@ -101,7 +100,7 @@ class GetCoursesQuery(val id: String) : Query<GetCoursesQuery.Data> {
 
     data class Requirements(val completionPercentage: Double)
 
-    data class IncompleteModulesConnection(val nodes: List<Node1>?)
+    data class IncompleteModulesConnection(val nodes: List<Node1?>?)
 
     data class OnUser(val enrollments: List<Enrollment>)
 

@@ -1,13 +1,11 @@
 package com.wellera.canvasapi2
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.canvasapi2.adapter.HideAssignmentGradesForSectionsMutation_ResponseAdapter
 import com.wellera.canvasapi2.adapter.HideAssignmentGradesForSectionsMutation_VariablesAdapter
@@ -17,7 +15,7 @@ import com.wellera.canvasapi2.type.Mutation
 /**
  * The sectionIds list is sent as [ID!]!, so the list and each of its entries must be non-null.
  */
-data class HideAssignmentGradesForSectionsMutation(val assignmentId: String, val sectionIds: List<String>) : L_2<HideAssignmentGradesForSectionsMutation.Data> {
+data class HideAssignmentGradesForSectionsMutation(val assignmentId: String, val sectionIds: List<String>) : com.apollographql.apollo.api.Mutation<HideAssignmentGradesForSectionsMutation.Data> {
     companion object {
         /**
          * id() returns this value and document() returns the text below, so change the two
@@ -37,18 +35,18 @@ data class HideAssignmentGradesForSectionsMutation(val assignmentId: String, val
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = HideAssignmentGradesForSectionsMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = HideAssignmentGradesForSectionsMutation_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(HideAssignmentGradesForSectionsMutationSelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(HideAssignmentGradesForSectionsMutationSelections.__root).build()
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y, withDefaultValues: Boolean) =
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
             HideAssignmentGradesForSectionsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     /**
      * Both the mutation result and its progress may be null, so callers must handle a missing
      * progress id.
      */
-    data class Data(val hideAssignmentGradesForSections: HideAssignmentGradesForSections?) : P_2.a_2
+    data class Data(val hideAssignmentGradesForSections: HideAssignmentGradesForSections?) : com.apollographql.apollo.api.Mutation.Data
 
     data class HideAssignmentGradesForSections(val progress: Progress?)
 

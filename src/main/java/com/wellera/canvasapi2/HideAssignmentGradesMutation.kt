@@ -1,20 +1,18 @@
 package com.wellera.canvasapi2
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.canvasapi2.adapter.HideAssignmentGradesMutation_ResponseAdapter
 import com.wellera.canvasapi2.adapter.HideAssignmentGradesMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.HideAssignmentGradesMutationSelections
 import com.wellera.canvasapi2.type.Mutation
 
-data class HideAssignmentGradesMutation(val assignmentId: String) : L_2<HideAssignmentGradesMutation.Data> {
+data class HideAssignmentGradesMutation(val assignmentId: String) : com.apollographql.apollo.api.Mutation<HideAssignmentGradesMutation.Data> {
     companion object {
         const val OPERATION_ID: String = "01452fe7d137a9daaafc40bbd1df5801cfeb4ebdc886ea631abd7db771098dbf"
 
@@ -30,17 +28,17 @@ data class HideAssignmentGradesMutation(val assignmentId: String) : L_2<HideAssi
 
     override fun id(): String = OPERATION_ID
 
-    override fun adapter(): a_2<Data> = HideAssignmentGradesMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = HideAssignmentGradesMutation_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(HideAssignmentGradesMutationSelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(HideAssignmentGradesMutationSelections.__root).build()
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y, withDefaultValues: Boolean) =
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) =
             HideAssignmentGradesMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
     /**
      * The result and progress may be null even though Progress._id itself never is.
      */
-    data class Data(val hideAssignmentGrades: HideAssignmentGrades?) : P_2.a_2
+    data class Data(val hideAssignmentGrades: HideAssignmentGrades?) : com.apollographql.apollo.api.Mutation.Data
 
     data class HideAssignmentGrades(val progress: Progress?)
 

@@ -1,12 +1,10 @@
 package com.wellera.canvasapi2
 
-import I3.P_2
-import I3.V_2
-import I3.a_2
-import I3.b_2
-import I3.p_2
-import I3.y
-import M3.d_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.canvasapi2.adapter.InboxSettingsQuery_ResponseAdapter
 import com.wellera.canvasapi2.selections.InboxSettingsQuerySelections
 import com.wellera.canvasapi2.type.Query
@@ -18,7 +16,7 @@ import java.util.Date
  * and message signature.
  *
  */
-class InboxSettingsQuery : V_2 {
+class InboxSettingsQuery : com.apollographql.apollo.api.Query<InboxSettingsQuery.Data> {
   companion object {
     const val OPERATION_ID: String =
         "9701dc9a72b7766cac31f2834cfcc61d453435a557ed07a41cf57148fdcfbdd6"
@@ -46,7 +44,7 @@ class InboxSettingsQuery : V_2 {
 
   data class Data(
     val myInboxSettings: MyInboxSettings?
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 
   override fun id(): String = OPERATION_ID
 
@@ -60,14 +58,14 @@ class InboxSettingsQuery : V_2 {
   /**
    * The document declares no variables, so nothing is written.
    */
-  override fun serializeVariables(writer: d_2, customScalarAdapters: y, withUnknownFields: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
   }
 
-  override fun adapter(): a_2 = b_2.d(InboxSettingsQuery_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = InboxSettingsQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type)
-      .d(InboxSettingsQuerySelections.__root)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
+      .selections(InboxSettingsQuerySelections.__root)
+      .build()
 
   /**
    * Every instance is equal because the query takes no variables; hashing the class keeps hashCode

@@ -1,13 +1,11 @@
 package com.wellera.canvasapi2
 
-import I3.L_2
-import I3.P_2
-import I3.S_2
-import I3.a_2
-import I3.b_2
-import I3.p_2
-import I3.y
-import M3.d_2
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.canvasapi2.adapter.PostAssignmentGradesForSectionsMutation_ResponseAdapter
 import com.wellera.canvasapi2.adapter.PostAssignmentGradesForSectionsMutation_VariablesAdapter
 import com.wellera.canvasapi2.selections.PostAssignmentGradesForSectionsMutationSelections
@@ -18,9 +16,9 @@ import com.wellera.canvasapi2.type.Mutation
  */
 data class PostAssignmentGradesForSectionsMutation(
   val assignmentId: String,
-  val gradedOnly: S_2 = S_2.a_2.b,
+  val gradedOnly: Optional<Boolean?> = Optional.Absent,
   val sectionIds: List<String>
-) : L_2 {
+) : com.apollographql.apollo.api.Mutation<PostAssignmentGradesForSectionsMutation.Data> {
   companion object {
     const val OPERATION_ID: String =
         "828ebdb3ad544e97981a97d66c8db0ceb33674f9312c528faa7f8315059f8195"
@@ -50,7 +48,7 @@ data class PostAssignmentGradesForSectionsMutation(
 
   data class Data(
     val postAssignmentGradesForSections: PostAssignmentGradesForSections?
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   override fun id(): String = OPERATION_ID
 
@@ -65,13 +63,13 @@ data class PostAssignmentGradesForSectionsMutation(
    * The variables adapter writes them; their names must match the $-variables declared in
    * OPERATION_DOCUMENT.
    */
-  override fun serializeVariables(writer: d_2, customScalarAdapters: y, withUnknownFields: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withUnknownFields: Boolean) {
     PostAssignmentGradesForSectionsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withUnknownFields)
   }
 
-  override fun adapter(): a_2 = b_2.d(PostAssignmentGradesForSectionsMutation_ResponseAdapter.Data, false, 1, null)
+  override fun adapter(): Adapter<Data> = PostAssignmentGradesForSectionsMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-      .d(PostAssignmentGradesForSectionsMutationSelections.__root)
-      .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(PostAssignmentGradesForSectionsMutationSelections.__root)
+      .build()
 }

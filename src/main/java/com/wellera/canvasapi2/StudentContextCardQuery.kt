@@ -1,13 +1,12 @@
 package com.wellera.canvasapi2
 
-import apollo.Adapter
-import apollo.CustomScalarAdapters
-import apollo.Field
-import apollo.Operation
-import apollo.Optional
-import apollo.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.obj
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.canvasapi2.adapter.StudentContextCardQuery_ResponseAdapter
 import com.wellera.canvasapi2.adapter.StudentContextCardQuery_VariablesAdapter
@@ -26,7 +25,7 @@ data class StudentContextCardQuery(
   val studentId: String,
   val pageSize: Int,
   val nextCursor: Optional<String?> = Optional.Absent,
-) : com.wellera.canvasapi2.type.Query<StudentContextCardQuery.Data> {
+) : com.apollographql.apollo.api.Query<StudentContextCardQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -48,7 +47,7 @@ data class StudentContextCardQuery(
    * The root field is named "data", typed as Query, and carries the same selections as
    * OPERATION_DOCUMENT, so the two must change together.
    */
-  override fun rootField(): Field = Field.Builder("data", Query.type)
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type)
       .selections(StudentContextCardQuerySelections.__root)
       .build()
 
@@ -57,7 +56,7 @@ data class StudentContextCardQuery(
    */
   data class Data(
     val course: Course?,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Query.Data
 
   /**
    * legacyNode looks up courseId by type. onCourse is filled only when __typename is Course and is

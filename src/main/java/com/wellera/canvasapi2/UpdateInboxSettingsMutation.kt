@@ -3,7 +3,6 @@ package com.wellera.canvasapi2
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
@@ -26,7 +25,7 @@ data class UpdateInboxSettingsMutation(
     val outOfOfficeMessage: Optional<String?> = Optional.Absent,
     val outOfOfficeFirstDate: Optional<String?> = Optional.Absent,
     val outOfOfficeLastDate: Optional<String?> = Optional.Absent
-) : com.wellera.canvasapi2.type.Mutation<UpdateInboxSettingsMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<UpdateInboxSettingsMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -54,7 +53,7 @@ data class UpdateInboxSettingsMutation(
      */
     data class Data(
         val updateMyInboxSettings: UpdateMyInboxSettings?
-    ) : Operation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class UpdateMyInboxSettings(
         val myInboxSettings: MyInboxSettings?

@@ -1,13 +1,11 @@
 package com.wellera.cedar
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.b_2
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.cedar.adapter.AnswerPromptMutation_ResponseAdapter
 import com.wellera.cedar.adapter.AnswerPromptMutation_VariablesAdapter
@@ -21,7 +19,7 @@ import com.wellera.cedar.type.Mutation
  */
 data class AnswerPromptMutation(
   val input: AIPrompt
-) : L_2<AnswerPromptMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<AnswerPromptMutation.Data> {
 
   companion object {
     const val OPERATION_ID: String = "9aff483153be8f39f9e832c2c7be52a34cc6c8a346ab6c67c2b02e34cc704aa2"
@@ -35,7 +33,7 @@ data class AnswerPromptMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation AnswerPrompt(\$input: AIPrompt!) { answerPrompt(input: \$input) }"
   }
-  override fun adapter(): a_2<Data> = b_2.d(AnswerPromptMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = AnswerPromptMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -44,16 +42,16 @@ data class AnswerPromptMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) = AnswerPromptMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-        .d(AnswerPromptMutationSelections.__root)
-        .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+        .selections(AnswerPromptMutationSelections.__root)
+        .build()
 
   data class Data(
     val answerPrompt: String
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 }

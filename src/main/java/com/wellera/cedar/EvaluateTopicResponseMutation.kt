@@ -1,13 +1,11 @@
 package com.wellera.cedar
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.b_2
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.cedar.adapter.EvaluateTopicResponseMutation_ResponseAdapter
 import com.wellera.cedar.adapter.EvaluateTopicResponseMutation_VariablesAdapter
@@ -17,7 +15,7 @@ import com.wellera.cedar.type.Mutation
 
 data class EvaluateTopicResponseMutation(
   val input: EvaluateTopicResponseInput
-) : L_2<EvaluateTopicResponseMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<EvaluateTopicResponseMutation.Data> {
 
   companion object {
     const val OPERATION_ID: String = "5c19fcc6d4424081483f86064266542760821efb78be9ec3f886730b5842cf46"
@@ -32,7 +30,7 @@ data class EvaluateTopicResponseMutation(
     val OPERATION_DOCUMENT: String
       get() = "mutation EvaluateTopicResponse(\$input: EvaluateTopicResponseInput!) { evaluateTopicResponse(input: \$input) { complianceStatus relevanceScore qualityScore finalLabel feedback } }"
   }
-  override fun adapter(): a_2<Data> = b_2.d(EvaluateTopicResponseMutation_ResponseAdapter.Data, false)
+  override fun adapter(): Adapter<Data> = EvaluateTopicResponseMutation_ResponseAdapter.Data.obj()
 
   override fun id(): String = OPERATION_ID
 
@@ -41,19 +39,19 @@ data class EvaluateTopicResponseMutation(
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaultValues: Boolean,
   ) = EvaluateTopicResponseMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
       withDefaultValues)
 
-  override fun rootField(): p_2 = p_2.a_2("data", Mutation.type)
-        .d(EvaluateTopicResponseMutationSelections.__root)
-        .c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+        .selections(EvaluateTopicResponseMutationSelections.__root)
+        .build()
 
   data class Data(
     val evaluateTopicResponse: EvaluateTopicResponse
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Both scores are read as Double and the status, label and feedback as String. All five are

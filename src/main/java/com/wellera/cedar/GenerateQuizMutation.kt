@@ -1,13 +1,11 @@
 package com.wellera.cedar
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.cedar.adapter.GenerateQuizMutation_ResponseAdapter
 import com.wellera.cedar.adapter.GenerateQuizMutation_VariablesAdapter
@@ -21,7 +19,7 @@ import com.wellera.cedar.type.QuizInput
  */
 data class GenerateQuizMutation(
   val input: QuizInput,
-) : L_2<GenerateQuizMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<GenerateQuizMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -29,8 +27,8 @@ data class GenerateQuizMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     GenerateQuizMutation_VariablesAdapter.serializeVariables(
@@ -41,9 +39,9 @@ data class GenerateQuizMutation(
     )
   }
 
-  override fun adapter(): a_2<Data> = GenerateQuizMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = GenerateQuizMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(GenerateQuizMutationSelections.__root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(GenerateQuizMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -59,7 +57,7 @@ data class GenerateQuizMutation(
 
   data class Data(
     val generateQuiz: List<GenerateQuiz>,
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * One entry per generated item. The fields question, options and result are all non-nullable

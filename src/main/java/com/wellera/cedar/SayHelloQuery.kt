@@ -1,19 +1,17 @@
 package com.wellera.cedar
 
-import I3.P_2
-import I3.V_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.cedar.adapter.SayHelloQuery_ResponseAdapter
 import com.wellera.cedar.selections.SayHelloQuerySelections
 import com.wellera.cedar.type.Query
 
-class SayHelloQuery : V_2<SayHelloQuery.Data> {
+class SayHelloQuery : com.apollographql.apollo.api.Query<SayHelloQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -35,15 +33,15 @@ class SayHelloQuery : V_2<SayHelloQuery.Data> {
    * The document declares no variables, so nothing is written.
    */
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
   }
 
-  override fun adapter(): a_2<Data> = SayHelloQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = SayHelloQuery_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Query.type).d(SayHelloQuerySelections.__root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(SayHelloQuerySelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -57,5 +55,5 @@ class SayHelloQuery : V_2<SayHelloQuery.Data> {
 
   data class Data(
     val sayHello: String,
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Query.Data
 }

@@ -1,13 +1,11 @@
 package com.wellera.cedar
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.cedar.adapter.SummarizeContentMutation_ResponseAdapter
 import com.wellera.cedar.adapter.SummarizeContentMutation_VariablesAdapter
@@ -20,7 +18,7 @@ import com.wellera.cedar.type.SummarizeContentInput
  */
 data class SummarizeContentMutation(
   val input: SummarizeContentInput,
-) : L_2<SummarizeContentMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<SummarizeContentMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -28,8 +26,8 @@ data class SummarizeContentMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     SummarizeContentMutation_VariablesAdapter.serializeVariables(
@@ -40,9 +38,9 @@ data class SummarizeContentMutation(
     )
   }
 
-  override fun adapter(): a_2<Data> = SummarizeContentMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = SummarizeContentMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(SummarizeContentMutationSelections.__root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(SummarizeContentMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -61,7 +59,7 @@ data class SummarizeContentMutation(
    */
   data class Data(
     val summarizeContent: SummarizeContent,
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * A list of strings is returned rather than one string.

@@ -1,13 +1,11 @@
 package com.wellera.cedar
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import M3.d_2
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.cedar.adapter.TranslateHTMLMutation_ResponseAdapter
 import com.wellera.cedar.adapter.TranslateHTMLMutation_VariablesAdapter
@@ -20,7 +18,7 @@ import com.wellera.cedar.type.TranslateInput
  */
 data class TranslateHTMLMutation(
   val input: TranslateInput,
-) : L_2<TranslateHTMLMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<TranslateHTMLMutation.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -28,8 +26,8 @@ data class TranslateHTMLMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(
-    writer: d_2,
-    customScalarAdapters: y,
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
     withDefaults: Boolean,
   ) {
     TranslateHTMLMutation_VariablesAdapter.serializeVariables(
@@ -40,9 +38,9 @@ data class TranslateHTMLMutation(
     )
   }
 
-  override fun adapter(): a_2<Data> = TranslateHTMLMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = TranslateHTMLMutation_ResponseAdapter.Data.obj()
 
-  fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(TranslateHTMLMutationSelections.__root).c()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(TranslateHTMLMutationSelections.__root).build()
 
   companion object {
     const val OPERATION_ID: String =
@@ -58,7 +56,7 @@ data class TranslateHTMLMutation(
 
   data class Data(
     val translateHTML: TranslateHTML,
-  ) : P_2.a_2
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Each call yields one translated string.

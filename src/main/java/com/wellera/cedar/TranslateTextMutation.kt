@@ -18,7 +18,7 @@ import com.wellera.cedar.type.TranslateInput
  */
 data class TranslateTextMutation(
     val input: TranslateInput
-) : com.wellera.cedar.type.Mutation<TranslateTextMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<TranslateTextMutation.Data> {
     override fun id(): String = OPERATION_ID
 
     override fun document(): String = OPERATION_DOCUMENT
@@ -50,7 +50,7 @@ data class TranslateTextMutation(
 
     data class Data(
         val translateText: TranslateText
-    ) : com.wellera.cedar.type.Mutation.Data
+    ) : com.apollographql.apollo.api.Mutation.Data
 
     data class TranslateText(
         val translation: String

@@ -1,33 +1,31 @@
 package com.wellera.pine
 
-import I3.P_2
-import I3.V_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
-import M3.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.pine.adapter.PingQuery_ResponseAdapter
 import com.wellera.pine.selections.PingQuerySelections
 import com.wellera.pine.type.Query
 
-class PingQuery : V_2<PingQuery.Data> {
+class PingQuery : com.apollographql.apollo.api.Query<PingQuery.Data> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    override fun adapter(): a_2<Data> = PingQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = PingQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Query.type).d(PingQuerySelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(PingQuerySelections.__root).build()
 
     /**
      * The document declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: d_2,
-        customScalarAdapters: y, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
     }
 
     /**
@@ -41,7 +39,7 @@ class PingQuery : V_2<PingQuery.Data> {
      */
     override fun hashCode() = this::class.hashCode()
 
-    data class Data(val ping: String) : P_2.a_2
+    data class Data(val ping: String) : com.apollographql.apollo.api.Query.Data
 
     companion object {
         const val OPERATION_ID = "9fe0e5f4706908a4a057c260770dd0170bd8dd80005f190c4079da2d5f6768ef"

@@ -1,12 +1,10 @@
 package com.wellera.pine
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
-import M3.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.pine.adapter.QueryDocumentMutation_ResponseAdapter
 import com.wellera.pine.adapter.QueryDocumentMutation_VariablesAdapter
@@ -17,25 +15,25 @@ import com.wellera.pine.type.RagQueryInput
 /**
  * input is non-nullable to match the required RagQueryInput! variable declared in the document.
  */
-data class QueryDocumentMutation(val input: RagQueryInput) : L_2<QueryDocumentMutation.Data> {
+data class QueryDocumentMutation(val input: RagQueryInput) : com.apollographql.apollo.api.Mutation<QueryDocumentMutation.Data> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    override fun adapter(): a_2<Data> = QueryDocumentMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = QueryDocumentMutation_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(QueryDocumentMutationSelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(QueryDocumentMutationSelections.__root).build()
 
-    override fun serializeVariables(writer: d_2,
-        customScalarAdapters: y, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         QueryDocumentMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun toString(): String = "QueryDocumentMutation(input=$input)"
 
-    data class Data(val query: Query) : P_2.a_2
+    data class Data(val query: Query) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Holds only response, the single field the document selects under query.

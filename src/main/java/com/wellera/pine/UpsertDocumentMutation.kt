@@ -1,12 +1,10 @@
 package com.wellera.pine
 
-import I3.L_2
-import I3.P_2
-import I3.a_2
-import I3.d
-import I3.p_2
-import I3.y
-import M3.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.wellera.pine.adapter.UpsertDocumentMutation_ResponseAdapter
 import com.wellera.pine.adapter.UpsertDocumentMutation_VariablesAdapter
@@ -18,25 +16,25 @@ import com.wellera.pine.type.Mutation
  * input is non-nullable to match the required DocumentUpsertInput! variable declared in the
  * document.
  */
-data class UpsertDocumentMutation(val input: DocumentUpsertInput) : L_2<UpsertDocumentMutation.Data> {
+data class UpsertDocumentMutation(val input: DocumentUpsertInput) : com.apollographql.apollo.api.Mutation<UpsertDocumentMutation.Data> {
     override fun id() = OPERATION_ID
 
     override fun document() = OPERATION_DOCUMENT
 
     override fun name() = OPERATION_NAME
 
-    override fun adapter(): a_2<Data> = UpsertDocumentMutation_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = UpsertDocumentMutation_ResponseAdapter.Data.obj()
 
-    override fun rootField(): p_2 = p_2.a_2("data", Mutation.type).d(UpsertDocumentMutationSelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(UpsertDocumentMutationSelections.__root).build()
 
-    override fun serializeVariables(writer: d_2,
-        customScalarAdapters: y, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         UpsertDocumentMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
     override fun toString(): String = "UpsertDocumentMutation(input=$input)"
 
-    data class Data(val document: Document) : P_2.a_2
+    data class Data(val document: Document) : com.apollographql.apollo.api.Mutation.Data
 
     /**
      * Only id is selected in the document, so it is the single value read back for the upserted

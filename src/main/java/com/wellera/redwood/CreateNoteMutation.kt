@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.wellera.redwood.type.Mutation
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.wellera.redwood.adapter.CreateNoteMutation_ResponseAdapter
@@ -15,7 +14,7 @@ import java.util.Date
 
 data class CreateNoteMutation(
   val input: CreateNoteInput,
-) : Mutation<CreateNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<CreateNoteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -43,7 +42,7 @@ data class CreateNoteMutation(
 
   data class Data(
     val createNote: CreateNote,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * The fields mirror the selection in OPERATION_DOCUMENT. Only userText, reaction and

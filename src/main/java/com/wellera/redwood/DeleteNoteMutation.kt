@@ -4,7 +4,6 @@ import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.wellera.redwood.type.Mutation
-import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.obj
 import com.wellera.redwood.adapter.DeleteNoteMutation_ResponseAdapter
@@ -16,7 +15,7 @@ import com.wellera.redwood.selections.DeleteNoteMutationSelections
  */
 data class DeleteNoteMutation(
   val id: String,
-) : Mutation<DeleteNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<DeleteNoteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -41,7 +40,7 @@ data class DeleteNoteMutation(
    */
   data class Data(
     val deleteNote: String,
-  ) : Operation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   companion object {
     /**

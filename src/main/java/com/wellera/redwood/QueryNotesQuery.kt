@@ -1,10 +1,11 @@
 package com.wellera.redwood
 
-import I3.P_2
-import I3.S_2
-import I3.V_2
-import I3.y
-import M3.d_2
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.redwood.adapter.QueryNotesQuery_ResponseAdapter
 import com.wellera.redwood.adapter.QueryNotesQuery_VariablesAdapter
 import com.wellera.redwood.selections.QueryNotesQuerySelections
@@ -17,26 +18,26 @@ import java.util.Date
  * Every variable has the same default, so equality covers all six.
  */
 data class QueryNotesQuery(
-    val filter: S_2<NoteFilterInput?> = S_2.a_2.b,
-    val first: S_2<Double?> = S_2.a_2.b,
-    val last: S_2<Double?> = S_2.a_2.b,
-    val after: S_2<String?> = S_2.a_2.b,
-    val before: S_2<String?> = S_2.a_2.b,
-    val orderBy: S_2<OrderByInput?> = S_2.a_2.b
-) : V_2<QueryNotesQuery.Data> {
+    val filter: Optional<NoteFilterInput?> = Optional.Absent,
+    val first: Optional<Double?> = Optional.Absent,
+    val last: Optional<Double?> = Optional.Absent,
+    val after: Optional<String?> = Optional.Absent,
+    val before: Optional<String?> = Optional.Absent,
+    val orderBy: Optional<OrderByInput?> = Optional.Absent
+) : com.apollographql.apollo.api.Query<QueryNotesQuery.Data> {
     override fun document(): String = OPERATION_DOCUMENT
 
     override fun name(): String = OPERATION_NAME
 
     override fun id(): String = OPERATION_ID
 
-    override fun serializeVariables(writer: d_2, customScalarAdapters: y, withDefaultValues: Boolean) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
         QueryNotesQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
     }
 
-    override fun adapter(): I3.a_2<Data> = I3.b_2.d(QueryNotesQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = QueryNotesQuery_ResponseAdapter.Data.obj()
 
-    fun rootField(): I3.p_2 = I3.p_2.a_2("data", Query.type).d(QueryNotesQuerySelections.__root).c()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(QueryNotesQuerySelections.__root).build()
 
     companion object {
         const val OPERATION_ID: String = "8a54d71e637199260db07cab5327b7d7a80f6894dfd38f471a00444ed44ca022"
@@ -49,7 +50,7 @@ data class QueryNotesQuery(
             get() = "query QueryNotes(\$filter: NoteFilterInput, \$first: Float, \$last: Float, \$after: String, \$before: String, \$orderBy: OrderByInput) { notes(filter: \$filter, first: \$first, last: \$last, after: \$after, before: \$before, orderBy: \$orderBy) { edges { cursor node { id rootAccountUuid userId courseId objectId objectType userText reaction highlightData createdAt updatedAt } } nodes { id rootAccountUuid userId courseId objectId objectType userText reaction highlightData createdAt updatedAt } pageInfo { hasNextPage hasPreviousPage startCursor endCursor } } }"
     }
 
-    data class Data(val notes: Notes) : P_2.a_2
+    data class Data(val notes: Notes) : com.apollographql.apollo.api.Query.Data
 
     /**
      * Either list may be null, but pageInfo never is.
@@ -79,7 +80,7 @@ data class QueryNotesQuery(
         val objectId: String,
         val objectType: String,
         val userText: String?,
-        val reaction: List<String?>?,
+        val reaction: List<String>?,
         val highlightData: Any?,
         val createdAt: Date,
         val updatedAt: Date
@@ -95,7 +96,7 @@ data class QueryNotesQuery(
         val objectId: String,
         val objectType: String,
         val userText: String?,
-        val reaction: List<String?>?,
+        val reaction: List<String>?,
         val highlightData: Any?,
         val createdAt: Date,
         val updatedAt: Date

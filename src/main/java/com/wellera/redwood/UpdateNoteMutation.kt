@@ -19,7 +19,7 @@ import java.util.Date
 data class UpdateNoteMutation(
   val id: String,
   val input: UpdateNoteInput
-) : com.wellera.redwood.type.Mutation<UpdateNoteMutation.Data> {
+) : com.apollographql.apollo.api.Mutation<UpdateNoteMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -39,7 +39,7 @@ data class UpdateNoteMutation(
 
   data class Data(
     val updateNote: UpdateNote
-  ) : com.wellera.redwood.type.Mutation.Data
+  ) : com.apollographql.apollo.api.Mutation.Data
 
   /**
    * Only userText, reaction and highlightData may be null; the rest must be present in every

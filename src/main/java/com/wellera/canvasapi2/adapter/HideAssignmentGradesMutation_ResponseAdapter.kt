@@ -1,7 +1,8 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 
@@ -28,7 +29,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here gives a null hideAssignmentGrades rather than a parse error.
-          0 -> _hideAssignmentGrades = Adapters.nullable(Adapters.obj(HideAssignmentGrades)).fromJson(reader, customScalarAdapters)
+          0 -> _hideAssignmentGrades = HideAssignmentGrades.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +45,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
     ) {
       // Every field is written, including a null, so the output can be read back by fromJson.
       writer.name("hideAssignmentGrades")
-      Adapters.nullable(Adapters.obj(HideAssignmentGrades)).toJson(writer, customScalarAdapters, value.hideAssignmentGrades)
+      HideAssignmentGrades.obj().nullable().toJson(writer, customScalarAdapters, value.hideAssignmentGrades)
     }
   }
 
@@ -57,7 +58,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If progress is null or absent, _progress stays null and no error is raised.
-          0 -> _progress = Adapters.nullable(Adapters.obj(Progress)).fromJson(reader, customScalarAdapters)
+          0 -> _progress = Progress.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -72,7 +73,7 @@ object HideAssignmentGradesMutation_ResponseAdapter {
       value: HideAssignmentGradesMutation.HideAssignmentGrades
     ) {
       writer.name("progress")
-      Adapters.nullable(Adapters.obj(Progress)).toJson(writer, customScalarAdapters, value.progress)
+      Progress.obj().nullable().toJson(writer, customScalarAdapters, value.progress)
     }
   }
 

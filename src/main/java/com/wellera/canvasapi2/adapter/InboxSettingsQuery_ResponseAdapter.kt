@@ -1,7 +1,10 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 
@@ -22,7 +25,7 @@ object InboxSettingsQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A null myInboxSettings is kept as null in Data, not treated as an error.
-          0 -> _myInboxSettings = Adapters.nullable(Adapters.obj(MyInboxSettings)).fromJson(reader, customScalarAdapters)
+          0 -> _myInboxSettings = MyInboxSettings.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +40,7 @@ object InboxSettingsQuery_ResponseAdapter {
       value: InboxSettingsQuery.Data
     ) {
       writer.name("myInboxSettings")
-      Adapters.nullable(Adapters.obj(MyInboxSettings)).toJson(writer, customScalarAdapters,
+      MyInboxSettings.obj().nullable().toJson(writer, customScalarAdapters,
           value.myInboxSettings)
     }
   }
@@ -63,19 +66,19 @@ object InboxSettingsQuery_ResponseAdapter {
       var _outOfOfficeLastDate: Date? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _signature = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _signature = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // BooleanAdapter is non-nullable, so a JSON null here fails to parse rather than
           // becoming false.
-          1 -> _useSignature = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _useOutOfOffice = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _outOfOfficeMessage = Adapters.NullableStringAdapter.fromJson(reader,
+          1 -> _useSignature = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _useOutOfOffice = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _outOfOfficeMessage = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> _outOfOfficeSubject = Adapters.NullableStringAdapter.fromJson(reader,
+          4 -> _outOfOfficeSubject = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
           // Dates use the adapter registered for the DateTime scalar. It is wrapped in nullable,
           // so a JSON null gives a null Date.
-          5 -> _outOfOfficeFirstDate = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-          6 -> _outOfOfficeLastDate = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+          5 -> _outOfOfficeFirstDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+          6 -> _outOfOfficeLastDate = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -100,19 +103,19 @@ object InboxSettingsQuery_ResponseAdapter {
       // All seven fields are written in RESPONSE_NAMES order, and nulls are written explicitly
       // rather than skipped.
       writer.name("signature")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.signature)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.signature)
       writer.name("useSignature")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.useSignature)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.useSignature)
       writer.name("useOutOfOffice")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.useOutOfOffice)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.useOutOfOffice)
       writer.name("outOfOfficeMessage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.outOfOfficeMessage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.outOfOfficeMessage)
       writer.name("outOfOfficeSubject")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.outOfOfficeSubject)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.outOfOfficeSubject)
       writer.name("outOfOfficeFirstDate")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.outOfOfficeFirstDate)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.outOfOfficeFirstDate)
       writer.name("outOfOfficeLastDate")
-      Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.outOfOfficeLastDate)
+      customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.outOfOfficeLastDate)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.wellera.canvasapi2.adapter
 
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.missingField
 
@@ -28,7 +29,7 @@ object PostAssignmentGradesForSectionsMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here gives a null postAssignmentGradesForSections rather than a parse
           // error.
-          0 -> _postAssignmentGradesForSections = Adapters.nullable(Adapters.obj(PostAssignmentGradesForSections)).fromJson(reader, customScalarAdapters)
+          0 -> _postAssignmentGradesForSections = PostAssignmentGradesForSections.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +46,7 @@ object PostAssignmentGradesForSectionsMutation_ResponseAdapter {
       // The field is always written, even when null, so toJson output can be read back by
       // fromJson.
       writer.name("postAssignmentGradesForSections")
-      Adapters.nullable(Adapters.obj(PostAssignmentGradesForSections)).toJson(writer,
+      PostAssignmentGradesForSections.obj().nullable().toJson(writer,
           customScalarAdapters, value.postAssignmentGradesForSections)
     }
   }
@@ -59,7 +60,7 @@ object PostAssignmentGradesForSectionsMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // If progress is null or absent, _progress stays null.
-          0 -> _progress = Adapters.nullable(Adapters.obj(Progress)).fromJson(reader, customScalarAdapters)
+          0 -> _progress = Progress.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -74,7 +75,7 @@ object PostAssignmentGradesForSectionsMutation_ResponseAdapter {
       value: PostAssignmentGradesForSectionsMutation.PostAssignmentGradesForSections
     ) {
       writer.name("progress")
-      Adapters.nullable(Adapters.obj(Progress)).toJson(writer, customScalarAdapters, value.progress)
+      Progress.obj().nullable().toJson(writer, customScalarAdapters, value.progress)
     }
   }
 

@@ -1,6 +1,8 @@
 package com.wellera.canvasapi2.adapter
 
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.present
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Optional
 
@@ -24,12 +26,12 @@ object PostAssignmentGradesForSectionsMutation_VariablesAdapter {
       writer.name("gradedOnly")
       // Adapters.present unwraps the Optional. Inside it a null is allowed and is sent as an
       // explicit JSON null.
-      Adapters.present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.gradedOnly)
     }
     writer.name("sectionIds")
     // Each section id goes through the GraphQLID adapter. An empty list is written as [].
-    Adapters.list(customScalarAdapters.responseAdapterFor<String>(GraphQLID.type)).toJson(writer,
+    customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).list().toJson(writer,
         customScalarAdapters, value.sectionIds)
   }
 }

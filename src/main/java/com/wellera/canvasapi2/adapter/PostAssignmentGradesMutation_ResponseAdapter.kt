@@ -1,11 +1,11 @@
 package com.wellera.canvasapi2.adapter
 
-import apolloapi.Adapter
-import apolloapi.CustomScalarAdapters
-import apolloapi.missingField
-import apolloapi.nullable
-import apolloapi.obj
-import apollojson.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.PostAssignmentGradesMutation
 import com.wellera.canvasapi2.type.GraphQLID

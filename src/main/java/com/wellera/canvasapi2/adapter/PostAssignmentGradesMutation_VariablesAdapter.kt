@@ -1,10 +1,10 @@
 package com.wellera.canvasapi2.adapter
 
-import apolloapi.CustomScalarAdapters
-import apolloapi.NullableBooleanAdapter
-import apolloapi.Optional
-import apolloapi.present
-import apollojson.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.canvasapi2.PostAssignmentGradesMutation
 import com.wellera.canvasapi2.type.GraphQLID
 

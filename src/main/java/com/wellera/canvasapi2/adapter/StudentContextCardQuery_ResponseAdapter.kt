@@ -1,12 +1,21 @@
 package com.wellera.canvasapi2.adapter
 
-import apollo.Adapter
-import apollo.Adapters
-import apollo.Assertions
-import apollo.BooleanExpressions
-import apollo.CustomScalarAdapters
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.NullableBooleanAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
+import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.evaluate
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
 
-import json.JsonWriter
+import com.apollographql.apollo.api.json.JsonWriter
 
 import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.StudentContextCardQuery
@@ -48,9 +57,9 @@ object StudentContextCardQuery_ResponseAdapter {
               // branches assigns values to the wrong fields.
               when (reader.selectName(RESPONSE_NAMES)) {
                 // A key repeated in the input is read again, and the last value wins.
-                0 -> _pageViews = Adapters.nullable(Adapters.obj(PageViews)).fromJson(reader, customScalarAdapters)
-                1 -> _participations = Adapters.nullable(Adapters.obj(Participations)).fromJson(reader, customScalarAdapters)
-                2 -> _tardinessBreakdown = Adapters.nullable(Adapters.obj(TardinessBreakdown)).fromJson(reader, customScalarAdapters)
+                0 -> _pageViews = PageViews.obj().nullable().fromJson(reader, customScalarAdapters)
+                1 -> _participations = Participations.obj().nullable().fromJson(reader, customScalarAdapters)
+                2 -> _tardinessBreakdown = TardinessBreakdown.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -63,11 +72,11 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Analytics) {
             writer.name("pageViews")
-            Adapters.nullable(Adapters.obj(PageViews)).toJson(writer, customScalarAdapters, value.pageViews)
+            PageViews.obj().nullable().toJson(writer, customScalarAdapters, value.pageViews)
           writer.name("participations")
-          Adapters.nullable(Adapters.obj(Participations)).toJson(writer, customScalarAdapters, value.participations)
+          Participations.obj().nullable().toJson(writer, customScalarAdapters, value.participations)
           writer.name("tardinessBreakdown")
-          Adapters.nullable(Adapters.obj(TardinessBreakdown)).toJson(writer, customScalarAdapters, value.tardinessBreakdown)
+          TardinessBreakdown.obj().nullable().toJson(writer, customScalarAdapters, value.tardinessBreakdown)
         }
     }
 
@@ -91,26 +100,26 @@ object StudentContextCardQuery_ResponseAdapter {
                 // id is read through the adapter registered for the GraphQLID scalar, with no
                 // nullable wrapper, so the value is never null once read.
                 0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-                1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // htmlUrl goes through the adapter registered for the URL scalar but is kept as a
                 // String.
-                2 -> _htmlUrl = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(URL.type)).fromJson(reader, customScalarAdapters)
-                3 -> _pointsPossible = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _htmlUrl = customScalarAdapters.responseAdapterFor<String>(URL.type).nullable().fromJson(reader, customScalarAdapters)
+                3 -> _pointsPossible = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                 4 -> _state = AssignmentState_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                5 -> _gradingType = Adapters.nullable(GradingType_ResponseAdapter).fromJson(reader, customScalarAdapters)
-                6 -> _submissionTypes = Adapters.nullable(Adapters.list(SubmissionType_ResponseAdapter)).fromJson(reader, customScalarAdapters)
+                5 -> _gradingType = GradingType_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
+                6 -> _submissionTypes = SubmissionType_ResponseAdapter.list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             // Required fields are checked only after the loop because keys may arrive in any
             // order. missingField throws, so the !! conversions below cannot fail.
             if (_id == null) {
-              Assertions.missingField(reader, "id")
+              missingField(reader, "id")
             }
             // state is required even though gradingType and the other fields may be null. An
             // Assignment without it is rejected rather than built with a default.
             if (_state == null) {
-              Assertions.missingField(reader, "state")
+              missingField(reader, "state")
             }
             return StudentContextCardQuery.Assignment(
               id = _id!!,
@@ -131,17 +140,17 @@ object StudentContextCardQuery_ResponseAdapter {
             writer.name("id")
             customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
           writer.name("name")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("htmlUrl")
-          Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(URL.type)).toJson(writer, customScalarAdapters, value.htmlUrl)
+          customScalarAdapters.responseAdapterFor<String>(URL.type).nullable().toJson(writer, customScalarAdapters, value.htmlUrl)
           writer.name("pointsPossible")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.pointsPossible)
           writer.name("state")
           AssignmentState_ResponseAdapter.toJson(writer, customScalarAdapters, value.state)
           writer.name("gradingType")
-          Adapters.nullable(GradingType_ResponseAdapter).toJson(writer, customScalarAdapters, value.gradingType)
+          GradingType_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gradingType)
           writer.name("submissionTypes")
-          Adapters.nullable(Adapters.list(SubmissionType_ResponseAdapter)).toJson(writer, customScalarAdapters, value.submissionTypes)
+          SubmissionType_ResponseAdapter.list().nullable().toJson(writer, customScalarAdapters, value.submissionTypes)
         }
     }
 
@@ -161,7 +170,7 @@ object StudentContextCardQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -171,7 +180,7 @@ object StudentContextCardQuery_ResponseAdapter {
             check(__typename != null) { "__typename was not found" }
             var _onCourse: StudentContextCardQuery.OnCourse? = null
             // The OnCourse fields are read again from the start only when the typename matches
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Course"), customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+            if (possibleTypes("Course").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
               // rewind returns to the start of the buffered course object, so OnCourse.fromJson
               // sees every field again, including the __typename already consumed above. OnCourse
               // skips it because it is not in its name list.
@@ -186,7 +195,7 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Course) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // OnCourse writes its fields straight into the course object, with no name of its own.
             // This mirrors how fromJson reads them from that same object. A null onCourse leaves
             // only __typename in the output.
@@ -210,7 +219,7 @@ object StudentContextCardQuery_ResponseAdapter {
                 // Course.fromJson sees it. That buffering is what lets Course rewind the reader
                 // and parse the same object a second time for OnCourse, so dropping it breaks the
                 // rewind in Course.
-                0 -> _course = Adapters.nullable(Adapters.obj(Course, true)).fromJson(reader, customScalarAdapters)
+                0 -> _course = Course.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -221,7 +230,7 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Data) {
             writer.name("course")
-            Adapters.nullable(Adapters.obj(Course, true)).toJson(writer, customScalarAdapters, value.course)
+            Course.obj(true).nullable().toJson(writer, customScalarAdapters, value.course)
         }
     }
 
@@ -235,7 +244,7 @@ object StudentContextCardQuery_ResponseAdapter {
             var _user: StudentContextCardQuery.User? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _user = Adapters.nullable(Adapters.obj(User)).fromJson(reader, customScalarAdapters)
+                0 -> _user = User.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -246,7 +255,7 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Edge) {
             writer.name("user")
-            Adapters.nullable(Adapters.obj(User)).toJson(writer, customScalarAdapters, value.user)
+            User.obj().nullable().toJson(writer, customScalarAdapters, value.user)
         }
     }
 
@@ -260,7 +269,7 @@ object StudentContextCardQuery_ResponseAdapter {
             var _submission: StudentContextCardQuery.Submission? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _submission = Adapters.nullable(Adapters.obj(Submission)).fromJson(reader, customScalarAdapters)
+                0 -> _submission = Submission.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -271,7 +280,7 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Edge1) {
             writer.name("submission")
-            Adapters.nullable(Adapters.obj(Submission)).toJson(writer, customScalarAdapters, value.submission)
+            Submission.obj().nullable().toJson(writer, customScalarAdapters, value.submission)
         }
     }
 
@@ -291,17 +300,17 @@ object StudentContextCardQuery_ResponseAdapter {
               when (reader.selectName(RESPONSE_NAMES)) {
                 // The Date comes from the adapter registered for DateTime in customScalarAdapters.
                 // The date format is decided there, not in this file.
-                0 -> _lastActivityAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
+                0 -> _lastActivityAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
                 // type uses the enum adapter without a nullable wrapper. A missing key is caught
                 // just below by missingField.
                 1 -> _type = EnrollmentType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _section = Adapters.nullable(Adapters.obj(Section)).fromJson(reader, customScalarAdapters)
-                3 -> _grades = Adapters.nullable(Adapters.obj(Grades)).fromJson(reader, customScalarAdapters)
+                2 -> _section = Section.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 -> _grades = Grades.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (_type == null) {
-              Assertions.missingField(reader, "type")
+              missingField(reader, "type")
             }
             return StudentContextCardQuery.Enrollment(
               lastActivityAt = _lastActivityAt,
@@ -313,13 +322,13 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Enrollment) {
             writer.name("lastActivityAt")
-            Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.lastActivityAt)
+            customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.lastActivityAt)
           writer.name("type")
           EnrollmentType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
           writer.name("section")
-          Adapters.nullable(Adapters.obj(Section)).toJson(writer, customScalarAdapters, value.section)
+          Section.obj().nullable().toJson(writer, customScalarAdapters, value.section)
           writer.name("grades")
-          Adapters.nullable(Adapters.obj(Grades)).toJson(writer, customScalarAdapters, value.grades)
+          Grades.obj().nullable().toJson(writer, customScalarAdapters, value.grades)
         }
     }
 
@@ -344,16 +353,16 @@ object StudentContextCardQuery_ResponseAdapter {
             var _unpostedFinalScore: Double? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _overrideGrade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _overrideScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _currentGrade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _currentScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _finalGrade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> _finalScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                6 -> _unpostedCurrentGrade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                7 -> _unpostedCurrentScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                8 -> _unpostedFinalGrade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                9 -> _unpostedFinalScore = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _overrideGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _overrideScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _currentGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _currentScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _finalGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _finalScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                6 -> _unpostedCurrentGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> _unpostedCurrentScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                8 -> _unpostedFinalGrade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                9 -> _unpostedFinalScore = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -373,25 +382,25 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Grades) {
             writer.name("overrideGrade")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.overrideGrade)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.overrideGrade)
           writer.name("overrideScore")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.overrideScore)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.overrideScore)
           writer.name("currentGrade")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.currentGrade)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.currentGrade)
           writer.name("currentScore")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.currentScore)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.currentScore)
           writer.name("finalGrade")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.finalGrade)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.finalGrade)
           writer.name("finalScore")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.finalScore)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.finalScore)
           writer.name("unpostedCurrentGrade")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unpostedCurrentGrade)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.unpostedCurrentGrade)
           writer.name("unpostedCurrentScore")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.unpostedCurrentScore)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.unpostedCurrentScore)
           writer.name("unpostedFinalGrade")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.unpostedFinalGrade)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.unpostedFinalGrade)
           writer.name("unpostedFinalScore")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.unpostedFinalScore)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.unpostedFinalScore)
         }
     }
 
@@ -413,18 +422,18 @@ object StudentContextCardQuery_ResponseAdapter {
                 0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
                 // name uses the non-null StringAdapter, unlike the nullable name fields elsewhere
                 // in this file.
-                1 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _permissions = Adapters.nullable(Adapters.obj(Permissions)).fromJson(reader, customScalarAdapters)
-                3 -> _users = Adapters.nullable(Adapters.obj(Users)).fromJson(reader, customScalarAdapters)
-                4 -> _submissions = Adapters.nullable(Adapters.obj(Submissions)).fromJson(reader, customScalarAdapters)
+                1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _permissions = Permissions.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 -> _users = Users.obj().nullable().fromJson(reader, customScalarAdapters)
+                4 -> _submissions = Submissions.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (_id == null) {
-              Assertions.missingField(reader, "id")
+              missingField(reader, "id")
             }
             if (_name == null) {
-              Assertions.missingField(reader, "name")
+              missingField(reader, "name")
             }
             return StudentContextCardQuery.OnCourse(
               id = _id!!,
@@ -439,13 +448,13 @@ object StudentContextCardQuery_ResponseAdapter {
             writer.name("id")
             customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
           writer.name("name")
-          Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+          StringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("permissions")
-          Adapters.nullable(Adapters.obj(Permissions)).toJson(writer, customScalarAdapters, value.permissions)
+          Permissions.obj().nullable().toJson(writer, customScalarAdapters, value.permissions)
           writer.name("users")
-          Adapters.nullable(Adapters.obj(Users)).toJson(writer, customScalarAdapters, value.users)
+          Users.obj().nullable().toJson(writer, customScalarAdapters, value.users)
           writer.name("submissions")
-          Adapters.nullable(Adapters.obj(Submissions)).toJson(writer, customScalarAdapters, value.submissions)
+          Submissions.obj().nullable().toJson(writer, customScalarAdapters, value.submissions)
         }
     }
 
@@ -463,19 +472,19 @@ object StudentContextCardQuery_ResponseAdapter {
             var _hasPreviousPage: Boolean? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _endCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _startCursor = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _hasNextPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _hasPreviousPage = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _endCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _startCursor = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _hasNextPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _hasPreviousPage = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             // Both flags are required, so the model never holds a null for either of them.
             if (_hasNextPage == null) {
-              Assertions.missingField(reader, "hasNextPage")
+              missingField(reader, "hasNextPage")
             }
             if (_hasPreviousPage == null) {
-              Assertions.missingField(reader, "hasPreviousPage")
+              missingField(reader, "hasPreviousPage")
             }
             return StudentContextCardQuery.PageInfo(
               endCursor = _endCursor,
@@ -487,13 +496,13 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.PageInfo) {
             writer.name("endCursor")
-            Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
+            NullableStringAdapter.toJson(writer, customScalarAdapters, value.endCursor)
           writer.name("startCursor")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.startCursor)
           writer.name("hasNextPage")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.hasNextPage)
           writer.name("hasPreviousPage")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.hasPreviousPage)
         }
     }
 
@@ -509,9 +518,9 @@ object StudentContextCardQuery_ResponseAdapter {
             var _level: Int? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _max = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _level = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _max = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _level = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -524,11 +533,11 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.PageViews) {
             writer.name("total")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
           writer.name("max")
-          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
           writer.name("level")
-          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.level)
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.level)
         }
     }
 
@@ -544,9 +553,9 @@ object StudentContextCardQuery_ResponseAdapter {
             var _level: Int? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _total = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _max = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _level = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _total = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _max = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _level = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -559,11 +568,11 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Participations) {
             writer.name("total")
-            Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
+            NullableIntAdapter.toJson(writer, customScalarAdapters, value.total)
           writer.name("max")
-          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.max)
           writer.name("level")
-          Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.level)
+          NullableIntAdapter.toJson(writer, customScalarAdapters, value.level)
         }
     }
 
@@ -582,11 +591,11 @@ object StudentContextCardQuery_ResponseAdapter {
             var _viewAnalytics: Boolean? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _becomeUser = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _manageGrades = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _sendMessages = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _viewAllGrades = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _viewAnalytics = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _becomeUser = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _manageGrades = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _sendMessages = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _viewAllGrades = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _viewAnalytics = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -601,15 +610,15 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Permissions) {
             writer.name("becomeUser")
-            Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.becomeUser)
+            NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.becomeUser)
           writer.name("manageGrades")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.manageGrades)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.manageGrades)
           writer.name("sendMessages")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sendMessages)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.sendMessages)
           writer.name("viewAllGrades")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.viewAllGrades)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.viewAllGrades)
           writer.name("viewAnalytics")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.viewAnalytics)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.viewAnalytics)
         }
     }
 
@@ -624,12 +633,12 @@ object StudentContextCardQuery_ResponseAdapter {
             var _name: String? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (_name == null) {
-              Assertions.missingField(reader, "name")
+              missingField(reader, "name")
             }
             return StudentContextCardQuery.Section(
               name = _name!!
@@ -638,7 +647,7 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Section) {
             writer.name("name")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+            StringAdapter.toJson(writer, customScalarAdapters, value.name)
         }
     }
 
@@ -663,27 +672,27 @@ object StudentContextCardQuery_ResponseAdapter {
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-                1 -> _score = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _grade = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _excused = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _score = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _grade = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _excused = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 // submissionStatus is kept as a plain string, while gradingStatus goes through its
                 // enum adapter.
-                4 -> _submissionStatus = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> _gradingStatus = Adapters.nullable(SubmissionGradingStatus_ResponseAdapter).fromJson(reader, customScalarAdapters)
+                4 -> _submissionStatus = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> _gradingStatus = SubmissionGradingStatus_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
                 // posted uses the non-null BooleanAdapter while postedAt is nullable, so the model
                 // allows posted to be true with no postedAt.
-                6 -> _posted = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                7 -> _postedAt = Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).fromJson(reader, customScalarAdapters)
-                8 -> _user = Adapters.nullable(Adapters.obj(User1)).fromJson(reader, customScalarAdapters)
-                9 -> _assignment = Adapters.nullable(Adapters.obj(Assignment)).fromJson(reader, customScalarAdapters)
+                6 -> _posted = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                7 -> _postedAt = customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().fromJson(reader, customScalarAdapters)
+                8 -> _user = User1.obj().nullable().fromJson(reader, customScalarAdapters)
+                9 -> _assignment = Assignment.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (_id == null) {
-              Assertions.missingField(reader, "id")
+              missingField(reader, "id")
             }
             if (_posted == null) {
-              Assertions.missingField(reader, "posted")
+              missingField(reader, "posted")
             }
             return StudentContextCardQuery.Submission(
               id = _id!!,
@@ -703,23 +712,23 @@ object StudentContextCardQuery_ResponseAdapter {
             writer.name("id")
             customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
           writer.name("score")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.score)
           writer.name("grade")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.grade)
           writer.name("excused")
-          Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.excused)
+          NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.excused)
           writer.name("submissionStatus")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.submissionStatus)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.submissionStatus)
           writer.name("gradingStatus")
-          Adapters.nullable(SubmissionGradingStatus_ResponseAdapter).toJson(writer, customScalarAdapters, value.gradingStatus)
+          SubmissionGradingStatus_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.gradingStatus)
           writer.name("posted")
-          Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.posted)
+          BooleanAdapter.toJson(writer, customScalarAdapters, value.posted)
           writer.name("postedAt")
-          Adapters.nullable(customScalarAdapters.responseAdapterFor<Date>(DateTime.type)).toJson(writer, customScalarAdapters, value.postedAt)
+          customScalarAdapters.responseAdapterFor<Date>(DateTime.type).nullable().toJson(writer, customScalarAdapters, value.postedAt)
           writer.name("user")
-          Adapters.nullable(Adapters.obj(User1)).toJson(writer, customScalarAdapters, value.user)
+          User1.obj().nullable().toJson(writer, customScalarAdapters, value.user)
           writer.name("assignment")
-          Adapters.nullable(Adapters.obj(Assignment)).toJson(writer, customScalarAdapters, value.assignment)
+          Assignment.obj().nullable().toJson(writer, customScalarAdapters, value.assignment)
         }
     }
 
@@ -735,15 +744,15 @@ object StudentContextCardQuery_ResponseAdapter {
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 // pageInfo has no nullable wrapper, so the object must be present in the response.
-                0 -> _pageInfo = Adapters.obj(PageInfo).fromJson(reader, customScalarAdapters)
+                0 -> _pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
                 // The inner nullable keeps null entries in place inside the list instead of
                 // failing on them.
-                1 -> _edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Edge1)))).fromJson(reader, customScalarAdapters)
+                1 -> _edges = Edge1.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (_pageInfo == null) {
-              Assertions.missingField(reader, "pageInfo")
+              missingField(reader, "pageInfo")
             }
             return StudentContextCardQuery.Submissions(
               pageInfo = _pageInfo!!,
@@ -753,9 +762,9 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Submissions) {
             writer.name("pageInfo")
-            Adapters.obj(PageInfo).toJson(writer, customScalarAdapters, value.pageInfo)
+            PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
           writer.name("edges")
-          Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Edge1)))).toJson(writer, customScalarAdapters, value.edges)
+          Edge1.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
         }
     }
 
@@ -771,9 +780,9 @@ object StudentContextCardQuery_ResponseAdapter {
             var _onTime: Double? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _late = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _missing = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _onTime = Adapters.NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _late = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _missing = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _onTime = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -786,11 +795,11 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.TardinessBreakdown) {
             writer.name("late")
-            Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.late)
+            NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.late)
           writer.name("missing")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.missing)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.missing)
           writer.name("onTime")
-          Adapters.NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.onTime)
+          NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.onTime)
         }
     }
 
@@ -812,24 +821,24 @@ object StudentContextCardQuery_ResponseAdapter {
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _id = customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).fromJson(reader, customScalarAdapters)
-                1 -> _name = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> _shortName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> _pronouns = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> _avatarUrl = Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(URL.type)).fromJson(reader, customScalarAdapters)
-                5 -> _email = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _name = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> _shortName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> _pronouns = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> _avatarUrl = customScalarAdapters.responseAdapterFor<String>(URL.type).nullable().fromJson(reader, customScalarAdapters)
+                5 -> _email = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Unlike the other lists in this file, both the enrollments list and its entries
                 // are non-null. A null entry in the array fails the parse.
-                6 -> _enrollments = Adapters.list(Adapters.obj(Enrollment)).fromJson(reader, customScalarAdapters)
-                7 -> _analytics = Adapters.nullable(Adapters.obj(Analytics)).fromJson(reader, customScalarAdapters)
+                6 -> _enrollments = Enrollment.obj().list().fromJson(reader, customScalarAdapters)
+                7 -> _analytics = Analytics.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
             if (_id == null) {
-              Assertions.missingField(reader, "id")
+              missingField(reader, "id")
             }
             // An empty array passes this check; only a missing key fails it.
             if (_enrollments == null) {
-              Assertions.missingField(reader, "enrollments")
+              missingField(reader, "enrollments")
             }
             return StudentContextCardQuery.User(
               id = _id!!,
@@ -847,19 +856,19 @@ object StudentContextCardQuery_ResponseAdapter {
             writer.name("id")
             customScalarAdapters.responseAdapterFor<String>(GraphQLID.type).toJson(writer, customScalarAdapters, value.id)
           writer.name("name")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.name)
           writer.name("shortName")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortName)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.shortName)
           writer.name("pronouns")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.pronouns)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.pronouns)
           writer.name("avatarUrl")
-          Adapters.nullable(customScalarAdapters.responseAdapterFor<String>(URL.type)).toJson(writer, customScalarAdapters, value.avatarUrl)
+          customScalarAdapters.responseAdapterFor<String>(URL.type).nullable().toJson(writer, customScalarAdapters, value.avatarUrl)
           writer.name("email")
-          Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
+          NullableStringAdapter.toJson(writer, customScalarAdapters, value.email)
           writer.name("enrollments")
-          Adapters.list(Adapters.obj(Enrollment)).toJson(writer, customScalarAdapters, value.enrollments)
+          Enrollment.obj().list().toJson(writer, customScalarAdapters, value.enrollments)
           writer.name("analytics")
-          Adapters.nullable(Adapters.obj(Analytics)).toJson(writer, customScalarAdapters, value.analytics)
+          Analytics.obj().nullable().toJson(writer, customScalarAdapters, value.analytics)
         }
     }
 
@@ -878,7 +887,7 @@ object StudentContextCardQuery_ResponseAdapter {
               }
             }
             if (_id == null) {
-              Assertions.missingField(reader, "id")
+              missingField(reader, "id")
             }
             return StudentContextCardQuery.User1(
               id = _id!!
@@ -901,7 +910,7 @@ object StudentContextCardQuery_ResponseAdapter {
             var _edges: List<StudentContextCardQuery.Edge?>? = null
             while (true) {
               when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _edges = Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Edge)))).fromJson(reader, customScalarAdapters)
+                0 -> _edges = Edge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
               }
             }
@@ -912,7 +921,7 @@ object StudentContextCardQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: StudentContextCardQuery.Users) {
             writer.name("edges")
-            Adapters.nullable(Adapters.list(Adapters.nullable(Adapters.obj(Edge)))).toJson(writer, customScalarAdapters, value.edges)
+            Edge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.wellera.canvasapi2.adapter
 
-import apolloapi.CustomScalarAdapters
-import apolloapi.IntAdapter
-import apolloapi.NullableStringAdapter
-import apolloapi.Optional
-import apolloapi.present
-import apollojson.JsonWriter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.present
+import com.apollographql.apollo.api.json.JsonWriter
 import com.wellera.canvasapi2.StudentContextCardQuery
 import com.wellera.canvasapi2.type.GraphQLID
 

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.adapter
 
-import apolloapi.Adapter
-import apolloapi.BooleanAdapter
-import apolloapi.CustomScalarAdapters
-import apolloapi.NullableStringAdapter
-import apolloapi.missingField
-import apolloapi.nullable
-import apolloapi.obj
-import apollojson.JsonWriter
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.BooleanAdapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.missingField
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.json.JsonWriter
 import com.apollographql.apollo.api.json.JsonReader
 import com.wellera.canvasapi2.UpdateInboxSettingsMutation
 

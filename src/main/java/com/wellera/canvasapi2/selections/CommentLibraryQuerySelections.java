@@ -1,11 +1,13 @@
 package com.wellera.canvasapi2.selections;
 
-import I3.n_2;
-import I3.p_2;
-import I3.q_2;
-import I3.r_2;
-import I3.v_2;
-import I3.x_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.canvasapi2.type.CommentBankItem;
 import com.wellera.canvasapi2.type.CommentBankItemConnection;
@@ -31,67 +33,67 @@ public final class CommentLibraryQuerySelections {
     /**
      * Both cursors and both page flags are selected, so paging can move in either direction.
      */
-    private static final List<v_2> __pageInfo = M8.r_2.n(
-        new p_2.a_2("endCursor", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("startCursor", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("hasNextPage", r_2.b(GraphQLBoolean.Companion.getType())).c(),
-        new p_2.a_2("hasPreviousPage", r_2.b(GraphQLBoolean.Companion.getType())).c()
+    private static final List<CompiledSelection> __pageInfo = CollectionsKt.listOf(
+        new CompiledField.Builder("endCursor", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("startCursor", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("hasNextPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+        new CompiledField.Builder("hasPreviousPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build()
     );
 
-    private static final List<v_2> __node = M8.r_2.n(
-        new p_2.a_2("comment", r_2.b(GraphQLString.Companion.getType())).a("comment").c(),
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c()
+    private static final List<CompiledSelection> __node = CollectionsKt.listOf(
+        new CompiledField.Builder("comment", new CompiledNotNullType(GraphQLString.Companion.getType())).alias("comment").build(),
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build()
     );
 
-    private static final List<v_2> __edges = M8.r_2.e(
-        new p_2.a_2("node", CommentBankItem.Companion.getType()).d(__node).c()
+    private static final List<CompiledSelection> __edges = CollectionsKt.listOf(
+        new CompiledField.Builder("node", CommentBankItem.Companion.getType()).selections(__node).build()
     );
 
-    private static final List<v_2> __commentBankItemsConnection = M8.r_2.n(
-        new p_2.a_2("pageInfo", r_2.b(PageInfo.Companion.getType())).d(__pageInfo).c(),
-        new p_2.a_2("edges", r_2.a(CommentBankItemEdge.Companion.getType())).d(__edges).c()
+    private static final List<CompiledSelection> __commentBankItemsConnection = CollectionsKt.listOf(
+        new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfo.Companion.getType())).selections(__pageInfo).build(),
+        new CompiledField.Builder("edges", new CompiledListType(CommentBankItemEdge.Companion.getType())).selections(__edges).build()
     );
 
     /**
      * The after and first arguments take the nextCursor and pageSize names; the query argument is
      * fixed here instead.
      */
-    private static final List<v_2> __onUser = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("commentBankItemsConnection", CommentBankItemConnection.Companion.getType()).a("commentBankItems").b(
-            M8.r_2.n(
-                new n_2.a_2(User.Companion.get__commentBankItemsConnection_after()).b(new x_2("nextCursor")).a(),
-                new n_2.a_2(User.Companion.get__commentBankItemsConnection_first()).b(new x_2("pageSize")).a(),
-                new n_2.a_2(User.Companion.get__commentBankItemsConnection_query()).b("").a()
+    private static final List<CompiledSelection> __onUser = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("commentBankItemsConnection", CommentBankItemConnection.Companion.getType()).alias("commentBankItems").arguments(
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(User.Companion.get__commentBankItemsConnection_after()).value(new CompiledVariable("nextCursor")).build(),
+                new CompiledArgument.Builder(User.Companion.get__commentBankItemsConnection_first()).value(new CompiledVariable("pageSize")).build(),
+                new CompiledArgument.Builder(User.Companion.get__commentBankItemsConnection_query()).value("").build()
             )
-        ).d(__commentBankItemsConnection).c()
+        ).selections(__commentBankItemsConnection).build()
     );
 
     /**
      * __typename is selected beside the User branch, so the response shows which node type came
      * back; only a User carries the id and comment bank fields.
      */
-    private static final List<v_2> __legacyNode = M8.r_2.n(
-        new p_2.a_2("__typename", r_2.b(GraphQLString.Companion.getType())).c(),
-        new q_2.a_2("User", M8.r_2.e("User")).b(__onUser).a()
+    private static final List<CompiledSelection> __legacyNode = CollectionsKt.listOf(
+        new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+        new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(__onUser).build()
     );
 
     /**
      * legacyNode is looked up by userId, with its type fixed to User.
      */
-    private static final List<v_2> __root = M8.r_2.e(
-        new p_2.a_2("legacyNode", Node.Companion.getType()).a("user").b(
-            M8.r_2.n(
-                new n_2.a_2(Query.Companion.get__legacyNode__id()).b(new x_2("userId")).a(),
-                new n_2.a_2(Query.Companion.get__legacyNode_type()).b("User").a()
+    public static final List<CompiledSelection> __root = CollectionsKt.listOf(
+        new CompiledField.Builder("legacyNode", Node.Companion.getType()).alias("user").arguments(
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(Query.Companion.get__legacyNode__id()).value(new CompiledVariable("userId")).build(),
+                new CompiledArgument.Builder(Query.Companion.get__legacyNode_type()).value("User").build()
             )
-        ).d(__legacyNode).c()
+        ).selections(__legacyNode).build()
     );
 
     private CommentLibraryQuerySelections() {
     }
 
-    public final List<v_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

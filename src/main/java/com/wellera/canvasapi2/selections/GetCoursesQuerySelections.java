@@ -1,13 +1,15 @@
 package com.wellera.canvasapi2.selections;
 
-import I3.n_2;
-import I3.p_2;
-import I3.q_2;
-import I3.r_2;
-import I3.v_2;
-import I3.x_2;
-
-import M8.M_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 import com.wellera.canvasapi2.type.Account;
 import com.wellera.canvasapi2.type.Course;
@@ -41,64 +43,64 @@ import java.util.List;
 public final class GetCoursesQuerySelections {
     public static final GetCoursesQuerySelections INSTANCE = new GetCoursesQuerySelections();
 
-    private static final List<v_2> __account = M8.r_2.e(
-        new p_2.a_2("name", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __account = CollectionsKt.listOf(
+        new CompiledField.Builder("name", GraphQLString.Companion.getType()).build()
     );
 
-    private static final List<v_2> __requirements = M8.r_2.e(
-        new p_2.a_2("completionPercentage", r_2.b(GraphQLFloat.Companion.getType())).c()
+    private static final List<CompiledSelection> __requirements = CollectionsKt.listOf(
+        new CompiledField.Builder("completionPercentage", new CompiledNotNullType(GraphQLFloat.Companion.getType())).build()
     );
 
-    private static final List<v_2> __module = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("name", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("position", GraphQLInt.Companion.getType()).c()
+    private static final List<CompiledSelection> __module = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("position", GraphQLInt.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onAssignment = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("name", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("dueAt", DateTime.Companion.getType()).c(),
-        new p_2.a_2("position", GraphQLInt.Companion.getType()).c()
+    private static final List<CompiledSelection> __onAssignment = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("dueAt", DateTime.Companion.getType()).build(),
+        new CompiledField.Builder("position", GraphQLInt.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onDiscussion = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("title", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("position", GraphQLInt.Companion.getType()).c()
+    private static final List<CompiledSelection> __onDiscussion = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("title", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("position", GraphQLInt.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onExternalTool = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("name", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __onExternalTool = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("name", GraphQLString.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onExternalUrl = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("title", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __onExternalUrl = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("title", GraphQLString.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onFile = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("displayName", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __onFile = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("displayName", GraphQLString.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onModuleExternalTool = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("url", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __onModuleExternalTool = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("url", GraphQLString.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onPage = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("title", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __onPage = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("title", GraphQLString.Companion.getType()).build()
     );
 
-    private static final List<v_2> __onQuiz = M8.r_2.e(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c()
+    private static final List<CompiledSelection> __onQuiz = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build()
     );
 
-    private static final List<v_2> __onSubHeader = M8.r_2.e(
-        new p_2.a_2("title", GraphQLString.Companion.getType()).c()
+    private static final List<CompiledSelection> __onSubHeader = CollectionsKt.listOf(
+        new CompiledField.Builder("title", GraphQLString.Companion.getType()).build()
     );
 
     /**
@@ -106,115 +108,115 @@ public final class GetCoursesQuerySelections {
      * here returns only __typename. Quiz gives only an id, and SubHeader gives only a title with
      * no id. Code reading content can't count on an id or a name for every item.
      */
-    private static final List<v_2> __content = M8.r_2.n(
-        new p_2.a_2("__typename", r_2.b(GraphQLString.Companion.getType())).c(),
-        new q_2.a_2("Assignment", M8.r_2.e("Assignment")).b(__onAssignment).a(),
-        new q_2.a_2("Discussion", M8.r_2.e("Discussion")).b(__onDiscussion).a(),
-        new q_2.a_2("ExternalTool", M8.r_2.e("ExternalTool")).b(__onExternalTool).a(),
-        new q_2.a_2("ExternalUrl", M8.r_2.e("ExternalUrl")).b(__onExternalUrl).a(),
-        new q_2.a_2("File", M8.r_2.e("File")).b(__onFile).a(),
-        new q_2.a_2("ModuleExternalTool", M8.r_2.e("ModuleExternalTool")).b(__onModuleExternalTool).a(),
-        new q_2.a_2("Page", M8.r_2.e("Page")).b(__onPage).a(),
-        new q_2.a_2("Quiz", M8.r_2.e("Quiz")).b(__onQuiz).a(),
-        new q_2.a_2("SubHeader", M8.r_2.e("SubHeader")).b(__onSubHeader).a()
+    private static final List<CompiledSelection> __content = CollectionsKt.listOf(
+        new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+        new CompiledFragment.Builder("Assignment", CollectionsKt.listOf("Assignment")).selections(__onAssignment).build(),
+        new CompiledFragment.Builder("Discussion", CollectionsKt.listOf("Discussion")).selections(__onDiscussion).build(),
+        new CompiledFragment.Builder("ExternalTool", CollectionsKt.listOf("ExternalTool")).selections(__onExternalTool).build(),
+        new CompiledFragment.Builder("ExternalUrl", CollectionsKt.listOf("ExternalUrl")).selections(__onExternalUrl).build(),
+        new CompiledFragment.Builder("File", CollectionsKt.listOf("File")).selections(__onFile).build(),
+        new CompiledFragment.Builder("ModuleExternalTool", CollectionsKt.listOf("ModuleExternalTool")).selections(__onModuleExternalTool).build(),
+        new CompiledFragment.Builder("Page", CollectionsKt.listOf("Page")).selections(__onPage).build(),
+        new CompiledFragment.Builder("Quiz", CollectionsKt.listOf("Quiz")).selections(__onQuiz).build(),
+        new CompiledFragment.Builder("SubHeader", CollectionsKt.listOf("SubHeader")).selections(__onSubHeader).build()
     );
 
     /**
      * The item's own id and url sit outside content, so they are present whatever the content type
      * is.
      */
-    private static final List<v_2> __nodes2 = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("url", URL.Companion.getType()).c(),
-        new p_2.a_2("content", ModuleItemInterface.Companion.getType()).d(__content).c()
+    private static final List<CompiledSelection> __nodes2 = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("url", URL.Companion.getType()).build(),
+        new CompiledField.Builder("content", ModuleItemInterface.Companion.getType()).selections(__content).build()
     );
 
-    private static final List<v_2> __incompleteItemsConnection = M8.r_2.e(
-        new p_2.a_2("nodes", r_2.a(ModuleItem.Companion.getType())).d(__nodes2).c()
+    private static final List<CompiledSelection> __incompleteItemsConnection = CollectionsKt.listOf(
+        new CompiledField.Builder("nodes", new CompiledListType(ModuleItem.Companion.getType())).selections(__nodes2).build()
     );
 
     /**
      * Each incomplete module pairs the module's id, name and position with that module's own
      * incomplete items.
      */
-    private static final List<v_2> __nodes1 = M8.r_2.n(
-        new p_2.a_2("module", r_2.b(com.wellera.canvasapi2.type.Module.Companion.getType())).d(__module).c(),
-        new p_2.a_2("incompleteItemsConnection", r_2.b(ModuleItemConnection.Companion.getType())).d(__incompleteItemsConnection).c()
+    private static final List<CompiledSelection> __nodes1 = CollectionsKt.listOf(
+        new CompiledField.Builder("module", new CompiledNotNullType(com.wellera.canvasapi2.type.Module.Companion.getType())).selections(__module).build(),
+        new CompiledField.Builder("incompleteItemsConnection", new CompiledNotNullType(ModuleItemConnection.Companion.getType())).selections(__incompleteItemsConnection).build()
     );
 
-    private static final List<v_2> __incompleteModulesConnection = M8.r_2.e(
-        new p_2.a_2("nodes", r_2.a(ModuleProgression.Companion.getType())).d(__nodes1).c()
+    private static final List<CompiledSelection> __incompleteModulesConnection = CollectionsKt.listOf(
+        new CompiledField.Builder("nodes", new CompiledListType(ModuleProgression.Companion.getType())).selections(__nodes1).build()
     );
 
     /**
      * requirements holds the overall completion percentage, and incompleteModulesConnection lists
      * what is still open.
      */
-    private static final List<v_2> __courseProgression = M8.r_2.n(
-        new p_2.a_2("requirements", r_2.b(CourseRequirements.Companion.getType())).d(__requirements).c(),
-        new p_2.a_2("incompleteModulesConnection", ModuleProgressionConnection.Companion.getType()).d(__incompleteModulesConnection).c()
+    private static final List<CompiledSelection> __courseProgression = CollectionsKt.listOf(
+        new CompiledField.Builder("requirements", new CompiledNotNullType(CourseRequirements.Companion.getType())).selections(__requirements).build(),
+        new CompiledField.Builder("incompleteModulesConnection", ModuleProgressionConnection.Companion.getType()).selections(__incompleteModulesConnection).build()
     );
 
-    private static final List<v_2> __nodes = M8.r_2.e(
-        new p_2.a_2("courseProgression", CourseProgression.Companion.getType()).d(__courseProgression).c()
+    private static final List<CompiledSelection> __nodes = CollectionsKt.listOf(
+        new CompiledField.Builder("courseProgression", CourseProgression.Companion.getType()).selections(__courseProgression).build()
     );
 
-    private static final List<v_2> __usersConnection = M8.r_2.e(
-        new p_2.a_2("nodes", r_2.a(User.Companion.getType())).d(__nodes).c()
+    private static final List<CompiledSelection> __usersConnection = CollectionsKt.listOf(
+        new CompiledField.Builder("nodes", new CompiledListType(User.Companion.getType())).selections(__nodes).build()
     );
 
-    private static final List<v_2> __course = M8.r_2.n(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).a("id").c(),
-        new p_2.a_2("name", r_2.b(GraphQLString.Companion.getType())).c(),
-        new p_2.a_2("imageUrl", URL.Companion.getType()).a("image_download_url").c(),
-        new p_2.a_2("syllabusBody", GraphQLString.Companion.getType()).a("syllabus_body").c(),
-        new p_2.a_2("account", Account.Companion.getType()).d(__account).c(),
-        new p_2.a_2("usersConnection", UserConnection.Companion.getType()).b(
-            M8.r_2.e(
-                new n_2.a_2(Course.Companion.get__usersConnection_filter()).b(
-                    M_2.g(L8.p_2.a("userIds", M8.r_2.e(new x_2("id"))))
-                ).a()
+    private static final List<CompiledSelection> __course = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(),
+        new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+        new CompiledField.Builder("imageUrl", URL.Companion.getType()).alias("image_download_url").build(),
+        new CompiledField.Builder("syllabusBody", GraphQLString.Companion.getType()).alias("syllabus_body").build(),
+        new CompiledField.Builder("account", Account.Companion.getType()).selections(__account).build(),
+        new CompiledField.Builder("usersConnection", UserConnection.Companion.getType()).arguments(
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(Course.Companion.get__usersConnection_filter()).value(
+                    MapsKt.mapOf(TuplesKt.to("userIds", CollectionsKt.listOf(new CompiledVariable("id"))))
+                ).build()
             )
-        ).d(__usersConnection).c()
+        ).selections(__usersConnection).build()
     );
 
-    private static final List<v_2> __enrollments = M8.r_2.e(
-        new p_2.a_2("course", Course.Companion.getType()).d(__course).c()
+    private static final List<CompiledSelection> __enrollments = CollectionsKt.listOf(
+        new CompiledField.Builder("course", Course.Companion.getType()).selections(__course).build()
     );
 
     /**
      * currentOnly is fixed to true here rather than taken from a variable.
      */
-    private static final List<v_2> __onUser = M8.r_2.e(
-        new p_2.a_2("enrollments", r_2.b(r_2.a(r_2.b(Enrollment.Companion.getType())))).b(
-            M8.r_2.e(
-                new n_2.a_2(User.Companion.get__enrollments_currentOnly()).b(Boolean.TRUE).a()
+    private static final List<CompiledSelection> __onUser = CollectionsKt.listOf(
+        new CompiledField.Builder("enrollments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(Enrollment.Companion.getType())))).arguments(
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(User.Companion.get__enrollments_currentOnly()).value(Boolean.TRUE).build()
             )
-        ).d(__enrollments).c()
+        ).selections(__enrollments).build()
     );
 
-    private static final List<v_2> __legacyNode = M8.r_2.n(
-        new p_2.a_2("__typename", r_2.b(GraphQLString.Companion.getType())).c(),
-        new q_2.a_2("User", M8.r_2.e("User")).b(__onUser).a()
+    private static final List<CompiledSelection> __legacyNode = CollectionsKt.listOf(
+        new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+        new CompiledFragment.Builder("User", CollectionsKt.listOf("User")).selections(__onUser).build()
     );
 
     /**
      * legacyNode is looked up by id, with its type fixed to User. A node of another type yields
      * only __typename.
      */
-    private static final List<v_2> __root = M8.r_2.e(
-        new p_2.a_2("legacyNode", Node.Companion.getType()).b(
-            M8.r_2.n(
-                new n_2.a_2(Query.Companion.get__legacyNode__id()).b(new x_2("id")).a(),
-                new n_2.a_2(Query.Companion.get__legacyNode_type()).b("User").a()
+    public static final List<CompiledSelection> __root = CollectionsKt.listOf(
+        new CompiledField.Builder("legacyNode", Node.Companion.getType()).arguments(
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(Query.Companion.get__legacyNode__id()).value(new CompiledVariable("id")).build(),
+                new CompiledArgument.Builder(Query.Companion.get__legacyNode_type()).value("User").build()
             )
-        ).d(__legacyNode).c()
+        ).selections(__legacyNode).build()
     );
 
     private GetCoursesQuerySelections() {
     }
 
-    public final List<v_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

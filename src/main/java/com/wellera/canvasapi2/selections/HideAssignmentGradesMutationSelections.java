@@ -1,12 +1,13 @@
 package com.wellera.canvasapi2.selections;
 
-import I3.n_2;
-import I3.p_2;
-import I3.r_2;
-import I3.v_2;
-import I3.x_2;
-
-import M8.M_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 import com.wellera.canvasapi2.type.GraphQLID;
 import com.wellera.canvasapi2.type.HideAssignmentGradesPayload;
@@ -22,31 +23,31 @@ import java.util.List;
 public final class HideAssignmentGradesMutationSelections {
     public static final HideAssignmentGradesMutationSelections INSTANCE = new HideAssignmentGradesMutationSelections();
 
-    private static final List<v_2> __progress = M8.r_2.e(
-        new p_2.a_2("_id", r_2.b(GraphQLID.Companion.getType())).c()
+    private static final List<CompiledSelection> __progress = CollectionsKt.listOf(
+        new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).build()
     );
 
-    private static final List<v_2> __hideAssignmentGrades = M8.r_2.e(
-        new p_2.a_2("progress", Progress.Companion.getType()).d(__progress).c()
+    private static final List<CompiledSelection> __hideAssignmentGrades = CollectionsKt.listOf(
+        new CompiledField.Builder("progress", Progress.Companion.getType()).selections(__progress).build()
     );
 
     /**
      * Only assignmentId goes into the input argument; the per-section variant adds sectionIds.
      */
-    private static final List<v_2> __root = M8.r_2.e(
-        new p_2.a_2("hideAssignmentGrades", HideAssignmentGradesPayload.Companion.getType()).b(
-            M8.r_2.e(
-                new n_2.a_2(Mutation.Companion.get__hideAssignmentGrades_input()).b(
-                    M_2.g(L8.p_2.a("assignmentId", new x_2("assignmentId")))
-                ).a()
+    public static final List<CompiledSelection> __root = CollectionsKt.listOf(
+        new CompiledField.Builder("hideAssignmentGrades", HideAssignmentGradesPayload.Companion.getType()).arguments(
+            CollectionsKt.listOf(
+                new CompiledArgument.Builder(Mutation.Companion.get__hideAssignmentGrades_input()).value(
+                    MapsKt.mapOf(TuplesKt.to("assignmentId", new CompiledVariable("assignmentId")))
+                ).build()
             )
-        ).d(__hideAssignmentGrades).c()
+        ).selections(__hideAssignmentGrades).build()
     );
 
     private HideAssignmentGradesMutationSelections() {
     }
 
-    public final List<v_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

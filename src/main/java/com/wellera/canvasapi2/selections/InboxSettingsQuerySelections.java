@@ -1,8 +1,9 @@
 package com.wellera.canvasapi2.selections;
 
-import I3.p_2;
-import I3.r_2;
-import I3.v_2;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.canvasapi2.type.DateTime;
 import com.wellera.canvasapi2.type.GraphQLBoolean;
@@ -18,27 +19,27 @@ import java.util.List;
 public final class InboxSettingsQuerySelections {
     public static final InboxSettingsQuerySelections INSTANCE = new InboxSettingsQuerySelections();
 
-    private static final List<v_2> __myInboxSettings = M8.r_2.n(
-        new p_2.a_2("signature", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("useSignature", r_2.b(GraphQLBoolean.Companion.getType())).c(),
-        new p_2.a_2("useOutOfOffice", r_2.b(GraphQLBoolean.Companion.getType())).c(),
-        new p_2.a_2("outOfOfficeMessage", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("outOfOfficeSubject", GraphQLString.Companion.getType()).c(),
-        new p_2.a_2("outOfOfficeFirstDate", DateTime.Companion.getType()).c(),
-        new p_2.a_2("outOfOfficeLastDate", DateTime.Companion.getType()).c()
+    private static final List<CompiledSelection> __myInboxSettings = CollectionsKt.listOf(
+        new CompiledField.Builder("signature", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("useSignature", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+        new CompiledField.Builder("useOutOfOffice", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+        new CompiledField.Builder("outOfOfficeMessage", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("outOfOfficeSubject", GraphQLString.Companion.getType()).build(),
+        new CompiledField.Builder("outOfOfficeFirstDate", DateTime.Companion.getType()).build(),
+        new CompiledField.Builder("outOfOfficeLastDate", DateTime.Companion.getType()).build()
     );
 
     /**
      * myInboxSettings takes no arguments, so this query needs no variables.
      */
-    private static final List<v_2> __root = M8.r_2.e(
-        new p_2.a_2("myInboxSettings", InboxSettings.Companion.getType()).d(__myInboxSettings).c()
+    public static final List<CompiledSelection> __root = CollectionsKt.listOf(
+        new CompiledField.Builder("myInboxSettings", InboxSettings.Companion.getType()).selections(__myInboxSettings).build()
     );
 
     private InboxSettingsQuerySelections() {
     }
 
-    public final List<v_2> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -1,13 +1,15 @@
 package com.wellera.canvasapi2.selections;
 
-import I3.n_2;
-import I3.p_2;
-import I3.q_2;
-import I3.v_2;
-import I3.x_2;
-
-import M8.M_2;
-import M8.r_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledFragment;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 import com.wellera.canvasapi2.type.Assignment;
 import com.wellera.canvasapi2.type.AssignmentState;
@@ -49,104 +51,104 @@ import java.util.List;
 public final class StudentContextCardQuerySelections {
   public static final StudentContextCardQuerySelections INSTANCE = new StudentContextCardQuerySelections();
 
-  private static final List<v_2> __permissions;
+  private static final List<CompiledSelection> __permissions;
 
-  private static final List<v_2> __section;
+  private static final List<CompiledSelection> __section;
 
-  private static final List<v_2> __grades;
+  private static final List<CompiledSelection> __grades;
 
-  private static final List<v_2> __enrollments;
+  private static final List<CompiledSelection> __enrollments;
 
-  private static final List<v_2> __pageViews;
+  private static final List<CompiledSelection> __pageViews;
 
-  private static final List<v_2> __participations;
+  private static final List<CompiledSelection> __participations;
 
-  private static final List<v_2> __tardinessBreakdown;
+  private static final List<CompiledSelection> __tardinessBreakdown;
 
-  private static final List<v_2> __summaryAnalytics;
+  private static final List<CompiledSelection> __summaryAnalytics;
 
-  private static final List<v_2> __node;
+  private static final List<CompiledSelection> __node;
 
-  private static final List<v_2> __edges;
+  private static final List<CompiledSelection> __edges;
 
-  private static final List<v_2> __usersConnection;
+  private static final List<CompiledSelection> __usersConnection;
 
-  private static final List<v_2> __pageInfo;
+  private static final List<CompiledSelection> __pageInfo;
 
-  private static final List<v_2> __user;
+  private static final List<CompiledSelection> __user;
 
-  private static final List<v_2> __assignment;
+  private static final List<CompiledSelection> __assignment;
 
-  private static final List<v_2> __node1;
+  private static final List<CompiledSelection> __node1;
 
-  private static final List<v_2> __edges1;
+  private static final List<CompiledSelection> __edges1;
 
-  private static final List<v_2> __submissionsConnection;
+  private static final List<CompiledSelection> __submissionsConnection;
 
-  private static final List<v_2> __onCourse;
+  private static final List<CompiledSelection> __onCourse;
 
-  private static final List<v_2> __legacyNode;
+  private static final List<CompiledSelection> __legacyNode;
 
-  private static final List<v_2> __root;
+  public static final List<CompiledSelection> __root;
 
   static {
     // Each list is built before any list that nests it. Java leaves a static field null until it
     // is assigned, so moving a line below the line that uses it would nest null instead of the
     // fields.
-    List<v_2> selections = r_2.n(new p_2[]{(new p_2.a_2("becomeUser", GraphQLBoolean.Companion.getType())).c(), (new p_2.a_2("manageGrades", GraphQLBoolean.Companion.getType())).c(), (new p_2.a_2("sendMessages", GraphQLBoolean.Companion.getType())).c(), (new p_2.a_2("viewAllGrades", GraphQLBoolean.Companion.getType())).c(), (new p_2.a_2("viewAnalytics", GraphQLBoolean.Companion.getType())).c()});
+    List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("becomeUser", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("manageGrades", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("sendMessages", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("viewAllGrades", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("viewAnalytics", GraphQLBoolean.Companion.getType()).build()});
     __permissions = selections;
-    selections = r_2.e((new p_2.a_2("name", I3.r_2.b(GraphQLString.Companion.getType()))).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build());
     __section = selections;
-    selections = r_2.n(new p_2[]{(new p_2.a_2("overrideGrade", GraphQLString.Companion.getType())).c(), (new p_2.a_2("overrideScore", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("currentGrade", GraphQLString.Companion.getType())).c(), (new p_2.a_2("currentScore", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("finalGrade", GraphQLString.Companion.getType())).c(), (new p_2.a_2("finalScore", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("unpostedCurrentGrade", GraphQLString.Companion.getType())).c(), (new p_2.a_2("unpostedCurrentScore", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("unpostedFinalGrade", GraphQLString.Companion.getType())).c(), (new p_2.a_2("unpostedFinalScore", GraphQLFloat.Companion.getType())).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("overrideGrade", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("overrideScore", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("currentGrade", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("currentScore", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("finalGrade", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("finalScore", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("unpostedCurrentGrade", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("unpostedCurrentScore", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("unpostedFinalGrade", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("unpostedFinalScore", GraphQLFloat.Companion.getType()).build()});
     __grades = selections;
     // Enrollments nest __section and __grades, so those two lists must stay above this line.
-    selections = r_2.n(new p_2[]{(new p_2.a_2("lastActivityAt", DateTime.Companion.getType())).c(), (new p_2.a_2("type", I3.r_2.b(EnrollmentType.Companion.getType()))).c(), (new p_2.a_2("section", Section.Companion.getType())).d(__section).c(), (new p_2.a_2("grades", Grades.Companion.getType())).d(__grades).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("lastActivityAt", DateTime.Companion.getType()).build(), new CompiledField.Builder("type", new CompiledNotNullType(EnrollmentType.Companion.getType())).build(), new CompiledField.Builder("section", Section.Companion.getType()).selections(__section).build(), new CompiledField.Builder("grades", Grades.Companion.getType()).selections(__grades).build()});
     __enrollments = selections;
-    selections = r_2.n(new p_2[]{(new p_2.a_2("total", GraphQLInt.Companion.getType())).c(), (new p_2.a_2("max", GraphQLInt.Companion.getType())).c(), (new p_2.a_2("level", GraphQLInt.Companion.getType())).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("total", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("max", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("level", GraphQLInt.Companion.getType()).build()});
     __pageViews = selections;
     // These are the same three fields as __pageViews but kept as a separate list, so editing one
     // leaves the other unchanged.
-    selections = r_2.n(new p_2[]{(new p_2.a_2("total", GraphQLInt.Companion.getType())).c(), (new p_2.a_2("max", GraphQLInt.Companion.getType())).c(), (new p_2.a_2("level", GraphQLInt.Companion.getType())).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("total", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("max", GraphQLInt.Companion.getType()).build(), new CompiledField.Builder("level", GraphQLInt.Companion.getType()).build()});
     __participations = selections;
-    selections = r_2.n(new p_2[]{(new p_2.a_2("late", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("missing", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("onTime", GraphQLFloat.Companion.getType())).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("late", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("missing", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("onTime", GraphQLFloat.Companion.getType()).build()});
     __tardinessBreakdown = selections;
-    selections = r_2.n(new p_2[]{(new p_2.a_2("pageViews", PageViewAnalysis.Companion.getType())).d(__pageViews).c(), (new p_2.a_2("participations", PageViewAnalysis.Companion.getType())).d(__participations).c(), (new p_2.a_2("tardinessBreakdown", TardinessBreakdown.Companion.getType())).d(__tardinessBreakdown).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("pageViews", PageViewAnalysis.Companion.getType()).selections(__pageViews).build(), new CompiledField.Builder("participations", PageViewAnalysis.Companion.getType()).selections(__participations).build(), new CompiledField.Builder("tardinessBreakdown", TardinessBreakdown.Companion.getType()).selections(__tardinessBreakdown).build()});
     __summaryAnalytics = selections;
     // The name "courseId" appears here twice and again in the legacyNode arguments, so all three
     // stay bound to one course. Renaming it in one place only would split them.
-    selections = r_2.n(new p_2[]{(new p_2.a_2("_id", I3.r_2.b(GraphQLID.Companion.getType()))).a("id").c(), (new p_2.a_2("name", GraphQLString.Companion.getType())).c(), (new p_2.a_2("shortName", GraphQLString.Companion.getType())).c(), (new p_2.a_2("pronouns", GraphQLString.Companion.getType())).c(), (new p_2.a_2("avatarUrl", URL.Companion.getType())).c(), (new p_2.a_2("email", GraphQLString.Companion.getType())).c(), (new p_2.a_2("enrollments", I3.r_2.b(I3.r_2.a(I3.r_2.b(Enrollment.Companion.getType()))))).b(r_2.e((new n_2.a_2(User.Companion.get__enrollments_courseId())).b(new x_2("courseId")).a())).d(__enrollments).c(), (new p_2.a_2("summaryAnalytics", StudentSummaryAnalytics.Companion.getType())).a("analytics").b(r_2.e((new n_2.a_2(User.Companion.get__summaryAnalytics_courseId())).b(new x_2("courseId")).a())).d(__summaryAnalytics).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(), new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("shortName", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("pronouns", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("avatarUrl", URL.Companion.getType()).build(), new CompiledField.Builder("email", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("enrollments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(Enrollment.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(User.Companion.get__enrollments_courseId()).value(new CompiledVariable("courseId")).build())).selections(__enrollments).build(), new CompiledField.Builder("summaryAnalytics", StudentSummaryAnalytics.Companion.getType()).alias("analytics").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(User.Companion.get__summaryAnalytics_courseId()).value(new CompiledVariable("courseId")).build())).selections(__summaryAnalytics).build()});
     __node = selections;
-    selections = r_2.e((new p_2.a_2("node", User.Companion.getType())).a("user").d(__node).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("node", User.Companion.getType()).alias("user").selections(__node).build());
     __edges = selections;
-    selections = r_2.e((new p_2.a_2("edges", I3.r_2.a(UserEdge.Companion.getType()))).d(__edges).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("edges", new CompiledListType(UserEdge.Companion.getType())).selections(__edges).build());
     __usersConnection = selections;
     // Only the submissions connection nests this list; the users connection selects no page info.
-    selections = r_2.n(new p_2[]{(new p_2.a_2("endCursor", GraphQLString.Companion.getType())).c(), (new p_2.a_2("startCursor", GraphQLString.Companion.getType())).c(), (new p_2.a_2("hasNextPage", I3.r_2.b(GraphQLBoolean.Companion.getType()))).c(), (new p_2.a_2("hasPreviousPage", I3.r_2.b(GraphQLBoolean.Companion.getType()))).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("endCursor", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("startCursor", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("hasNextPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("hasPreviousPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build()});
     __pageInfo = selections;
-    selections = r_2.e((new p_2.a_2("_id", I3.r_2.b(GraphQLID.Companion.getType()))).a("id").c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build());
     __user = selections;
-    selections = r_2.n(new p_2[]{(new p_2.a_2("_id", I3.r_2.b(GraphQLID.Companion.getType()))).a("id").c(), (new p_2.a_2("name", GraphQLString.Companion.getType())).c(), (new p_2.a_2("htmlUrl", URL.Companion.getType())).c(), (new p_2.a_2("pointsPossible", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("state", I3.r_2.b(AssignmentState.Companion.getType()))).c(), (new p_2.a_2("gradingType", GradingType.Companion.getType())).c(), (new p_2.a_2("submissionTypes", I3.r_2.a(I3.r_2.b(SubmissionType.Companion.getType())))).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(), new CompiledField.Builder("name", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("htmlUrl", URL.Companion.getType()).build(), new CompiledField.Builder("pointsPossible", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("state", new CompiledNotNullType(AssignmentState.Companion.getType())).build(), new CompiledField.Builder("gradingType", GradingType.Companion.getType()).build(), new CompiledField.Builder("submissionTypes", new CompiledListType(new CompiledNotNullType(SubmissionType.Companion.getType()))).build()});
     __assignment = selections;
     // This submission node selects "id", while the user and assignment beneath it select "_id".
     // Matching code must use the key each level asks for.
-    selections = r_2.n(new p_2[]{(new p_2.a_2("id", I3.r_2.b(GraphQLID.Companion.getType()))).c(), (new p_2.a_2("score", GraphQLFloat.Companion.getType())).c(), (new p_2.a_2("grade", GraphQLString.Companion.getType())).c(), (new p_2.a_2("excused", GraphQLBoolean.Companion.getType())).c(), (new p_2.a_2("submissionStatus", GraphQLString.Companion.getType())).c(), (new p_2.a_2("gradingStatus", SubmissionGradingStatus.Companion.getType())).c(), (new p_2.a_2("posted", I3.r_2.b(GraphQLBoolean.Companion.getType()))).c(), (new p_2.a_2("postedAt", DateTime.Companion.getType())).c(), (new p_2.a_2("user", User.Companion.getType())).d(__user).c(), (new p_2.a_2("assignment", Assignment.Companion.getType())).d(__assignment).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(), new CompiledField.Builder("score", GraphQLFloat.Companion.getType()).build(), new CompiledField.Builder("grade", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("excused", GraphQLBoolean.Companion.getType()).build(), new CompiledField.Builder("submissionStatus", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("gradingStatus", SubmissionGradingStatus.Companion.getType()).build(), new CompiledField.Builder("posted", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(), new CompiledField.Builder("postedAt", DateTime.Companion.getType()).build(), new CompiledField.Builder("user", User.Companion.getType()).selections(__user).build(), new CompiledField.Builder("assignment", Assignment.Companion.getType()).selections(__assignment).build()});
     __node1 = selections;
-    selections = r_2.e((new p_2.a_2("node", Submission.Companion.getType())).a("submission").d(__node1).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("node", Submission.Companion.getType()).alias("submission").selections(__node1).build());
     __edges1 = selections;
-    selections = r_2.n(new p_2[]{(new p_2.a_2("pageInfo", I3.r_2.b(PageInfo.Companion.getType()))).d(__pageInfo).c(), (new p_2.a_2("edges", I3.r_2.a(SubmissionEdge.Companion.getType()))).d(__edges1).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfo.Companion.getType())).selections(__pageInfo).build(), new CompiledField.Builder("edges", new CompiledListType(SubmissionEdge.Companion.getType())).selections(__edges1).build()});
     __submissionsConnection = selections;
     // "studentId" feeds both the users and the submissions connections, so both are limited to the
     // same student. "nextCursor" and "pageSize" are the only paging inputs, while the gradedAt,
     // descending order is a literal that callers cannot change.
-    selections = r_2.n(new p_2[]{(new p_2.a_2("_id", I3.r_2.b(GraphQLID.Companion.getType()))).a("id").c(), (new p_2.a_2("name", I3.r_2.b(GraphQLString.Companion.getType()))).c(), (new p_2.a_2("permissions", CoursePermissions.Companion.getType())).d(__permissions).c(), (new p_2.a_2("usersConnection", UserConnection.Companion.getType())).a("users").b(r_2.e((new n_2.a_2(Course.Companion.get__usersConnection_userIds())).b(r_2.e(new x_2("studentId"))).a())).d(__usersConnection).c(), (new p_2.a_2("submissionsConnection", SubmissionConnection.Companion.getType())).a("submissions").b(r_2.n(new n_2[]{(new n_2.a_2(Course.Companion.get__submissionsConnection_after())).b(new x_2("nextCursor")).a(), (new n_2.a_2(Course.Companion.get__submissionsConnection_first())).b(new x_2("pageSize")).a(), (new n_2.a_2(Course.Companion.get__submissionsConnection_orderBy())).b(r_2.e(M_2.l(L8.p_2.a("direction", "descending"), L8.p_2.a("field", "gradedAt")))).a(), (new n_2.a_2(Course.Companion.get__submissionsConnection_studentIds())).b(r_2.e(new x_2("studentId"))).a()})).d(__submissionsConnection).c()});
+    selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("_id", new CompiledNotNullType(GraphQLID.Companion.getType())).alias("id").build(), new CompiledField.Builder("name", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledField.Builder("permissions", CoursePermissions.Companion.getType()).selections(__permissions).build(), new CompiledField.Builder("usersConnection", UserConnection.Companion.getType()).alias("users").arguments(CollectionsKt.listOf(new CompiledArgument.Builder(Course.Companion.get__usersConnection_userIds()).value(CollectionsKt.listOf(new CompiledVariable("studentId"))).build())).selections(__usersConnection).build(), new CompiledField.Builder("submissionsConnection", SubmissionConnection.Companion.getType()).alias("submissions").arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Course.Companion.get__submissionsConnection_after()).value(new CompiledVariable("nextCursor")).build(), new CompiledArgument.Builder(Course.Companion.get__submissionsConnection_first()).value(new CompiledVariable("pageSize")).build(), new CompiledArgument.Builder(Course.Companion.get__submissionsConnection_orderBy()).value(CollectionsKt.listOf(MapsKt.mapOf(TuplesKt.to("direction", "descending"), TuplesKt.to("field", "gradedAt")))).build(), new CompiledArgument.Builder(Course.Companion.get__submissionsConnection_studentIds()).value(CollectionsKt.listOf(new CompiledVariable("studentId"))).build()})).selections(__submissionsConnection).build()});
     __onCourse = selections;
-    // The array is typed v_2 because it mixes two kinds of entry, and a p_2[] could not hold the
+    // The array is typed CompiledSelection because it mixes two kinds of entry, and a CompiledField[] could not hold the
     // "Course" entry. "__typename" is selected next to it.
-    selections = r_2.n(new v_2[]{(new p_2.a_2("__typename", I3.r_2.b(GraphQLString.Companion.getType()))).c(), (new q_2.a_2("Course", r_2.e("Course"))).b(__onCourse).a()});
+    selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(GraphQLString.Companion.getType())).build(), new CompiledFragment.Builder("Course", CollectionsKt.listOf("Course")).selections(__onCourse).build()});
     __legacyNode = selections;
     // The type "Course" is passed as a literal, while the id comes from the same "courseId" used
     // for enrollments and analytics.
-    selections = r_2.e((new p_2.a_2("legacyNode", Node.Companion.getType())).a("course").b(r_2.n(new n_2[]{(new n_2.a_2(Query.Companion.get__legacyNode__id())).b(new x_2("courseId")).a(), (new n_2.a_2(Query.Companion.get__legacyNode_type())).b("Course").a()})).d(__legacyNode).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("legacyNode", Node.Companion.getType()).alias("course").arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder(Query.Companion.get__legacyNode__id()).value(new CompiledVariable("courseId")).build(), new CompiledArgument.Builder(Query.Companion.get__legacyNode_type()).value("Course").build()})).selections(__legacyNode).build());
     __root = selections;
   }
 
@@ -155,7 +157,7 @@ public final class StudentContextCardQuerySelections {
   /**
    * Every call returns the same list object, so all callers share one instance.
    */
-  public final List<v_2> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 }

@@ -1,12 +1,13 @@
 package com.wellera.canvasapi2.selections;
 
-import I3.n_2;
-import I3.p_2;
-import I3.r_2;
-import I3.v_2;
-import I3.x_2;
-
-import M8.M_2;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 import com.wellera.canvasapi2.type.GraphQLBoolean;
 import com.wellera.canvasapi2.type.GraphQLString;
@@ -22,27 +23,27 @@ import java.util.List;
 public final class UpdateInboxSettingsMutationSelections {
   public static final UpdateInboxSettingsMutationSelections INSTANCE = new UpdateInboxSettingsMutationSelections();
 
-  private static final List<v_2> __myInboxSettings;
+  private static final List<CompiledSelection> __myInboxSettings;
 
-  private static final List<v_2> __updateMyInboxSettings;
+  private static final List<CompiledSelection> __updateMyInboxSettings;
 
-  private static final List<v_2> __root;
+  public static final List<CompiledSelection> __root;
 
   static {
     // Only signature and useSignature are read back, although the input below sends seven values.
-    List<v_2> selections = M8.r_2.n(new p_2[]{(new p_2.a_2("signature", GraphQLString.Companion.getType())).c(), (new p_2.a_2("useSignature", r_2.b(GraphQLBoolean.Companion.getType()))).c()});
+    List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("signature", GraphQLString.Companion.getType()).build(), new CompiledField.Builder("useSignature", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build()});
     __myInboxSettings = selections;
-    selections = M8.r_2.e((new p_2.a_2("myInboxSettings", InboxSettings.Companion.getType())).d(__myInboxSettings).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("myInboxSettings", InboxSettings.Companion.getType()).selections(__myInboxSettings).build());
     __updateMyInboxSettings = selections;
     // Each input key is paired with a name spelled the same way, so a new input needs both. The
     // four out-of-office values are sent, but none is selected in the result.
-    selections = M8.r_2.e((new p_2.a_2("updateMyInboxSettings", UpdateMyInboxSettingsPayload.Companion.getType())).b(M8.r_2.e((new n_2.a_2(Mutation.Companion.get__updateMyInboxSettings_input())).b(M_2.l(L8.p_2.a("outOfOfficeFirstDate", new x_2("outOfOfficeFirstDate")), L8.p_2.a("outOfOfficeLastDate", new x_2("outOfOfficeLastDate")), L8.p_2.a("outOfOfficeMessage", new x_2("outOfOfficeMessage")), L8.p_2.a("outOfOfficeSubject", new x_2("outOfOfficeSubject")), L8.p_2.a("signature", new x_2("signature")), L8.p_2.a("useOutOfOffice", new x_2("useOutOfOffice")), L8.p_2.a("useSignature", new x_2("useSignature")))).a())).d(__updateMyInboxSettings).c());
+    selections = CollectionsKt.listOf(new CompiledField.Builder("updateMyInboxSettings", UpdateMyInboxSettingsPayload.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(Mutation.Companion.get__updateMyInboxSettings_input()).value(MapsKt.mapOf(TuplesKt.to("outOfOfficeFirstDate", new CompiledVariable("outOfOfficeFirstDate")), TuplesKt.to("outOfOfficeLastDate", new CompiledVariable("outOfOfficeLastDate")), TuplesKt.to("outOfOfficeMessage", new CompiledVariable("outOfOfficeMessage")), TuplesKt.to("outOfOfficeSubject", new CompiledVariable("outOfOfficeSubject")), TuplesKt.to("signature", new CompiledVariable("signature")), TuplesKt.to("useOutOfOffice", new CompiledVariable("useOutOfOffice")), TuplesKt.to("useSignature", new CompiledVariable("useSignature")))).build())).selections(__updateMyInboxSettings).build());
     __root = selections;
   }
 
   private UpdateInboxSettingsMutationSelections() {}
 
-  public final List<v_2> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 }

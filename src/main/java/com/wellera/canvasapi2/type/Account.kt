@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class Account {
   companion object {
@@ -8,8 +8,8 @@ class Account {
      * Reading this initializes the LegacyIDInterface and Node companions first, so neither may
      * read Account.type during its own setup.
      */
-    val type: O_2 = O_2.a_2("Account")
-      .b(listOf(LegacyIDInterface.type, Node.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("Account")
+      .interfaces(listOf(LegacyIDInterface.type, Node.type))
+      .build()
   }
 }

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.I_2
+import com.apollographql.apollo.api.InterfaceType
 
 class AssetString {
   companion object {
     /**
      * The compiler does not check this name string, so it must be spelled exactly.
      */
-    val type: I_2 = I_2.a_2("AssetString")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("AssetString")
+      .build()
   }
 }

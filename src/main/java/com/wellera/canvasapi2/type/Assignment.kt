@@ -1,14 +1,14 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class Assignment {
   companion object {
     /**
      * Accessing this first initializes all four listed companions, in list order.
      */
-    val type: O_2 = O_2.a_2("Assignment")
-      .b(listOf(LegacyIDInterface.type, ModuleItemInterface.type, Node.type, Timestamped.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("Assignment")
+      .interfaces(listOf(LegacyIDInterface.type, ModuleItemInterface.type, Node.type, Timestamped.type))
+      .build()
   }
 }

@@ -1,7 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.C_2
-import L8.c_2
+import com.apollographql.apollo.api.EnumType
 
 enum class AssignmentState(
   val rawValue: kotlin.String
@@ -28,7 +27,7 @@ enum class AssignmentState(
      * Keep this list, knownEntries and the constants in the same order. A new value goes in all
      * three.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "AssignmentState",
       listOf(
         "unpublished",
@@ -60,7 +59,7 @@ enum class AssignmentState(
         failed_to_clone_outcome_alignment
       )
 
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<AssignmentState> = knownEntries.toTypedArray()
 
     /**

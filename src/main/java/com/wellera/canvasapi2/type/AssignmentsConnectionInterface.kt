@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.I_2
+import com.apollographql.apollo.api.InterfaceType
 
 class AssignmentsConnectionInterface {
   companion object {
     /**
      * No supertypes are listed. Course includes this type in its own list.
      */
-    val type: I_2 = I_2.a_2("AssignmentsConnectionInterface")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("AssignmentsConnectionInterface")
+      .build()
   }
 }

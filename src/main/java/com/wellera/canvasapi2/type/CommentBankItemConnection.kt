@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class CommentBankItemConnection {
   companion object {
     /**
      * Only this string ties the class to its name. Renaming the class leaves it unchanged.
      */
-    val type: O_2 = O_2.a_2("CommentBankItemConnection")
-      .a()
+    val type: ObjectType = ObjectType.Builder("CommentBankItemConnection")
+      .build()
   }
 }

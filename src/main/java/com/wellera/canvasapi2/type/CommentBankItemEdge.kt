@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class CommentBankItemEdge {
   companion object {
     /**
      * Renaming the class does not change this name string, so edit both together.
      */
-    val type: O_2 = O_2.a_2("CommentBankItemEdge")
-      .a()
+    val type: ObjectType = ObjectType.Builder("CommentBankItemEdge")
+      .build()
   }
 }

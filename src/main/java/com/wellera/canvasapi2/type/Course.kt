@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
-import I3.o_2
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
 
 class Course {
   companion object {
@@ -9,29 +9,29 @@ class Course {
      * Each argument name is a plain string the compiler never checks. Case matters, as in
      * "orderBy".
      */
-    val __submissionsConnection_after: o_2 = o_2.a_2("after")
-      .a()
+    val __submissionsConnection_after: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("after")
+      .build()
 
-    val __submissionsConnection_first: o_2 = o_2.a_2("first")
-      .a()
+    val __submissionsConnection_first: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("first")
+      .build()
 
-    val __submissionsConnection_orderBy: o_2 = o_2.a_2("orderBy")
-      .a()
+    val __submissionsConnection_orderBy: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("orderBy")
+      .build()
 
-    val __submissionsConnection_studentIds: o_2 = o_2.a_2("studentIds")
-      .a()
+    val __submissionsConnection_studentIds: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("studentIds")
+      .build()
 
-    val __usersConnection_userIds: o_2 = o_2.a_2("userIds")
-      .a()
+    val __usersConnection_userIds: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("userIds")
+      .build()
 
-    val __usersConnection_filter: o_2 = o_2.a_2("filter")
-      .a()
+    val __usersConnection_filter: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("filter")
+      .build()
 
     /**
      * The five listed companions initialize first, left to right.
      */
-    val type: O_2 = O_2.a_2("Course")
-      .b(listOf(AssetString.type, AssignmentsConnectionInterface.type, LegacyIDInterface.type, Node.type, Timestamped.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("Course")
+      .interfaces(listOf(AssetString.type, AssignmentsConnectionInterface.type, LegacyIDInterface.type, Node.type, Timestamped.type))
+      .build()
   }
 }

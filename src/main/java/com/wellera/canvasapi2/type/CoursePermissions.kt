@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class CoursePermissions {
   companion object {
     /**
      * Unlike Course, this lists no supertypes. The compiler does not check the name string.
      */
-    val type: O_2 = O_2.a_2("CoursePermissions")
-      .a()
+    val type: ObjectType = ObjectType.Builder("CoursePermissions")
+      .build()
   }
 }

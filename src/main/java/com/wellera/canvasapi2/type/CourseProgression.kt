@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class CourseProgression {
   companion object {
     /**
      * This is built from the name alone, with no listed supertypes.
      */
-    val type: O_2 = O_2.a_2("CourseProgression")
-      .a()
+    val type: ObjectType = ObjectType.Builder("CourseProgression")
+      .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class DateTime {
   companion object {
@@ -8,6 +8,6 @@ class DateTime {
      * "java.util.Date" is plain text, so the compiler does not check a move or replacement of that
      * class.
      */
-    val type: z_2 = z_2("DateTime", "java.util.Date")
+    val type: CustomScalarType = CustomScalarType("DateTime", "java.util.Date")
   }
 }

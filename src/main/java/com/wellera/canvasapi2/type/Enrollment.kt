@@ -1,14 +1,14 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class Enrollment {
   companion object {
     /**
      * As in Course, AssetString leads the list, so its companion initializes first.
      */
-    val type: O_2 = O_2.a_2("Enrollment")
-      .b(listOf(AssetString.type, LegacyIDInterface.type, Node.type, Timestamped.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("Enrollment")
+      .interfaces(listOf(AssetString.type, LegacyIDInterface.type, Node.type, Timestamped.type))
+      .build()
   }
 }

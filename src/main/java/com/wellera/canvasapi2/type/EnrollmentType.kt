@@ -1,7 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.C_2
-import L8.c_2
+import com.apollographql.apollo.api.EnumType
 
 enum class EnrollmentType(
   val rawValue: kotlin.String
@@ -21,7 +20,7 @@ enum class EnrollmentType(
     /**
      * The order must match the constants and knownEntries. A new value goes in all three.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "EnrollmentType",
       listOf(
         "StudentEnrollment",
@@ -43,7 +42,7 @@ enum class EnrollmentType(
         StudentViewEnrollment
       )
 
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<EnrollmentType> = knownEntries.toTypedArray()
 
     /**

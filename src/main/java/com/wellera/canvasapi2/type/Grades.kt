@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class Grades {
   companion object {
     /**
      * The compiler never checks this name string against the class name.
      */
-    val type: O_2 = O_2.a_2("Grades")
-      .a()
+    val type: ObjectType = ObjectType.Builder("Grades")
+      .build()
   }
 }

@@ -1,7 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.C_2
-import L8.c_2
+import com.apollographql.apollo.api.EnumType
 
 enum class GradingType(
   val rawValue: kotlin.String
@@ -18,7 +17,7 @@ enum class GradingType(
     /**
      * These six names match knownEntries and the constants, except UNKNOWN__, in the same order.
      */
-    val type: C_2 = C_2(
+    val type: EnumType = EnumType(
       "GradingType",
       listOf(
         "points",
@@ -40,7 +39,7 @@ enum class GradingType(
         not_graded
       )
 
-    @c_2
+    @Deprecated("Use knownEntries instead")
     fun knownValues(): Array<GradingType> = knownEntries.toTypedArray()
 
     /**

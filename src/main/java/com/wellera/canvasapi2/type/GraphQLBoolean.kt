@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLBoolean {
   companion object {
     /**
      * This pairs the name "Boolean" with the Kotlin class name kotlin.Boolean, written as text.
      */
-    val type: z_2 = z_2("Boolean", "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLFloat {
   companion object {
     /**
      * "Float" pairs with kotlin.Double, a 64-bit value, not kotlin.Float.
      */
-    val type: z_2 = z_2("Float", "kotlin.Double")
+    val type: CustomScalarType = CustomScalarType("Float", "kotlin.Double")
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLID {
   companion object {
     /**
      * "ID" pairs with kotlin.String, not with a numeric class.
      */
-    val type: z_2 = z_2("ID", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
   }
 }

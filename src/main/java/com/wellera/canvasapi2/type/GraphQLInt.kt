@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLInt {
   companion object {
     /**
      * "Int" pairs with kotlin.Int, a 32-bit signed type.
      */
-    val type: z_2 = z_2("Int", "kotlin.Int")
+    val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
   }
 }

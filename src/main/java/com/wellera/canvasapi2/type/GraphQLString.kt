@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLString {
   companion object {
     /**
      * This uses the same Kotlin class name string as GraphQLID, under the name "String".
      */
-    val type: z_2 = z_2("String", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
   }
 }

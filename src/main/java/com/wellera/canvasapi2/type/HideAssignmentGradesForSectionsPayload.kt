@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class HideAssignmentGradesForSectionsPayload {
   companion object {
     /**
      * This is separate from HideAssignmentGradesPayload, and each keeps its own name string.
      */
-    val type: O_2 = O_2.a_2("HideAssignmentGradesForSectionsPayload")
-      .a()
+    val type: ObjectType = ObjectType.Builder("HideAssignmentGradesForSectionsPayload")
+      .build()
   }
 }

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class HideAssignmentGradesPayload {
   companion object {
     /**
      * Renaming this class leaves the name string as it is.
      */
-    val type: O_2 = O_2.a_2("HideAssignmentGradesPayload")
-      .a()
+    val type: ObjectType = ObjectType.Builder("HideAssignmentGradesPayload")
+      .build()
   }
 }

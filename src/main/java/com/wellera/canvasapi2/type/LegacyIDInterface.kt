@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.I_2
+import com.apollographql.apollo.api.InterfaceType
 
 class LegacyIDInterface {
   companion object {
     /**
      * Account, Assignment, Course and others read this, so it initializes before them.
      */
-    val type: I_2 = I_2.a_2("LegacyIDInterface")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("LegacyIDInterface")
+      .build()
   }
 }

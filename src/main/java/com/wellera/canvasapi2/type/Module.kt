@@ -1,14 +1,14 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class Module {
   companion object {
     /**
      * The listed companions initialize in list order on first access of this value.
      */
-    val type: O_2 = O_2.a_2("Module")
-      .b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("Module")
+      .interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type))
+      .build()
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleItem {
   companion object {
@@ -8,8 +8,8 @@ class ModuleItem {
      * Unlike Assignment, this does not list ModuleItemInterface. Only these three companions
      * initialize first.
      */
-    val type: O_2 = O_2.a_2("ModuleItem")
-      .b(listOf(LegacyIDInterface.type, Node.type, Timestamped.type))
-      .a()
+    val type: ObjectType = ObjectType.Builder("ModuleItem")
+      .interfaces(listOf(LegacyIDInterface.type, Node.type, Timestamped.type))
+      .build()
   }
 }

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class ModuleItemConnection {
   companion object {
     /**
      * This name string stands alone, and the compiler does not tie it to the class.
      */
-    val type: O_2 = O_2.a_2("ModuleItemConnection")
-      .a()
+    val type: ObjectType = ObjectType.Builder("ModuleItemConnection")
+      .build()
   }
 }

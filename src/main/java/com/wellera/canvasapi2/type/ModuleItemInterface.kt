@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.type
 
-import I3.I_2
+import com.apollographql.apollo.api.InterfaceType
 
 class ModuleItemInterface {
   companion object {
     /**
      * Assignment lists this companion, so it initializes before Assignment.type is built.
      */
-    val type: I_2 = I_2.a_2("ModuleItemInterface")
-      .a()
+    val type: InterfaceType = InterfaceType.Builder("ModuleItemInterface")
+      .build()
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * The name string is independent of the class name and must be edited separately.
  */
 class ModuleProgressionConnection {
     companion object {
-        val type: ObjectType = ObjectType.a_2("ModuleProgressionConnection").a()
+        val type: ObjectType = ObjectType.Builder("ModuleProgressionConnection").build()
     }
 }

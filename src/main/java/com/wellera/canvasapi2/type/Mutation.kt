@@ -1,19 +1,19 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
-import I3.o_2 as ArgumentDef
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
 
 class Mutation {
     companion object {
-        val type: ObjectType = ObjectType.a_2("Mutation").a()
+        val type: ObjectType = ObjectType.Builder("Mutation").build()
         /**
          * Every argument here is named "input"; only the val name shows which mutation field each
          * one belongs to.
          */
-        val __hideAssignmentGrades_input: ArgumentDef = ArgumentDef.a_2("input").a()
-        val __hideAssignmentGradesForSections_input: ArgumentDef = ArgumentDef.a_2("input").a()
-        val __postAssignmentGrades_input: ArgumentDef = ArgumentDef.a_2("input").a()
-        val __postAssignmentGradesForSections_input: ArgumentDef = ArgumentDef.a_2("input").a()
-        val __updateMyInboxSettings_input: ArgumentDef = ArgumentDef.a_2("input").a()
+        val __hideAssignmentGrades_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
+        val __hideAssignmentGradesForSections_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
+        val __postAssignmentGrades_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
+        val __postAssignmentGradesForSections_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
+        val __updateMyInboxSettings_input: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("input").build()
     }
 }

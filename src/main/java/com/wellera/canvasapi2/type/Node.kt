@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.I_2 as InterfaceType
+import com.apollographql.apollo.api.InterfaceType
 
 /**
  * Interface listed by Progress, Section, Submission and User in their type definitions.
  */
 class Node {
     companion object {
-        val type: InterfaceType = InterfaceType.a_2("Node").a()
+        val type: InterfaceType = InterfaceType.Builder("Node").build()
     }
 }

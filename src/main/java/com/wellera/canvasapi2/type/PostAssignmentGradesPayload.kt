@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 /**
  * The type name is fixed by this string, whatever the class is called.
  */
 class PostAssignmentGradesPayload {
     companion object {
-        val type: ObjectType = ObjectType.a_2("PostAssignmentGradesPayload").a()
+        val type: ObjectType = ObjectType.Builder("PostAssignmentGradesPayload").build()
     }
 }

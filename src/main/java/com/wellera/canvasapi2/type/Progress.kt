@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class Progress {
     companion object {
@@ -8,6 +8,6 @@ class Progress {
          * Implements LegacyIDInterface, Node and Timestamped, each referenced through its
          * companion type.
          */
-        val type: ObjectType = ObjectType.a_2("Progress").b(listOf(LegacyIDInterface.type, Node.type, com.wellera.canvasapi2.type.Timestamped.type)).a()
+        val type: ObjectType = ObjectType.Builder("Progress").interfaces(listOf(LegacyIDInterface.type, Node.type, com.wellera.canvasapi2.type.Timestamped.type)).build()
     }
 }

@@ -1,15 +1,15 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
-import I3.o_2 as ArgumentDef
+import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo.api.CompiledArgumentDefinition
 
 class Query {
     companion object {
-        val type: ObjectType = ObjectType.a_2("Query").a()
+        val type: ObjectType = ObjectType.Builder("Query").build()
         /**
          * The argument name "_id" keeps its leading underscore, hence the double underscore here.
          */
-        val __legacyNode__id: ArgumentDef = ArgumentDef.a_2("_id").a()
-        val __legacyNode_type: ArgumentDef = ArgumentDef.a_2("type").a()
+        val __legacyNode__id: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("_id").build()
+        val __legacyNode_type: CompiledArgumentDefinition = CompiledArgumentDefinition.Builder("type").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class Section {
     companion object {
         /**
          * Same three interfaces as Progress and User: LegacyIDInterface, Node, Timestamped.
          */
-        val type: ObjectType = ObjectType.a_2("Section").b(listOf(LegacyIDInterface.type, Node.type, com.wellera.canvasapi2.type.Timestamped.type)).a()
+        val type: ObjectType = ObjectType.Builder("Section").interfaces(listOf(LegacyIDInterface.type, Node.type, com.wellera.canvasapi2.type.Timestamped.type)).build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class SubmissionConnection {
     companion object {
         /**
          * The literal name must be kept in step with the class by hand.
          */
-        val type: ObjectType = ObjectType.a_2("SubmissionConnection").a()
+        val type: ObjectType = ObjectType.Builder("SubmissionConnection").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class SubmissionEdge {
     companion object {
         /**
          * The type name is taken only from this string literal.
          */
-        val type: ObjectType = ObjectType.a_2("SubmissionEdge").a()
+        val type: ObjectType = ObjectType.Builder("SubmissionEdge").build()
     }
 }

@@ -1,8 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import I3.C_2 as EnumType
+import com.apollographql.apollo.api.EnumType
 
-import L8.c_2 as KnownValuesAnnotation
 
 enum class SubmissionGradingStatus(private val rawValue: String) {
     needs_grading("needs_grading"),
@@ -27,7 +26,7 @@ enum class SubmissionGradingStatus(private val rawValue: String) {
          */
         val type: EnumType = EnumType("SubmissionGradingStatus", listOf("needs_grading", "excused", "needs_review", "graded"))
 
-        @KnownValuesAnnotation
+        @Deprecated("Use knownEntries instead")
         fun knownValues(): Array<SubmissionGradingStatus> {
             return knownEntries.toTypedArray()
         }

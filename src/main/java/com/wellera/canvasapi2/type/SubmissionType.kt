@@ -1,8 +1,7 @@
 package com.wellera.canvasapi2.type
 
-import I3.C_2 as EnumType
+import com.apollographql.apollo.api.EnumType
 
-import L8.c_2 as KnownValuesAnnotation
 
 enum class SubmissionType(private val rawValue: String) {
     attendance("attendance"),
@@ -38,7 +37,7 @@ enum class SubmissionType(private val rawValue: String) {
          */
         val type: EnumType = EnumType("SubmissionType", listOf("attendance", "basic_lti_launch", "discussion_topic", "external_tool", "media_recording", "none", "not_graded", "on_paper", "online_quiz", "online_text_entry", "online_upload", "online_url", "student_annotation", "wiki_page"))
 
-        @KnownValuesAnnotation
+        @Deprecated("Use knownEntries instead")
         fun knownValues(): Array<SubmissionType> {
             return knownEntries.toTypedArray()
         }

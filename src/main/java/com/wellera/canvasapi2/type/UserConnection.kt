@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.type
 
-import I3.O_2 as ObjectType
+import com.apollographql.apollo.api.ObjectType
 
 class UserConnection {
     companion object {
         /**
          * The literal gives the type name; the class name is not used for it.
          */
-        val type: ObjectType = ObjectType.a_2("UserConnection").a()
+        val type: ObjectType = ObjectType.Builder("UserConnection").build()
     }
 }

@@ -1,12 +1,12 @@
 package com.wellera.cedar.type
 
-import I3.S_2
+import com.apollographql.apollo.api.Optional
 
 /**
- * The document defaults to S_2.a_2.b, so callers may leave it out.
+ * The document defaults to Optional.Absent, so callers may leave it out.
  */
 data class AIPrompt(
   val model: String,
   val prompt: String,
-  val document: S_2<DocumentBlock> = S_2.a_2.b,
+  val document: Optional<DocumentBlock?> = Optional.Absent,
 )

@@ -1,12 +1,12 @@
 package com.wellera.cedar.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLBoolean {
   companion object {
     /**
      * Pairs the schema scalar name Boolean with the Kotlin type kotlin.Boolean.
      */
-    val type: z_2 = z_2("Boolean", "kotlin.Boolean")
+    val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.cedar.type
 
-import I3.z_2
+import com.apollographql.apollo.api.CustomScalarType
 
 class GraphQLID {
   companion object {
     /**
      * IDs map to kotlin.String, so numeric IDs are carried as text here.
      */
-    val type: z_2 = z_2("ID", "kotlin.String")
+    val type: CustomScalarType = CustomScalarType("ID", "kotlin.String")
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.cedar.type
 
-import I3.O_2
+import com.apollographql.apollo.api.ObjectType
 
 class QuizOutput {
   companion object {
     /**
      * The class holds no fields; only this companion type name is used.
      */
-    val type: O_2 = O_2.a_2("QuizOutput").a()
+    val type: ObjectType = ObjectType.Builder("QuizOutput").build()
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.cedar.type
 
-import I3.S_2
+import com.apollographql.apollo.api.Optional
 
 /**
- * sourceLanguage defaults to S_2.a_2.b when omitted; targetLanguage must always be given.
+ * sourceLanguage defaults to Optional.Absent when omitted; targetLanguage must always be given.
  */
 data class TranslateInput(
   val content: String,
   val targetLanguage: String,
-  val sourceLanguage: S_2<String> = S_2.a_2.b,
+  val sourceLanguage: Optional<String?> = Optional.Absent,
 )

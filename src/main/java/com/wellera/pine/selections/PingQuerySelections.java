@@ -1,10 +1,9 @@
 package com.wellera.pine.selections;
 
-import I3.Field;
-import I3.Selection;
-import I3.Type;
-
-import M8.Lists;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.pine.type.GraphQLString;
 
@@ -17,16 +16,16 @@ import java.util.List;
 public final class PingQuerySelections {
   public static final PingQuerySelections INSTANCE = new PingQuerySelections();
 
-  private static final List<Selection> __root;
+  public static final List<CompiledSelection> __root;
 
   private PingQuerySelections() {
   }
 
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
   static {
-    __root = Lists.listOf(new Field.Builder("ping", Type.nonNull(GraphQLString.Companion.getType())).build());
+    __root = CollectionsKt.listOf(new CompiledField.Builder("ping", new CompiledNotNullType(GraphQLString.Companion.getType())).build());
   }
 }

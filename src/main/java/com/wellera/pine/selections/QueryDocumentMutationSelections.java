@@ -1,12 +1,11 @@
 package com.wellera.pine.selections;
 
-import I3.Argument;
-import I3.Field;
-import I3.Selection;
-import I3.Type;
-import I3.Variable;
-
-import M8.Lists;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.pine.type.GraphQLString;
 import com.wellera.pine.type.Mutation;
@@ -17,25 +16,25 @@ import java.util.List;
 public final class QueryDocumentMutationSelections {
   public static final QueryDocumentMutationSelections INSTANCE = new QueryDocumentMutationSelections();
 
-  private static final List<Selection> __query;
+  private static final List<CompiledSelection> __query;
 
-  private static final List<Selection> __root;
+  public static final List<CompiledSelection> __root;
 
   private QueryDocumentMutationSelections() {
   }
 
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
   static {
     // Must be assigned before __root, which reads it. In the reverse order the query field would
     // receive null selections.
-    __query = Lists.listOf(new Field.Builder("response", Type.nonNull(GraphQLString.Companion.getType())).build());
-    Field.Builder queryField = new Field.Builder("query", Type.nonNull(RagResponse.Companion.getType()));
+    __query = CollectionsKt.listOf(new CompiledField.Builder("response", new CompiledNotNullType(GraphQLString.Companion.getType())).build());
+    CompiledField.Builder queryField = new CompiledField.Builder("query", new CompiledNotNullType(RagResponse.Companion.getType()));
     // Binds the mutation's query input argument to the operation variable "input" rather than to a
     // literal.
-    Argument inputArgument = new Argument.Builder(Mutation.Companion.get__query_input()).value(new Variable("input")).build();
-    __root = Lists.listOf(queryField.arguments(Lists.listOf(inputArgument)).selections(QueryDocumentMutationSelections.__query).build());
+    CompiledArgument inputArgument = new CompiledArgument.Builder(Mutation.Companion.get__query_input()).value(new CompiledVariable("input")).build();
+    __root = CollectionsKt.listOf(queryField.arguments(CollectionsKt.listOf(inputArgument)).selections(QueryDocumentMutationSelections.__query).build());
   }
 }

@@ -16,7 +16,7 @@ enum class Role(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
       name = "Role",
-      enumValues = listOf(
+      values = listOf(
         "User",
         "Assistant"
       )

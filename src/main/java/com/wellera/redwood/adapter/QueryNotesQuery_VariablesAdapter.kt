@@ -1,7 +1,7 @@
 package com.wellera.redwood.adapter
 
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableIntAdapter
+import com.apollographql.apollo.api.NullableDoubleAdapter
 import com.apollographql.apollo.api.NullableStringAdapter
 import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
@@ -29,11 +29,11 @@ object QueryNotesQuery_VariablesAdapter {
     if (value.first is Optional.Present) {
       writer.name("first")
       // first/last pair with after/before as cursor-based page bounds.
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.first)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.first)
     }
     if (value.last is Optional.Present) {
       writer.name("last")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.last)
+      NullableDoubleAdapter.present().toJson(writer, customScalarAdapters, value.last)
     }
     if (value.after is Optional.Present) {
       writer.name("after")

@@ -1,12 +1,12 @@
 package com.wellera.redwood.selections;
 
-import I3.Argument;
-import I3.Field;
-import I3.Selection;
-import I3.Type;
-import I3.Variable;
-
-import M8.Lists;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.redwood.type.DateTime;
 import com.wellera.redwood.type.GraphQLID;
@@ -20,14 +20,14 @@ import java.util.List;
 public final class CreateNoteMutationSelections {
   public static final CreateNoteMutationSelections INSTANCE = new CreateNoteMutationSelections();
 
-  private static final List<Selection> __createNote;
+  private static final List<CompiledSelection> __createNote;
 
-  private static final List<Selection> __root;
+  public static final List<CompiledSelection> __root;
 
   private CreateNoteMutationSelections() {
   }
 
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
@@ -35,24 +35,24 @@ public final class CreateNoteMutationSelections {
     // Eleven note fields, assigned before __root reads them. Only userText and highlightData may
     // be null. The reaction list may itself be null, but its entries are declared non-null, e.g.
     // ["like"] but never [null].
-    __createNote = Lists.listOf(
+    __createNote = CollectionsKt.listOf(
               new Field[]{
-                      new Field.Builder("id", Type.nonNull(GraphQLID.Companion.getType())).build(),
-                      new Field.Builder("rootAccountUuid", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("userId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("courseId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("objectId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("objectType", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("userText", GraphQLString.Companion.getType()).build(),
-                      new Field.Builder("reaction", Type.list(Type.nonNull(GraphQLString.Companion.getType()))).build(),
-                      new Field.Builder("highlightData", JSON.Companion.getType()).build(),
-                      new Field.Builder("createdAt", Type.nonNull(DateTime.Companion.getType())).build(),
-                      new Field.Builder("updatedAt", Type.nonNull(DateTime.Companion.getType())).build()
+                      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+                      new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("courseId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("objectId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("objectType", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("userText", GraphQLString.Companion.getType()).build(),
+                      new CompiledField.Builder("reaction", new CompiledListType(new CompiledNotNullType(GraphQLString.Companion.getType()))).build(),
+                      new CompiledField.Builder("highlightData", JSON.Companion.getType()).build(),
+                      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
+                      new CompiledField.Builder("updatedAt", new CompiledNotNullType(DateTime.Companion.getType())).build()
               });
-    Field.Builder createNoteField = new Field.Builder("createNote", Type.nonNull(Note.Companion.getType()));
+    CompiledField.Builder createNoteField = new CompiledField.Builder("createNote", new CompiledNotNullType(Note.Companion.getType()));
     // The single createNote argument is bound to the variable "input". The Note result is
     // non-null, so these selections always apply to one object.
-    Argument inputArgument = new Argument.Builder(Mutation.Companion.get__createNote_input()).value(new Variable("input")).build();
-    __root = Lists.listOf(createNoteField.arguments(Lists.listOf(inputArgument)).selections(CreateNoteMutationSelections.__createNote).build());
+    CompiledArgument inputArgument = new CompiledArgument.Builder(Mutation.Companion.get__createNote_input()).value(new CompiledVariable("input")).build();
+    __root = CollectionsKt.listOf(createNoteField.arguments(CollectionsKt.listOf(inputArgument)).selections(CreateNoteMutationSelections.__createNote).build());
   }
 }

@@ -1,12 +1,11 @@
 package com.wellera.redwood.selections;
 
-import I3.Argument;
-import I3.Field;
-import I3.Selection;
-import I3.Type;
-import I3.Variable;
-
-import M8.Lists;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.redwood.type.GraphQLString;
 import com.wellera.redwood.type.Mutation;
@@ -16,21 +15,21 @@ import java.util.List;
 public final class DeleteNoteMutationSelections {
   public static final DeleteNoteMutationSelections INSTANCE = new DeleteNoteMutationSelections();
 
-  private static final List<Selection> __root;
+  public static final List<CompiledSelection> __root;
 
   private DeleteNoteMutationSelections() {
   }
 
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
   static {
     // deleteNote yields a non-null string scalar, so __root carries arguments but no nested
     // selections.
-    Field.Builder deleteNoteField = new Field.Builder("deleteNote", Type.nonNull(GraphQLString.Companion.getType()));
+    CompiledField.Builder deleteNoteField = new CompiledField.Builder("deleteNote", new CompiledNotNullType(GraphQLString.Companion.getType()));
     // This argument takes the variable "id", not "input" as createNote does.
-    Argument idArgument = new Argument.Builder(Mutation.Companion.get__deleteNote_id()).value(new Variable("id")).build();
-    __root = Lists.listOf(deleteNoteField.arguments(Lists.listOf(idArgument)).build());
+    CompiledArgument idArgument = new CompiledArgument.Builder(Mutation.Companion.get__deleteNote_id()).value(new CompiledVariable("id")).build();
+    __root = CollectionsKt.listOf(deleteNoteField.arguments(CollectionsKt.listOf(idArgument)).build());
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.redwood.selections;
 
-import I3.Argument;
-import I3.Field;
-import I3.Selection;
-import I3.Type;
-import I3.Variable;
-
-import M8.Lists;
+import com.apollographql.apollo.api.CompiledArgument;
+import com.apollographql.apollo.api.CompiledField;
+import com.apollographql.apollo.api.CompiledListType;
+import com.apollographql.apollo.api.CompiledNotNullType;
+import com.apollographql.apollo.api.CompiledSelection;
+import com.apollographql.apollo.api.CompiledVariable;
+import kotlin.collections.CollectionsKt;
 
 import com.wellera.redwood.type.DateTime;
 import com.wellera.redwood.type.GraphQLBoolean;
@@ -28,95 +28,95 @@ import java.util.List;
 public final class QueryNotesQuerySelections {
   public static final QueryNotesQuerySelections INSTANCE = new QueryNotesQuerySelections();
 
-  private static final List<Selection> __node;
+  private static final List<CompiledSelection> __node;
 
-  private static final List<Selection> __edges;
+  private static final List<CompiledSelection> __edges;
 
-  private static final List<Selection> __nodes;
+  private static final List<CompiledSelection> __nodes;
 
-  private static final List<Selection> __pageInfo;
+  private static final List<CompiledSelection> __pageInfo;
 
-  private static final List<Selection> __notes;
+  private static final List<CompiledSelection> __notes;
 
-  private static final List<Selection> __root;
+  public static final List<CompiledSelection> __root;
 
   private QueryNotesQuerySelections() {
   }
 
-  public final List<Selection> get__root() {
+  public final List<CompiledSelection> get__root() {
     return __root;
   }
 
   static {
     // Built first because __edges reads it. Each later list reads only lists assigned above it, so
     // this order must be kept.
-    __node = Lists.listOf(
+    __node = CollectionsKt.listOf(
               new Field[]{
-                      new Field.Builder("id", Type.nonNull(GraphQLID.Companion.getType())).build(),
-                      new Field.Builder("rootAccountUuid", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("userId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("courseId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("objectId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("objectType", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("userText", GraphQLString.Companion.getType()).build(),
-                      new Field.Builder("reaction", Type.list(Type.nonNull(GraphQLString.Companion.getType()))).build(),
-                      new Field.Builder("highlightData", JSON.Companion.getType()).build(),
-                      new Field.Builder("createdAt", Type.nonNull(DateTime.Companion.getType())).build(),
-                      new Field.Builder("updatedAt", Type.nonNull(DateTime.Companion.getType())).build()
+                      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+                      new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("courseId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("objectId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("objectType", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("userText", GraphQLString.Companion.getType()).build(),
+                      new CompiledField.Builder("reaction", new CompiledListType(new CompiledNotNullType(GraphQLString.Companion.getType()))).build(),
+                      new CompiledField.Builder("highlightData", JSON.Companion.getType()).build(),
+                      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
+                      new CompiledField.Builder("updatedAt", new CompiledNotNullType(DateTime.Companion.getType())).build()
               });
     // Each edge pairs a non-null cursor with a non-null note, and the note's fields come from
     // __node.
-    __edges = Lists.listOf(
+    __edges = CollectionsKt.listOf(
               new Field[]{
-                      new Field.Builder("cursor", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("node", Type.nonNull(Note.Companion.getType())).selections(QueryNotesQuerySelections.__node).build()
+                      new CompiledField.Builder("cursor", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("node", new CompiledNotNullType(Note.Companion.getType())).selections(QueryNotesQuerySelections.__node).build()
               });
     // Same eleven fields as __node, so notes read through nodes and through edges have the same
     // shape. Change both lists together.
-    __nodes = Lists.listOf(
+    __nodes = CollectionsKt.listOf(
               new Field[]{
-                      new Field.Builder("id", Type.nonNull(GraphQLID.Companion.getType())).build(),
-                      new Field.Builder("rootAccountUuid", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("userId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("courseId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("objectId", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("objectType", Type.nonNull(GraphQLString.Companion.getType())).build(),
-                      new Field.Builder("userText", GraphQLString.Companion.getType()).build(),
-                      new Field.Builder("reaction", Type.list(Type.nonNull(GraphQLString.Companion.getType()))).build(),
-                      new Field.Builder("highlightData", JSON.Companion.getType()).build(),
-                      new Field.Builder("createdAt", Type.nonNull(DateTime.Companion.getType())).build(),
-                      new Field.Builder("updatedAt", Type.nonNull(DateTime.Companion.getType())).build()
+                      new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
+                      new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("courseId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("objectId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("objectType", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
+                      new CompiledField.Builder("userText", GraphQLString.Companion.getType()).build(),
+                      new CompiledField.Builder("reaction", new CompiledListType(new CompiledNotNullType(GraphQLString.Companion.getType()))).build(),
+                      new CompiledField.Builder("highlightData", JSON.Companion.getType()).build(),
+                      new CompiledField.Builder("createdAt", new CompiledNotNullType(DateTime.Companion.getType())).build(),
+                      new CompiledField.Builder("updatedAt", new CompiledNotNullType(DateTime.Companion.getType())).build()
               });
     // Both flags are declared non-null. startCursor and endCursor are declared nullable, so
     // readers must handle a missing cursor.
-    __pageInfo = Lists.listOf(
+    __pageInfo = CollectionsKt.listOf(
               new Field[]{
-                      new Field.Builder("hasNextPage", Type.nonNull(GraphQLBoolean.Companion.getType())).build(),
-                      new Field.Builder("hasPreviousPage", Type.nonNull(GraphQLBoolean.Companion.getType())).build(),
-                      new Field.Builder("startCursor", GraphQLString.Companion.getType()).build(),
-                      new Field.Builder("endCursor", GraphQLString.Companion.getType()).build()
+                      new CompiledField.Builder("hasNextPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+                      new CompiledField.Builder("hasPreviousPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
+                      new CompiledField.Builder("startCursor", GraphQLString.Companion.getType()).build(),
+                      new CompiledField.Builder("endCursor", GraphQLString.Companion.getType()).build()
               });
     // edges and nodes are nullable lists of non-null items, so a null list is distinct from an
     // empty one. pageInfo is non-null.
-    __notes = Lists.listOf(
+    __notes = CollectionsKt.listOf(
               new Field[]{
-                      new Field.Builder("edges", Type.list(Type.nonNull(NoteEdge.Companion.getType()))).selections(__edges).build(),
-                      new Field.Builder("nodes", Type.list(Type.nonNull(Note.Companion.getType()))).selections(__nodes).build(),
-                      new Field.Builder("pageInfo", Type.nonNull(PageInfo.Companion.getType())).selections(__pageInfo).build()
+                      new CompiledField.Builder("edges", new CompiledListType(new CompiledNotNullType(NoteEdge.Companion.getType()))).selections(__edges).build(),
+                      new CompiledField.Builder("nodes", new CompiledListType(new CompiledNotNullType(Note.Companion.getType()))).selections(__nodes).build(),
+                      new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfo.Companion.getType())).selections(__pageInfo).build()
               });
-    Field.Builder notesField = new Field.Builder("notes", Type.nonNull(NoteConnection.Companion.getType()));
+    CompiledField.Builder notesField = new CompiledField.Builder("notes", new CompiledNotNullType(NoteConnection.Companion.getType()));
     // Each argument is bound to the variable of the same name, e.g. first takes $first and orderBy
     // takes $orderBy. None of them uses a literal value.
     Argument[] notesArguments = new Argument[]{
-            new Argument.Builder(Query.Companion.get__notes_after()).value(new Variable("after")).build(),
-            new Argument.Builder(Query.Companion.get__notes_before()).value(new Variable("before")).build(),
-            new Argument.Builder(Query.Companion.get__notes_filter()).value(new Variable("filter")).build(),
-            new Argument.Builder(Query.Companion.get__notes_first()).value(new Variable("first")).build(),
-            new Argument.Builder(Query.Companion.get__notes_last()).value(new Variable("last")).build(),
-            new Argument.Builder(Query.Companion.get__notes_orderBy()).value(new Variable("orderBy")).build()
+            new CompiledArgument.Builder(Query.Companion.get__notes_after()).value(new CompiledVariable("after")).build(),
+            new CompiledArgument.Builder(Query.Companion.get__notes_before()).value(new CompiledVariable("before")).build(),
+            new CompiledArgument.Builder(Query.Companion.get__notes_filter()).value(new CompiledVariable("filter")).build(),
+            new CompiledArgument.Builder(Query.Companion.get__notes_first()).value(new CompiledVariable("first")).build(),
+            new CompiledArgument.Builder(Query.Companion.get__notes_last()).value(new CompiledVariable("last")).build(),
+            new CompiledArgument.Builder(Query.Companion.get__notes_orderBy()).value(new CompiledVariable("orderBy")).build()
     };
     // notes is non-null, so the query always yields one connection object carrying the three
     // selections above.
-    __root = Lists.listOf(notesField.arguments(Lists.listOf(notesArguments)).selections(QueryNotesQuerySelections.__notes).build());
+    __root = CollectionsKt.listOf(notesField.arguments(CollectionsKt.listOf(notesArguments)).selections(QueryNotesQuerySelections.__notes).build());
   }
 }

@@ -9,7 +9,7 @@ data class CreateNoteInput(
   val courseId: String,
   val objectId: String,
   val objectType: String,
-  val userText: Optional<String> = Optional.Absent,
+  val userText: Optional<String?> = Optional.Absent,
   val reaction: Optional<List<String>?> = Optional.Absent,
-  val highlightData: Optional<Any> = Optional.Absent
+  val highlightData: Optional<Any?> = Optional.Absent
 )

@@ -18,6 +18,6 @@ object SubmissionGradingStatus_ResponseAdapter : Adapter<SubmissionGradingStatus
     customScalarAdapters: CustomScalarAdapters,
     `value`: SubmissionGradingStatus,
   ) {
-    writer.value(value.rawValue)
+    writer.value(value.getRawValue())
   }
 }

@@ -18,6 +18,6 @@ object SubmissionType_ResponseAdapter : Adapter<SubmissionType> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: SubmissionType,
   ) {
-    writer.value(value.rawValue)
+    writer.value(value.getRawValue())
   }
 }

@@ -2,7 +2,7 @@ package com.wellera.cedar.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.DoubleAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -28,10 +28,10 @@ object QuizInput_InputAdapter : Adapter<QuizInput> {
     writer.name("numberOfQuestions")
     // Counts go out as JSON numbers with no range check here, so zero or negative values are sent
     // unchanged.
-    IntAdapter.toJson(writer, customScalarAdapters, value.numberOfQuestions)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.numberOfQuestions)
     writer.name("numberOfOptionsPerQuestion")
-    IntAdapter.toJson(writer, customScalarAdapters, value.numberOfOptionsPerQuestion)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.numberOfOptionsPerQuestion)
     writer.name("maxLengthOfQuestions")
-    IntAdapter.toJson(writer, customScalarAdapters, value.maxLengthOfQuestions)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.maxLengthOfQuestions)
   }
 }

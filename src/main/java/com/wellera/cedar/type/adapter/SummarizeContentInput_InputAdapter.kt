@@ -2,7 +2,7 @@ package com.wellera.cedar.type.adapter
 
 import com.apollographql.apollo.api.Adapter
 import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.DoubleAdapter
 import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -27,6 +27,6 @@ object SummarizeContentInput_InputAdapter : Adapter<SummarizeContentInput> {
     writer.name("numParagraphs")
     // numParagraphs is written as given. No bounds are checked, so zero or negative counts reach
     // the server.
-    IntAdapter.toJson(writer, customScalarAdapters, value.numParagraphs)
+    DoubleAdapter.toJson(writer, customScalarAdapters, value.numParagraphs)
   }
 }
