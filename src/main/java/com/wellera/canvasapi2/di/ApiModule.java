@@ -59,6 +59,8 @@ import com.wellera.canvasapi2.managers.ToDoManager;
 import com.wellera.canvasapi2.managers.UserManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.canvasapi2.utils.CanvasAuthenticator;
+import com.wellera.canvasapi2.utils.PineApiPref;
+import com.wellera.canvasapi2.utils.RedwoodApiPref;
 import com.wellera.canvasapi2.utils.pageview.PandataApi;
 
 import dagger.hilt.android.EntryPointAccessors;
@@ -195,6 +197,10 @@ public final class ApiModule {
         return build(PandataApi.PandataInterface.class, GSON);
     }
 
+    public PineApiPref providePineApiPrefs() {
+        return PineApiPref.INSTANCE;
+    }
+
     public PlannerAPI.PlannerInterface providePlannerApiInterface() {
         return build(PlannerAPI.PlannerInterface.class, GSON);
     }
@@ -214,6 +220,10 @@ public final class ApiModule {
 
     public RecipientAPI.RecipientInterface provideRecipientApi() {
         return build(RecipientAPI.RecipientInterface.class, GSON);
+    }
+
+    public RedwoodApiPref provideRedwoodApiPrefs() {
+        return RedwoodApiPref.INSTANCE;
     }
 
     public SectionAPI.SectionsInterface provideSectionApi() {

@@ -1,7 +1,7 @@
 package com.wellera.canvasapi2.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.managers.CommentLibraryManager;
 
@@ -9,7 +9,7 @@ import com.wellera.canvasapi2.managers.CommentLibraryManager;
  * Supplies the CommentLibraryManager built by GraphQlApiModule. It holds no instance of its own,
  * so every get() asks the module again.
  */
-public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implements b_2 {
+public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implements Factory<CommentLibraryManager> {
   private final GraphQlApiModule module;
 
   public GraphQlApiModule_ProvideCommentLibraryManagerFactory(GraphQlApiModule module) {
@@ -27,6 +27,6 @@ public final class GraphQlApiModule_ProvideCommentLibraryManagerFactory implemen
   }
 
   public static CommentLibraryManager provideCommentLibraryManager(GraphQlApiModule instance) {
-    return (CommentLibraryManager) e_2.d(instance.provideCommentLibraryManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideCommentLibraryManager());
   }
 }

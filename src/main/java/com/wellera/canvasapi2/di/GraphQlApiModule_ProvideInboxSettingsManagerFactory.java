@@ -1,11 +1,11 @@
 package com.wellera.canvasapi2.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 
-public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implements b_2 {
+public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implements Factory<InboxSettingsManager> {
   private final GraphQlApiModule module;
 
   public GraphQlApiModule_ProvideInboxSettingsManagerFactory(GraphQlApiModule module) {
@@ -25,6 +25,6 @@ public final class GraphQlApiModule_ProvideInboxSettingsManagerFactory implement
   public static InboxSettingsManager provideInboxSettingsManager(GraphQlApiModule instance) {
     // The module is asked on every call, so whether callers share one InboxSettingsManager depends
     // on what the module returns.
-    return (InboxSettingsManager) e_2.d(instance.provideInboxSettingsManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideInboxSettingsManager());
   }
 }

@@ -1,11 +1,11 @@
 package com.wellera.canvasapi2.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.managers.StudentContextManager;
 
-public final class GraphQlApiModule_ProvideStudentContextManagerFactory implements b_2 {
+public final class GraphQlApiModule_ProvideStudentContextManagerFactory implements Factory<StudentContextManager> {
   private final GraphQlApiModule module;
 
   public GraphQlApiModule_ProvideStudentContextManagerFactory(GraphQlApiModule module) {
@@ -27,6 +27,6 @@ public final class GraphQlApiModule_ProvideStudentContextManagerFactory implemen
    * method, so both paths behave alike.
    */
   public static StudentContextManager provideStudentContextManager(GraphQlApiModule instance) {
-    return (StudentContextManager) e_2.d(instance.provideStudentContextManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideStudentContextManager());
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.managers;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.CedarGraphQLClientConfig;
 
 import javax.inject.Provider;
 
-public final class CedarApiManager_Factory implements b_2 {
+public final class CedarApiManager_Factory implements Factory<CedarApiManager> {
   private final Provider<CedarGraphQLClientConfig> cedarClientProvider;
 
   public CedarApiManager_Factory(Provider<CedarGraphQLClientConfig> cedarClientProvider) {

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.managers;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI;
 import com.wellera.canvasapi2.utils.CedarApiPref;
 
 import javax.inject.Provider;
 
-public final class CedarAuthenticationManager_Factory implements b_2 {
+public final class CedarAuthenticationManager_Factory implements Factory<CedarAuthenticationManager> {
   private final Provider<DomainServicesAuthenticationAPI> domainServicesAuthenticationAPIProvider;
 
   private final Provider<CedarApiPref> cedarApiPrefProvider;

@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -8,5 +8,5 @@ public interface CommentLibraryManager {
     /**
      * Results for the given courseId come back as a list of strings.
      */
-    Object getCommentLibraryItems(long courseId, a_2<? super List<String>> continuation);
+    Object getCommentLibraryItems(long courseId, Continuation<? super List<String>> continuation);
 }

@@ -1,16 +1,16 @@
 package com.wellera.canvasapi2.managers;
 
-import R8.a_2;
-import R8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum DocumentSource {
     canvas("canvas");
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
      * Stored apart from the constant name, so renaming canvas leaves this string unchanged.
      */

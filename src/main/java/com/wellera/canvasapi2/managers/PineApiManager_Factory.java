@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.managers;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.PineGraphQLClientConfig;
 
 import javax.inject.Provider;
 
-public final class PineApiManager_Factory implements b_2 {
+public final class PineApiManager_Factory implements Factory<PineApiManager> {
   private final Provider<PineGraphQLClientConfig> pineClientProvider;
 
   public PineApiManager_Factory(Provider<PineGraphQLClientConfig> pineClientProvider) {

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.managers;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI;
 import com.wellera.canvasapi2.utils.PineApiPref;
 
 import javax.inject.Provider;
 
-public final class PineAuthenticationManager_Factory implements b_2 {
+public final class PineAuthenticationManager_Factory implements Factory<PineAuthenticationManager> {
   private final Provider<DomainServicesAuthenticationAPI> domainServicesAuthenticationAPIProvider;
 
   private final Provider<PineApiPref> pineApiPrefProvider;

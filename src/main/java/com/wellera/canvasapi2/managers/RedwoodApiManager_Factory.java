@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.managers;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.RedwoodGraphQLClientConfig;
 
 import javax.inject.Provider;
 
-public final class RedwoodApiManager_Factory implements b_2 {
+public final class RedwoodApiManager_Factory implements Factory<RedwoodApiManager> {
   private final Provider<RedwoodGraphQLClientConfig> redwoodClientProvider;
 
   public RedwoodApiManager_Factory(Provider<RedwoodGraphQLClientConfig> redwoodClientProvider) {

@@ -1,13 +1,13 @@
 package com.wellera.canvasapi2.managers;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI;
 import com.wellera.canvasapi2.utils.RedwoodApiPref;
 
 import javax.inject.Provider;
 
-public final class RedwoodAuthenticationManager_Factory implements b_2 {
+public final class RedwoodAuthenticationManager_Factory implements Factory<RedwoodAuthenticationManager> {
   private final Provider<DomainServicesAuthenticationAPI> domainServicesAuthenticationAPIProvider;
 
   private final Provider<RedwoodApiPref> redwoodApiPrefProvider;

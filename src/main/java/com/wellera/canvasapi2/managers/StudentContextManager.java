@@ -1,6 +1,6 @@
 package com.wellera.canvasapi2.managers;
 
-import Q8.a_2;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.canvasapi2.StudentContextCardQuery;
 
@@ -10,7 +10,7 @@ public interface StudentContextManager {
     /**
      * Takes no pageSize. getStudentContext is the only method here that accepts one.
      */
-    Object getNextPage(long courseId, long studentId, boolean forceNetwork, a_2<? super StudentContextCardQuery.Data> continuation);
+    Object getNextPage(long courseId, long studentId, boolean forceNetwork, Continuation<? super StudentContextCardQuery.Data> continuation);
 
-    Object getStudentContext(long courseId, long studentId, int pageSize, boolean forceNetwork, a_2<? super StudentContextCardQuery.Data> continuation);
+    Object getStudentContext(long courseId, long studentId, int pageSize, boolean forceNetwork, Continuation<? super StudentContextCardQuery.Data> continuation);
 }

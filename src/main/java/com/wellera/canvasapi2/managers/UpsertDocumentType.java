@@ -1,12 +1,12 @@
 package com.wellera.canvasapi2.managers;
 
-import R8.a_2;
-import R8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum UpsertDocumentType {
     page("page");
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 
@@ -14,7 +14,7 @@ public enum UpsertDocumentType {
      * Built once from values() when the class loads, so getEntries returns the same object every
      * time.
      */
-    private static final a_2 ENTRIES = b_2.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String apiValue;
 
     UpsertDocumentType(String apiValue) {

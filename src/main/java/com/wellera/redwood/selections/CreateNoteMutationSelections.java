@@ -36,7 +36,7 @@ public final class CreateNoteMutationSelections {
     // be null. The reaction list may itself be null, but its entries are declared non-null, e.g.
     // ["like"] but never [null].
     __createNote = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
                       new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
                       new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),

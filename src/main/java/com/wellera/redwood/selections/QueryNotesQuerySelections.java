@@ -51,7 +51,7 @@ public final class QueryNotesQuerySelections {
     // Built first because __edges reads it. Each later list reads only lists assigned above it, so
     // this order must be kept.
     __node = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
                       new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
                       new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
@@ -67,14 +67,14 @@ public final class QueryNotesQuerySelections {
     // Each edge pairs a non-null cursor with a non-null note, and the note's fields come from
     // __node.
     __edges = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("cursor", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
                       new CompiledField.Builder("node", new CompiledNotNullType(Note.Companion.getType())).selections(QueryNotesQuerySelections.__node).build()
               });
     // Same eleven fields as __node, so notes read through nodes and through edges have the same
     // shape. Change both lists together.
     __nodes = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
                       new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
                       new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
@@ -90,7 +90,7 @@ public final class QueryNotesQuerySelections {
     // Both flags are declared non-null. startCursor and endCursor are declared nullable, so
     // readers must handle a missing cursor.
     __pageInfo = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("hasNextPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
                       new CompiledField.Builder("hasPreviousPage", new CompiledNotNullType(GraphQLBoolean.Companion.getType())).build(),
                       new CompiledField.Builder("startCursor", GraphQLString.Companion.getType()).build(),
@@ -99,7 +99,7 @@ public final class QueryNotesQuerySelections {
     // edges and nodes are nullable lists of non-null items, so a null list is distinct from an
     // empty one. pageInfo is non-null.
     __notes = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("edges", new CompiledListType(new CompiledNotNullType(NoteEdge.Companion.getType()))).selections(__edges).build(),
                       new CompiledField.Builder("nodes", new CompiledListType(new CompiledNotNullType(Note.Companion.getType()))).selections(__nodes).build(),
                       new CompiledField.Builder("pageInfo", new CompiledNotNullType(PageInfo.Companion.getType())).selections(__pageInfo).build()
@@ -107,7 +107,7 @@ public final class QueryNotesQuerySelections {
     CompiledField.Builder notesField = new CompiledField.Builder("notes", new CompiledNotNullType(NoteConnection.Companion.getType()));
     // Each argument is bound to the variable of the same name, e.g. first takes $first and orderBy
     // takes $orderBy. None of them uses a literal value.
-    Argument[] notesArguments = new Argument[]{
+    CompiledArgument[] notesArguments = new CompiledArgument[]{
             new CompiledArgument.Builder(Query.Companion.get__notes_after()).value(new CompiledVariable("after")).build(),
             new CompiledArgument.Builder(Query.Companion.get__notes_before()).value(new CompiledVariable("before")).build(),
             new CompiledArgument.Builder(Query.Companion.get__notes_filter()).value(new CompiledVariable("filter")).build(),

@@ -36,7 +36,7 @@ public final class UpdateNoteMutationSelections {
     // highlightData may be null. reaction may be null as a whole, but its entries are declared
     // non-null.
     __updateNote = CollectionsKt.listOf(
-              new Field[]{
+              new CompiledField[]{
                       new CompiledField.Builder("id", new CompiledNotNullType(GraphQLID.Companion.getType())).build(),
                       new CompiledField.Builder("rootAccountUuid", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
                       new CompiledField.Builder("userId", new CompiledNotNullType(GraphQLString.Companion.getType())).build(),
@@ -52,7 +52,7 @@ public final class UpdateNoteMutationSelections {
     CompiledField.Builder updateNoteField = new CompiledField.Builder("updateNote", new CompiledNotNullType(Note.Companion.getType()));
     // Two arguments, id and input, each taking its value from the operation variable of the same
     // name rather than a literal.
-    Argument[] updateNoteArguments = new Argument[]{
+    CompiledArgument[] updateNoteArguments = new CompiledArgument[]{
             new CompiledArgument.Builder(Mutation.Companion.get__updateNote_id()).value(new CompiledVariable("id")).build(),
             new CompiledArgument.Builder(Mutation.Companion.get__updateNote_input()).value(new CompiledVariable("input")).build()
     };

@@ -1,11 +1,11 @@
 package com.wellera.canvasapi2.di.graphql;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.managers.GetCoursesManager;
 
-public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements b_2 {
+public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements Factory<GetCoursesManager> {
   private final GetCoursesModule module;
 
   public GetCoursesModule_ProvideGetCoursesManagerFactory(GetCoursesModule module) {
@@ -24,6 +24,6 @@ public final class GetCoursesModule_ProvideGetCoursesManagerFactory implements b
   }
 
   public static GetCoursesManager provideGetCoursesManager(GetCoursesModule instance) {
-    return (GetCoursesManager) e_2.d(instance.provideGetCoursesManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideGetCoursesManager());
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
-import com.wellera.pandautils.ResourceIds
+import com.wellera.pandautils.R
 
 /**
  * Each lambda captures no state and reads only resources, so a single shared instance can be
@@ -18,8 +18,8 @@ object `ComposableSingletons$InboxDetailsScreenKt` {
      */
     internal val lambda_1: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(ResourceIds.drawable.ic_back_arrow),
-            contentDescription = stringResource(ResourceIds.string.back))
+            painter = painterResource(R.drawable.ic_back_arrow),
+            contentDescription = stringResource(R.string.back))
     }
 
     /**
@@ -28,42 +28,42 @@ object `ComposableSingletons$InboxDetailsScreenKt` {
      */
     internal val lambda_2: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_reply, label = stringResource(ResourceIds.string.reply))
+            icon = R.drawable.ic_reply, label = stringResource(R.string.reply))
     }
 
     internal val lambda_3: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_reply_all, label = stringResource(ResourceIds.string.replyAll))
+            icon = R.drawable.ic_reply_all, label = stringResource(R.string.replyAll))
     }
 
     internal val lambda_4: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_forward, label = stringResource(ResourceIds.string.forward))
+            icon = R.drawable.ic_forward, label = stringResource(R.string.forward))
     }
 
     internal val lambda_5: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_mark_as_unread,
-            label = stringResource(ResourceIds.string.markAsUnread))
+            icon = R.drawable.ic_mark_as_unread,
+            label = stringResource(R.string.markAsUnread))
     }
 
     internal val lambda_6: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_mark_as_read, label = stringResource(ResourceIds.string.markAsRead))
+            icon = R.drawable.ic_mark_as_read, label = stringResource(R.string.markAsRead))
     }
 
     internal val lambda_7: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_archive, label = stringResource(ResourceIds.string.archive))
+            icon = R.drawable.ic_archive, label = stringResource(R.string.archive))
     }
 
     internal val lambda_8: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_unarchive, label = stringResource(ResourceIds.string.unarchive))
+            icon = R.drawable.ic_unarchive, label = stringResource(R.string.unarchive))
     }
 
     internal val lambda_9: @Composable RowScope.() -> Unit = {
         MessageMenuItem(
-            icon = ResourceIds.drawable.ic_trash, label = stringResource(ResourceIds.string.delete))
+            icon = R.drawable.ic_trash, label = stringResource(R.string.delete))
     }
 }

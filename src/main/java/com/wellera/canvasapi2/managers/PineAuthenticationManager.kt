@@ -1,0 +1,14 @@
+package com.wellera.canvasapi2.managers
+
+import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI
+import com.wellera.canvasapi2.utils.PineApiPref
+import javax.inject.Inject
+
+/**
+ * Holds the domain services authentication API and the Pine settings it would fill; the API has no
+ * endpoint yet, so nothing is requested.
+ */
+class PineAuthenticationManager @Inject constructor(
+    private val domainServicesAuthenticationAPI: DomainServicesAuthenticationAPI,
+    private val pineApiPref: PineApiPref
+)

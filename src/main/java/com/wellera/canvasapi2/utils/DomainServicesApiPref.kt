@@ -1,0 +1,10 @@
+package com.wellera.canvasapi2.utils
+
+/**
+ * Settings of one domain service: the GraphQL URL it is reached at and the token its
+ * authentication manager obtained.
+ */
+abstract class DomainServicesApiPref {
+    @Volatile var serverUrl: String = ""
+    @Volatile var token: String? = null
+}

@@ -1,0 +1,3 @@
+package com.wellera.canvasapi2.utils
+
+object PineApiPref : DomainServicesApiPref()
