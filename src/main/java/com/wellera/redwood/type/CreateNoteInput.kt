@@ -3,7 +3,7 @@ package com.wellera.redwood.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * Absent fields are omitted; only reaction can be sent as an explicit null.
+ * Absent fields are omitted; a Present(null) is sent as an explicit null.
  */
 data class CreateNoteInput(
   val courseId: String,

@@ -3,8 +3,7 @@ package com.wellera.redwood.type
 import com.apollographql.apollo.api.Optional
 
 /**
- * Absent leaves a filter out, while Present(null) sends an explicit null. Items in reactions may
- * be null.
+ * Absent leaves a filter out, while Present(null) sends an explicit null.
  */
 data class NoteFilterInput(
   val courseId: Optional<String?> = Optional.Absent,
