@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -54,7 +54,7 @@ public final class AdapterRecipientSearchResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets the parent supply layout params, while
     // adding stays under this method's control.
-    View root = inflater.inflate(ResourceIds.layout.adapter_recipient_search_result, parent, false);
+    View root = inflater.inflate(R.layout.adapter_recipient_search_result, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);
@@ -67,13 +67,13 @@ public final class AdapterRecipientSearchResultBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.recipientAvatar;
+      id = R.id.recipientAvatar;
       ImageView recipientAvatar = ViewBindings.findChildViewById(rootView, id);
       if (recipientAvatar == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.recipientName;
+      id = R.id.recipientName;
       TextView recipientName = ViewBindings.findChildViewById(rootView, id);
       if (recipientName == null) {
         break missingId;

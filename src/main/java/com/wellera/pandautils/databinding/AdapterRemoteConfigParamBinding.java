@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +52,7 @@ public final class AdapterRemoteConfigParamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here; attaching happens below, and only on
     // request.
-    View root = inflater.inflate(ResourceIds.layout.adapter_remote_config_param, parent, false);
+    View root = inflater.inflate(R.layout.adapter_remote_config_param, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class AdapterRemoteConfigParamBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.param_name;
+      id = R.id.param_name;
       TextView paramName = ViewBindings.findChildViewById(rootView, id);
       if (paramName == null) {
         break missingId;
@@ -72,7 +72,7 @@ public final class AdapterRemoteConfigParamBinding implements ViewBinding {
 
       // This lookup runs only after param_name is found, so when both views are missing the
       // message names param_name.
-      id = ResourceIds.id.param_value;
+      id = R.id.param_value;
       EditText paramValue = ViewBindings.findChildViewById(rootView, id);
       if (paramValue == null) {
         break missingId;

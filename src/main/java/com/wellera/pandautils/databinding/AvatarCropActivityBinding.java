@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.utils.AvatarCropOverlay;
 
 import androidx.viewbinding.ViewBindings;
@@ -76,7 +76,7 @@ public final class AvatarCropActivityBinding implements ViewBinding {
   public static AvatarCropActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. A true attachToParent with a null parent fails below.
-    View root = inflater.inflate(ResourceIds.layout.avatar_crop_activity, parent, false);
+    View root = inflater.inflate(R.layout.avatar_crop_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,31 +88,31 @@ public final class AvatarCropActivityBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.cropRoot;
+      id = R.id.cropRoot;
       RelativeLayout cropRoot = ViewBindings.findChildViewById(rootView, id);
       if (cropRoot == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.imageView;
+      id = R.id.imageView;
       SubsamplingScaleImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.instructionsText;
+      id = R.id.instructionsText;
       TextView instructionsText = ViewBindings.findChildViewById(rootView, id);
       if (instructionsText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.overlayView;
+      id = R.id.overlayView;
       AvatarCropOverlay overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class AvatarCropActivityBinding implements ViewBinding {
       // and no id is assigned for it.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -50,7 +50,7 @@ public final class BaseLayoutBinding implements ViewBinding {
   public static BaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. attachToParent with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.base_layout, parent, false);
+    View root = inflater.inflate(R.layout.base_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +62,13 @@ public final class BaseLayoutBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       // Looked up as a plain View, since only its presence is checked here. Its children are
       // resolved by ToolbarLayoutBinding.bind.
       View toolbar = ViewBindings.findChildViewById(rootView, id);

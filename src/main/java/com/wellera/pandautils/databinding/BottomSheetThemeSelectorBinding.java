@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.core.widget.NestedScrollView;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -88,7 +88,7 @@ public final class BottomSheetThemeSelectorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the parent only supplies layout params. attachToParent needs
     // a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.bottom_sheet_theme_selector, parent, false);
+    View root = inflater.inflate(R.layout.bottom_sheet_theme_selector, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,55 +102,55 @@ public final class BottomSheetThemeSelectorBinding implements ViewBinding {
     missingId: {
       // Lookups run alphabetically by id name and stop at the first miss. If both saveButton and
       // titleText are absent, the message names saveButton.
-      id = ResourceIds.id.buttonDarkTheme;
+      id = R.id.buttonDarkTheme;
       AppCompatRadioButton buttonDarkTheme = ViewBindings.findChildViewById(rootView, id);
       if (buttonDarkTheme == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.buttonDeviceTheme;
+      id = R.id.buttonDeviceTheme;
       AppCompatRadioButton buttonDeviceTheme = ViewBindings.findChildViewById(rootView, id);
       if (buttonDeviceTheme == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.buttonLightTheme;
+      id = R.id.buttonLightTheme;
       AppCompatRadioButton buttonLightTheme = ViewBindings.findChildViewById(rootView, id);
       if (buttonLightTheme == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.changeLateText;
+      id = R.id.changeLateText;
       TextView changeLateText = ViewBindings.findChildViewById(rootView, id);
       if (changeLateText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.darkLightIcon;
+      id = R.id.darkLightIcon;
       ImageView darkLightIcon = ViewBindings.findChildViewById(rootView, id);
       if (darkLightIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.descriptionText;
+      id = R.id.descriptionText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.saveButton;
+      id = R.id.saveButton;
       Button saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.themeSelectionGroup;
+      id = R.id.themeSelectionGroup;
       RadioGroup themeSelectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (themeSelectionGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

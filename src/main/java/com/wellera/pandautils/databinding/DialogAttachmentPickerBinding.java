@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -45,7 +45,7 @@ public final class DialogAttachmentPickerBinding implements ViewBinding {
   public static DialogAttachmentPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. A true attachToParent with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.dialog_attachment_picker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_attachment_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class DialogAttachmentPickerBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, the exception can only ever name attachmentRecyclerView.
-      id = ResourceIds.id.attachmentRecyclerView;
+      id = R.id.attachmentRecyclerView;
       RecyclerView attachmentRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (attachmentRecyclerView == null) {
         break missingId;

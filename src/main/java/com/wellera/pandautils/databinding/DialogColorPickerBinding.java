@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.views.ColorPickerIcon;
 
 import androidx.viewbinding.ViewBindings;
@@ -99,7 +99,7 @@ public final class DialogColorPickerBinding implements ViewBinding {
   public static DialogColorPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. A true attachToParent with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.dialog_color_picker, parent, false);
+    View root = inflater.inflate(R.layout.dialog_color_picker, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,73 +114,73 @@ public final class DialogColorPickerBinding implements ViewBinding {
       // Lookups follow the string order of the names: 1, 10, 11, 12, then 2 through 9. If
       // courseColor2 and courseColor10 are both missing, the message names courseColor10, not
       // courseColor2.
-      id = ResourceIds.id.courseColor1;
+      id = R.id.courseColor1;
       ColorPickerIcon courseColor1 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor10;
+      id = R.id.courseColor10;
       ColorPickerIcon courseColor10 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor10 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor11;
+      id = R.id.courseColor11;
       ColorPickerIcon courseColor11 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor11 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor12;
+      id = R.id.courseColor12;
       ColorPickerIcon courseColor12 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor12 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor2;
+      id = R.id.courseColor2;
       ColorPickerIcon courseColor2 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor3;
+      id = R.id.courseColor3;
       ColorPickerIcon courseColor3 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor4;
+      id = R.id.courseColor4;
       ColorPickerIcon courseColor4 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor5;
+      id = R.id.courseColor5;
       ColorPickerIcon courseColor5 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor6;
+      id = R.id.courseColor6;
       ColorPickerIcon courseColor6 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor7;
+      id = R.id.courseColor7;
       ColorPickerIcon courseColor7 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor7 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor8;
+      id = R.id.courseColor8;
       ColorPickerIcon courseColor8 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor8 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.courseColor9;
+      id = R.id.courseColor9;
       ColorPickerIcon courseColor9 = ViewBindings.findChildViewById(rootView, id);
       if (courseColor9 == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
@@ -47,7 +47,7 @@ public final class DialogCourseNicknameBinding implements ViewBinding {
   public static DialogCourseNicknameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. A true attachToParent with a null parent throws.
-    View root = inflater.inflate(ResourceIds.layout.dialog_course_nickname, parent, false);
+    View root = inflater.inflate(R.layout.dialog_course_nickname, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +59,7 @@ public final class DialogCourseNicknameBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.newCourseNickname;
+      id = R.id.newCourseNickname;
       AppCompatEditText newCourseNickname = ViewBindings.findChildViewById(rootView, id);
       if (newCourseNickname == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the view model's data as five texts: app name, domain, email, login id and version. Each
@@ -190,11 +190,11 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.appName, viewModelDataAppName);
-            TextBindingAdapter.setText(this.domain, viewModelDataAppDomain);
-            TextBindingAdapter.setText(this.email, viewModelDataEmail);
-            TextBindingAdapter.setText(this.loginId, viewModelDataLoginId);
-            TextBindingAdapter.setText(this.version, viewModelDataAppVersion);
+            TextViewBindingAdapter.setText(this.appName, viewModelDataAppName);
+            TextViewBindingAdapter.setText(this.domain, viewModelDataAppDomain);
+            TextViewBindingAdapter.setText(this.email, viewModelDataEmail);
+            TextViewBindingAdapter.setText(this.loginId, viewModelDataLoginId);
+            TextViewBindingAdapter.setText(this.version, viewModelDataAppVersion);
         }
     }
     // dirty flag

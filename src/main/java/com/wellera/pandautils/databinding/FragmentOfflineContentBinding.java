@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel;
 import com.wellera.pandautils.views.EmptyView;
 
@@ -150,7 +150,7 @@ public abstract class FragmentOfflineContentBinding extends ViewDataBinding {
   public static FragmentOfflineContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here must be the same one bind checks, or the cast to this type fails.
-    return ViewDataBinding.<FragmentOfflineContentBinding>inflateInternal(inflater, ResourceIds.layout.fragment_offline_content, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOfflineContentBinding>inflateInternal(inflater, R.layout.fragment_offline_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -163,7 +163,7 @@ public abstract class FragmentOfflineContentBinding extends ViewDataBinding {
   public static FragmentOfflineContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root view itself.
-    return ViewDataBinding.<FragmentOfflineContentBinding>inflateInternal(inflater, ResourceIds.layout.fragment_offline_content, null, false, component);
+    return ViewDataBinding.<FragmentOfflineContentBinding>inflateInternal(inflater, R.layout.fragment_offline_content, null, false, component);
   }
 
   public static FragmentOfflineContentBinding bind(@NonNull View view) {
@@ -174,6 +174,6 @@ public abstract class FragmentOfflineContentBinding extends ViewDataBinding {
   public static FragmentOfflineContentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_offline_content inflation, because the result is
     // cast straight to this type.
-    return (FragmentOfflineContentBinding)bind(component, view, ResourceIds.layout.fragment_offline_content);
+    return (FragmentOfflineContentBinding)bind(component, view, R.layout.fragment_offline_content);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.generated.callback.OnClickListener;
 import com.wellera.pandautils.generated.callback.OnRefreshListener;
 import com.wellera.pandautils.utils.ThemePrefs;
@@ -31,19 +31,19 @@ public class FragmentOfflineContentBindingImpl extends FragmentOfflineContentBin
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(ResourceIds.id.toolbar, 8);
-        sViewsWithIds.put(ResourceIds.id.storageInfoFlow, 9);
-        sViewsWithIds.put(ResourceIds.id.storageLabel, 10);
-        sViewsWithIds.put(ResourceIds.id.storageCategoryFlow, 11);
-        sViewsWithIds.put(ResourceIds.id.otherContainer, 12);
-        sViewsWithIds.put(ResourceIds.id.otherIndicator, 13);
-        sViewsWithIds.put(ResourceIds.id.otherLabel, 14);
-        sViewsWithIds.put(ResourceIds.id.canvasContainer, 15);
-        sViewsWithIds.put(ResourceIds.id.canvasIndicator, 16);
-        sViewsWithIds.put(ResourceIds.id.canvasLabel, 17);
-        sViewsWithIds.put(ResourceIds.id.remainingContainer, 18);
-        sViewsWithIds.put(ResourceIds.id.remainingIndicator, 19);
-        sViewsWithIds.put(ResourceIds.id.remainingLabel, 20);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.storageInfoFlow, 9);
+        sViewsWithIds.put(R.id.storageLabel, 10);
+        sViewsWithIds.put(R.id.storageCategoryFlow, 11);
+        sViewsWithIds.put(R.id.otherContainer, 12);
+        sViewsWithIds.put(R.id.otherIndicator, 13);
+        sViewsWithIds.put(R.id.otherLabel, 14);
+        sViewsWithIds.put(R.id.canvasContainer, 15);
+        sViewsWithIds.put(R.id.canvasIndicator, 16);
+        sViewsWithIds.put(R.id.canvasLabel, 17);
+        sViewsWithIds.put(R.id.remainingContainer, 18);
+        sViewsWithIds.put(R.id.remainingIndicator, 19);
+        sViewsWithIds.put(R.id.remainingLabel, 20);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Plain view binding with no variables or observers. The layout's root must be a LinearLayout, and
@@ -56,7 +56,7 @@ public final class FragmentRemoteConfigParamsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with the parent only for layout params, then adds the view by hand. attachToParent
     // true with a null parent throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.fragment_remote_config_params, parent, false);
+    View root = inflater.inflate(R.layout.fragment_remote_config_params, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +69,7 @@ public final class FragmentRemoteConfigParamsBinding implements ViewBinding {
     // Labeled block. Any missing required child breaks out with id still holding that child's id,
     // which the error message then names.
     missingId: {
-      id = ResourceIds.id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class FragmentRemoteConfigParamsBinding implements ViewBinding {
       // here with ClassCastException.
       LinearLayout remoteConfigSettingsFragment = (LinearLayout) rootView;
 
-      id = ResourceIds.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

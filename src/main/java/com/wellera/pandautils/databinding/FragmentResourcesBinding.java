@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.resources.ResourcesViewModel;
 import com.wellera.pandautils.views.EmptyView;
 
@@ -90,7 +90,7 @@ public abstract class FragmentResourcesBinding extends ViewDataBinding {
   public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here and in bind must match, because the result is cast to this type.
-    return ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, ResourceIds.layout.fragment_resources, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, R.layout.fragment_resources, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class FragmentResourcesBinding extends ViewDataBinding {
   public static FragmentResourcesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent and not attached, so the caller must add the root view itself.
-    return ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, ResourceIds.layout.fragment_resources, null, false, component);
+    return ViewDataBinding.<FragmentResourcesBinding>inflateInternal(inflater, R.layout.fragment_resources, null, false, component);
   }
 
   public static FragmentResourcesBinding bind(@NonNull View view) {
@@ -113,6 +113,6 @@ public abstract class FragmentResourcesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentResourcesBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_resources inflation, or the cast to this type fails.
-    return (FragmentResourcesBinding)bind(component, view, ResourceIds.layout.fragment_resources);
+    return (FragmentResourcesBinding)bind(component, view, R.layout.fragment_resources);
   }
 }

@@ -20,7 +20,7 @@ public class FragmentResourcesBindingImpl extends FragmentResourcesBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // resourcesContent is the only view found by its id, in slot 6. The other views are found
         // by tag, so only they get setTag(null) below.
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.resourcesContent, 6);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.resourcesContent, 6);
     }
 
     public FragmentResourcesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

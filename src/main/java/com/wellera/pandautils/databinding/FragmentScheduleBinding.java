@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleRecyclerViewAdapter;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel;
 import com.wellera.pandautils.views.EmptyView;
@@ -83,7 +83,7 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters and the inflated view is not
     // added to it.
-    return ViewDataBinding.<FragmentScheduleBinding>inflateInternal(inflater, ResourceIds.layout.fragment_schedule, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentScheduleBinding>inflateInternal(inflater, R.layout.fragment_schedule, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
   public static FragmentScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the root view gets no layout parameters from one.
-    return ViewDataBinding.<FragmentScheduleBinding>inflateInternal(inflater, ResourceIds.layout.fragment_schedule, null, false, component);
+    return ViewDataBinding.<FragmentScheduleBinding>inflateInternal(inflater, R.layout.fragment_schedule, null, false, component);
   }
 
   @NonNull
@@ -116,6 +116,6 @@ public abstract class FragmentScheduleBinding extends ViewDataBinding {
   @NonNull
   public static FragmentScheduleBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of fragment_schedule for the cast to hold.
-    return (FragmentScheduleBinding)bind(component, view, ResourceIds.layout.fragment_schedule);
+    return (FragmentScheduleBinding)bind(component, view, R.layout.fragment_schedule);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel;
 
 /**
@@ -79,7 +79,7 @@ public abstract class FragmentSchedulePagerBinding extends ViewDataBinding {
   public static FragmentSchedulePagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return ViewDataBinding.<FragmentSchedulePagerBinding>inflateInternal(inflater, ResourceIds.layout.fragment_schedule_pager, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSchedulePagerBinding>inflateInternal(inflater, R.layout.fragment_schedule_pager, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentSchedulePagerBinding extends ViewDataBinding {
   public static FragmentSchedulePagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the root view gets no layout parameters from one.
-    return ViewDataBinding.<FragmentSchedulePagerBinding>inflateInternal(inflater, ResourceIds.layout.fragment_schedule_pager, null, false, component);
+    return ViewDataBinding.<FragmentSchedulePagerBinding>inflateInternal(inflater, R.layout.fragment_schedule_pager, null, false, component);
   }
 
   @NonNull
@@ -112,6 +112,6 @@ public abstract class FragmentSchedulePagerBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSchedulePagerBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of fragment_schedule_pager for the cast to hold.
-    return (FragmentSchedulePagerBinding)bind(component, view, ResourceIds.layout.fragment_schedule_pager);
+    return (FragmentSchedulePagerBinding)bind(component, view, R.layout.fragment_schedule_pager);
   }
 }

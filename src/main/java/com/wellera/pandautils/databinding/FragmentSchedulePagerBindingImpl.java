@@ -20,8 +20,8 @@ public class FragmentSchedulePagerBindingImpl extends FragmentSchedulePagerBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // schedulePager (slot 3) and controls (slot 4) are found by id rather than tag, so they
         // get no setTag(null) below.
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.schedulePager, 3);
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.controls, 4);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.schedulePager, 3);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.controls, 4);
     }
 
     public FragmentSchedulePagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {

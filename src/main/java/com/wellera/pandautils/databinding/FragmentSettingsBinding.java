@@ -48,14 +48,14 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The view must come from the fragment_settings layout id; a mismatched layout makes the typed
     // result unusable.
-    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, com.wellera.pandautils.ResourceIds.layout.fragment_settings, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, com.wellera.pandautils.R.layout.fragment_settings, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, com.wellera.pandautils.ResourceIds.layout.fragment_settings, null, false, component);
+    return ViewDataBinding.<FragmentSettingsBinding>inflateInternal(inflater, com.wellera.pandautils.R.layout.fragment_settings, null, false, component);
   }
 
   public static FragmentSettingsBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSettingsBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_settings inflation; the cast relies on that.
-    return (FragmentSettingsBinding)bind(component, view, com.wellera.pandautils.ResourceIds.layout.fragment_settings);
+    return (FragmentSettingsBinding)bind(component, view, com.wellera.pandautils.R.layout.fragment_settings);
   }
 }

@@ -21,8 +21,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values 1 and 2 are slots in the array filled by mapBindings. They must match
         // bindings[1] and bindings[2] in the constructor.
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.backImage, 1);
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.settingsComposeView, 2);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.backImage, 1);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.settingsComposeView, 2);
     }
     // views
     @NonNull

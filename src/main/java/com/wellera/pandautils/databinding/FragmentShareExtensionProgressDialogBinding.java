@@ -108,14 +108,14 @@ public abstract class FragmentShareExtensionProgressDialogBinding extends ViewDa
   public static FragmentShareExtensionProgressDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareExtensionProgressDialogBinding>inflateInternal(inflater, com.wellera.pandautils.ResourceIds.layout.fragment_share_extension_progress_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareExtensionProgressDialogBinding>inflateInternal(inflater, com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShareExtensionProgressDialogBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareExtensionProgressDialogBinding>inflateInternal(inflater, com.wellera.pandautils.ResourceIds.layout.fragment_share_extension_progress_dialog, null, false, component);
+    return ViewDataBinding.<FragmentShareExtensionProgressDialogBinding>inflateInternal(inflater, com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog, null, false, component);
   }
 
   public static FragmentShareExtensionProgressDialogBinding bind(@NonNull View view) {
@@ -127,6 +127,6 @@ public abstract class FragmentShareExtensionProgressDialogBinding extends ViewDa
       @Nullable Object component) {
     // The view must be the root of fragment_share_extension_progress_dialog; the cast relies on
     // that.
-    return (FragmentShareExtensionProgressDialogBinding)bind(component, view, com.wellera.pandautils.ResourceIds.layout.fragment_share_extension_progress_dialog);
+    return (FragmentShareExtensionProgressDialogBinding)bind(component, view, com.wellera.pandautils.R.layout.fragment_share_extension_progress_dialog);
   }
 }

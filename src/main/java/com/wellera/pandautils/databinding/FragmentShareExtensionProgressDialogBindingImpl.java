@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
 
-import bindingadapters.TextBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements Listener so the close, retry and cancel clicks return to _internalCallbackOnClick
@@ -25,9 +25,9 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 12 to 14 are looked up by id. Slots 0 to 11 hold the other mapped views, giving 15
         // slots (0 to 14) in total.
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.divider, 12);
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.buttonBarrier, 13);
-        sViewsWithIds.put(com.wellera.pandautils.ResourceIds.id.itemsDivider, 14);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.divider, 12);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.buttonBarrier, 13);
+        sViewsWithIds.put(com.wellera.pandautils.R.id.itemsDivider, 14);
     }
     // views
     @NonNull
@@ -349,7 +349,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
                         }
 
                         // read @string/fileUploadProgress formatted with the current and maximum size
-                        sizeAndroidResourcesGetResourcesString = size.getResources().getString(com.wellera.pandautils.ResourceIds.string.fileUploadProgress, viewModelDataCurrentSize, viewModelDataMaxSize);
+                        sizeAndroidResourcesGetResourcesString = size.getResources().getString(com.wellera.pandautils.R.string.fileUploadProgress, viewModelDataCurrentSize, viewModelDataMaxSize);
                 }
                 if((dirtyFlags & 0x84eL) != 0) {
 
@@ -398,7 +398,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         }
         if ((dirtyFlags & 0x88eL) != 0) {
 
-            TextBinding.setText(this.percentage, viewModelDataPercentage);
+            TextViewBindingAdapter.setText(this.percentage, viewModelDataPercentage);
         }
         if ((dirtyFlags & 0xc0eL) != 0) {
 
@@ -408,7 +408,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         if ((dirtyFlags & 0x80eL) != 0) {
 
             this.mboundView1.setVisibility(viewModelDataJavaLangObjectNullViewGONEViewVISIBLE);
-            TextBinding.setText(this.title, viewModelDataDialogTitle);
+            TextViewBindingAdapter.setText(this.title, viewModelDataDialogTitle);
         }
         if ((dirtyFlags & 0x84eL) != 0) {
 
@@ -419,7 +419,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         }
         if ((dirtyFlags & 0xb0eL) != 0) {
 
-            TextBinding.setText(this.size, sizeAndroidResourcesGetResourcesString);
+            TextViewBindingAdapter.setText(this.size, sizeAndroidResourcesGetResourcesString);
         }
         if ((dirtyFlags & 0x82eL) != 0) {
 
@@ -427,7 +427,7 @@ public class FragmentShareExtensionProgressDialogBindingImpl extends FragmentSha
         }
         if ((dirtyFlags & 0x81eL) != 0) {
 
-            TextBinding.setText(this.subtitle, viewModelDataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelDataSubtitle);
         }
         if ((dirtyFlags & 0x809L) != 0) {
 

@@ -88,14 +88,14 @@ public abstract class FragmentShareExtensionStatusDialogBinding extends ViewData
   @Deprecated
   public static FragmentShareExtensionStatusDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareExtensionStatusDialogBinding>inflateInternal(inflater, com.wellera.pandautils.ResourceIds.layout.fragment_share_extension_status_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareExtensionStatusDialogBinding>inflateInternal(inflater, com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentShareExtensionStatusDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentShareExtensionStatusDialogBinding>inflateInternal(inflater, com.wellera.pandautils.ResourceIds.layout.fragment_share_extension_status_dialog, null, false, component);
+    return ViewDataBinding.<FragmentShareExtensionStatusDialogBinding>inflateInternal(inflater, com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog, null, false, component);
   }
 
   public static FragmentShareExtensionStatusDialogBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class FragmentShareExtensionStatusDialogBinding extends ViewData
       @Nullable Object component) {
     // The view must be the root of fragment_share_extension_status_dialog; the cast relies on
     // that.
-    return (FragmentShareExtensionStatusDialogBinding)bind(component, view, com.wellera.pandautils.ResourceIds.layout.fragment_share_extension_status_dialog);
+    return (FragmentShareExtensionStatusDialogBinding)bind(component, view, com.wellera.pandautils.R.layout.fragment_share_extension_status_dialog);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.AdditionalFilesProgressItemViewModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
     public static ItemAdditionalFilesProgressBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_additional_files_progress layout, or the cast to
         // this type fails.
-        return (ItemAdditionalFilesProgressBinding)bind(component, view, ResourceIds.layout.item_additional_files_progress);
+        return (ItemAdditionalFilesProgressBinding)bind(component, view, R.layout.item_additional_files_progress);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
     public static ItemAdditionalFilesProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout and returns its binding. root may be null, and attachToRoot follows
         // the usual LayoutInflater rules.
-        return (ItemAdditionalFilesProgressBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_additional_files_progress, root, attachToRoot, component);
+        return (ItemAdditionalFilesProgressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_additional_files_progress, root, attachToRoot, component);
     }
 
     @NonNull
@@ -77,7 +77,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
     public static ItemAdditionalFilesProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches. Because no parent is given, the root's
         // layout params are not applied.
-        return (ItemAdditionalFilesProgressBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_additional_files_progress, null, false, component);
+        return (ItemAdditionalFilesProgressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_additional_files_progress, null, false, component);
     }
 
     /**

@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.sync.ProgressState;
 import com.wellera.pandautils.features.offline.sync.progress.AdditionalFilesProgressViewData;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.AdditionalFilesProgressItemViewModel;
 
-import j1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows exactly one of the progress bar, error icon or success icon based on data.state, and hides
@@ -35,8 +35,8 @@ public class ItemAdditionalFilesProgressBindingImpl extends ItemAdditionalFilesP
         // courseName and actionContainer have no bound expressions, so they are looked up by id
         // and placed at indices 5 and 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.courseName, 5);
-        sViewsWithIds.put(ResourceIds.id.actionContainer, 6);
+        sViewsWithIds.put(R.id.courseName, 5);
+        sViewsWithIds.put(R.id.actionContainer, 6);
     }
     // views
     @NonNull
@@ -263,7 +263,7 @@ public class ItemAdditionalFilesProgressBindingImpl extends ItemAdditionalFilesP
         if ((dirtyFlags & 0x17L) != 0) {
 
             // The text and the visibility both come from totalSize, so they are updated together.
-            e_2.d(this.totalSize, itemViewModelDataTotalSize);
+            TextViewBindingAdapter.setText(this.totalSize, itemViewModelDataTotalSize);
             this.totalSize.setVisibility(totalSizeVisibility);
         }
     }

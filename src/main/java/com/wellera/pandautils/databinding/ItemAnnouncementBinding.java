@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.homeroom.itemviewmodels.AnnouncementItemViewModel;
 import com.wellera.pandautils.views.CanvasWebViewWrapper;
 
@@ -49,14 +49,14 @@ public abstract class ItemAnnouncementBinding extends ViewDataBinding {
     public static ItemAnnouncementBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_announcement layout, or the cast to this type
         // fails.
-        return (ItemAnnouncementBinding)bind(component, view, ResourceIds.layout.item_announcement);
+        return (ItemAnnouncementBinding)bind(component, view, R.layout.item_announcement);
     }
 
     @NonNull
     @Deprecated
     public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null, and attachToRoot follows the usual LayoutInflater rules.
-        return (ItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_announcement, root, attachToRoot, component);
+        return (ItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_announcement, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ItemAnnouncementBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAnnouncementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the root's layout params are not applied.
-        return (ItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_announcement, null, false, component);
+        return (ItemAnnouncementBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_announcement, null, false, component);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.wellera.pandautils.generated.callback.OnClickListener;
 import com.wellera.pandautils.generated.callback.OnLtiButtonPressed;
 import com.wellera.pandautils.views.CanvasWebViewWrapper;
 
-import j1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * data is read from the item view model without being observed. Later changes inside data appear
@@ -155,8 +155,8 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding impleme
             // title is used both as the title text and as an argument to bindHtmlContent.
             // mCallback1 sends LTI button presses back to the item view model.
             BindingAdaptersKt.bindHtmlContent(this.announcementWebViewWrapper, itemViewModelDataHtmlContent, itemViewModelDataTitle, mCallback1);
-            e_2.d(this.courseName, itemViewModelDataCourseName);
-            e_2.d(this.title, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
+            TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
@@ -180,7 +180,7 @@ public class ItemAnnouncementBindingImpl extends ItemAnnouncementBinding impleme
         if (itemViewModelNotNull) {
 
             // read itemViewModel.onPreviousAnnouncementsClicked
-            Y8.a_2 itemViewModelOnPreviousAnnouncementsClicked = itemViewModel.getOnPreviousAnnouncementsClicked();
+            kotlin.jvm.functions.Function0 itemViewModelOnPreviousAnnouncementsClicked = itemViewModel.getOnPreviousAnnouncementsClicked();
 
             if (itemViewModelOnPreviousAnnouncementsClicked != null) {
                 itemViewModelOnPreviousAnnouncementsClicked.invoke();

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.shareextension.target.itemviewmodels.ShareExtensionAssignmentItemViewModel;
 
 /**
@@ -42,14 +42,14 @@ public abstract class ItemAssignmentSpinnerBinding extends ViewDataBinding {
     public static ItemAssignmentSpinnerBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an item_assignment_spinner layout, or the cast to this type
         // fails.
-        return (ItemAssignmentSpinnerBinding)bind(component, view, ResourceIds.layout.item_assignment_spinner);
+        return (ItemAssignmentSpinnerBinding)bind(component, view, R.layout.item_assignment_spinner);
     }
 
     @NonNull
     @Deprecated
     public static ItemAssignmentSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root may be null, and attachToRoot follows the usual LayoutInflater rules.
-        return (ItemAssignmentSpinnerBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_assignment_spinner, root, attachToRoot, component);
+        return (ItemAssignmentSpinnerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_assignment_spinner, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class ItemAssignmentSpinnerBinding extends ViewDataBinding {
     @Deprecated
     public static ItemAssignmentSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and never attaches, so the root's layout params are not applied.
-        return (ItemAssignmentSpinnerBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_assignment_spinner, null, false, component);
+        return (ItemAssignmentSpinnerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_assignment_spinner, null, false, component);
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.homeroom.itemviewmodels.CourseCardItemViewModel;
 
 /**
@@ -101,7 +101,7 @@ public abstract class ItemCourseCardBinding extends ViewDataBinding {
     public static ItemCourseCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root.
-        return ViewDataBinding.<ItemCourseCardBinding>inflateInternal(inflater, ResourceIds.layout.item_course_card, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCourseCardBinding>inflateInternal(inflater, R.layout.item_course_card, root, attachToRoot, component);
     }
 
     @NonNull
@@ -109,13 +109,13 @@ public abstract class ItemCourseCardBinding extends ViewDataBinding {
     public static ItemCourseCardBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the view is not attached anywhere.
-        return ViewDataBinding.<ItemCourseCardBinding>inflateInternal(inflater, ResourceIds.layout.item_course_card, null, false, component);
+        return ViewDataBinding.<ItemCourseCardBinding>inflateInternal(inflater, R.layout.item_course_card, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCourseCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_course_card.
-        return (ItemCourseCardBinding)bind(component, view, ResourceIds.layout.item_course_card);
+        return (ItemCourseCardBinding)bind(component, view, R.layout.item_course_card);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.CourseProgressItemViewModel;
 
 /**
@@ -88,7 +88,7 @@ public abstract class ItemCourseProgressBinding extends ViewDataBinding {
     public static ItemCourseProgressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true, the inflated view is added to root.
-        return ViewDataBinding.<ItemCourseProgressBinding>inflateInternal(inflater, ResourceIds.layout.item_course_progress, root, attachToRoot, component);
+        return ViewDataBinding.<ItemCourseProgressBinding>inflateInternal(inflater, R.layout.item_course_progress, root, attachToRoot, component);
     }
 
     @NonNull
@@ -96,13 +96,13 @@ public abstract class ItemCourseProgressBinding extends ViewDataBinding {
     public static ItemCourseProgressBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Inflates with no parent, so the view is not attached anywhere.
-        return ViewDataBinding.<ItemCourseProgressBinding>inflateInternal(inflater, ResourceIds.layout.item_course_progress, null, false, component);
+        return ViewDataBinding.<ItemCourseProgressBinding>inflateInternal(inflater, R.layout.item_course_progress, null, false, component);
     }
 
     @NonNull
     @Deprecated
     public static ItemCourseProgressBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_course_progress.
-        return (ItemCourseProgressBinding)bind(component, view, ResourceIds.layout.item_course_progress);
+        return (ItemCourseProgressBinding)bind(component, view, R.layout.item_course_progress);
     }
 }

@@ -3,9 +3,9 @@ package com.wellera.pandautils.databinding;
 import android.view.View;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the conference dashboard item. Clicks are routed by source id: id 1 (root view,
@@ -18,9 +18,9 @@ public class ItemDashboardConferenceBindingImpl extends ItemDashboardConferenceB
     static {
         // Views that have ids but no binding expressions take slots 4 to 6, after the bound views
         // in slots 0 to 3.
-        sViewsWithIds.put(ResourceIds.id.iconContainer, 4);
-        sViewsWithIds.put(ResourceIds.id.icon, 5);
-        sViewsWithIds.put(ResourceIds.id.title, 6);
+        sViewsWithIds.put(R.id.iconContainer, 4);
+        sViewsWithIds.put(R.id.icon, 5);
+        sViewsWithIds.put(R.id.title, 6);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -210,7 +210,7 @@ public class ItemDashboardConferenceBindingImpl extends ItemDashboardConferenceB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBindings.setText(this.subtitle, itemViewModelDataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemViewModelDataSubtitle);
         }
     }
     // Listener Stub Implementations

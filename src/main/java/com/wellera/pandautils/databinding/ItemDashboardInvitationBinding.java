@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.InvitationItemViewModel;
 
 /**
@@ -90,7 +90,7 @@ public abstract class ItemDashboardInvitationBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDashboardInvitationBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ItemDashboardInvitationBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_dashboard_invitation, null, false, component);
+    return (ItemDashboardInvitationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dashboard_invitation, null, false, component);
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ItemDashboardInvitationBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot, Object component) {
     // The returned cast assumes the binding produced for this layout id is an
     // ItemDashboardInvitationBinding.
-    return (ItemDashboardInvitationBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_dashboard_invitation, root, attachToRoot, component);
+    return (ItemDashboardInvitationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dashboard_invitation, root, attachToRoot, component);
   }
 
   public static ItemDashboardInvitationBinding bind(View view) {
@@ -109,6 +109,6 @@ public abstract class ItemDashboardInvitationBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDashboardInvitationBinding bind(View view, Object component) {
     // The view must come from item_dashboard_invitation, or the cast to this type fails.
-    return (ItemDashboardInvitationBinding)bind(component, view, ResourceIds.layout.item_dashboard_invitation);
+    return (ItemDashboardInvitationBinding)bind(component, view, R.layout.item_dashboard_invitation);
   }
 }

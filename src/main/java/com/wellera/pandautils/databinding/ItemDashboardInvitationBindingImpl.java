@@ -3,9 +3,9 @@ package com.wellera.pandautils.databinding;
 import android.view.View;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
-import bindingadapters.TextViewBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the invitation dashboard item. A click on the accept wrapper (id 2) calls
@@ -18,11 +18,11 @@ public class ItemDashboardInvitationBindingImpl extends ItemDashboardInvitationB
     static {
         // Id-only views take slots 7 to 11 after the bound views 0 to 6, giving the 12 slots
         // passed to mapBindings.
-        sViewsWithIds.put(ResourceIds.id.announcementIconView, 7);
-        sViewsWithIds.put(ResourceIds.id.announcementIcon, 8);
-        sViewsWithIds.put(ResourceIds.id.contentContainer, 9);
-        sViewsWithIds.put(ResourceIds.id.declineButton, 10);
-        sViewsWithIds.put(ResourceIds.id.acceptButton, 11);
+        sViewsWithIds.put(R.id.announcementIconView, 7);
+        sViewsWithIds.put(R.id.announcementIcon, 8);
+        sViewsWithIds.put(R.id.contentContainer, 9);
+        sViewsWithIds.put(R.id.declineButton, 10);
+        sViewsWithIds.put(R.id.acceptButton, 11);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -297,7 +297,7 @@ public class ItemDashboardInvitationBindingImpl extends ItemDashboardInvitationB
 
 
                     // read itemViewModel.accepted.booleanValue ? inviteAccepted : inviteDeclined
-                    itemViewModelAcceptedBooleanInviteAcceptedInviteDeclined = inviteTitle.getResources().getString(((itemViewModelAcceptedBoolean) ? (ResourceIds.string.inviteAccepted) : (ResourceIds.string.inviteDeclined)));
+                    itemViewModelAcceptedBooleanInviteAcceptedInviteDeclined = inviteTitle.getResources().getString(((itemViewModelAcceptedBoolean) ? (R.string.inviteAccepted) : (R.string.inviteDeclined)));
             }
         }
 
@@ -323,7 +323,7 @@ public class ItemDashboardInvitationBindingImpl extends ItemDashboardInvitationB
             com.wellera.pandautils.binding.BindingAdaptersKt.bindOnClickWithNetworkCheck(this.declineButtonWrapper, mCallback71);
             // The border color does not depend on the model, so it is applied only on a full
             // rebind.
-            com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.mboundView0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, ResourceIds.color.borderSuccess), null, null, null);
+            com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.mboundView0, androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, R.color.borderSuccess), null, null, null);
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -331,14 +331,14 @@ public class ItemDashboardInvitationBindingImpl extends ItemDashboardInvitationB
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextViewBindings.setText(this.inviteDetails, itemViewModelDataDescription);
+            TextViewBindingAdapter.setText(this.inviteDetails, itemViewModelDataDescription);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The details text is visible only while the invitation is undecided (accepted ==
             // null).
             this.inviteDetails.setVisibility(itemViewModelAcceptedJavaLangObjectNullViewVISIBLEViewGONE);
-            TextViewBindings.setText(this.inviteTitle, itemViewModelAcceptedJavaLangObjectNullItemViewModelDataTitleItemViewModelAcceptedBooleanInviteAcceptedInviteDeclined);
+            TextViewBindingAdapter.setText(this.inviteTitle, itemViewModelAcceptedJavaLangObjectNullItemViewModelDataTitleItemViewModelAcceptedBooleanInviteAcceptedInviteDeclined);
         }
         // The progress bar is visible only while inProgress is true.
         if ((dirtyFlags & 0xdL) != 0) {

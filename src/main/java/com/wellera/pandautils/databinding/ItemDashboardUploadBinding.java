@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.UploadItemViewModel;
 
 /**
@@ -77,13 +77,13 @@ public abstract class ItemDashboardUploadBinding extends ViewDataBinding {
       Object component) {
     // No parent is given and attachToRoot is false, so the caller must add the returned root view
     // to a hierarchy.
-    return (ItemDashboardUploadBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_dashboard_upload, null, false, component);
+    return (ItemDashboardUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dashboard_upload, null, false, component);
   }
 
   @Deprecated
   public static ItemDashboardUploadBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ItemDashboardUploadBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_dashboard_upload, root, attachToRoot, component);
+    return (ItemDashboardUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_dashboard_upload, root, attachToRoot, component);
   }
 
   /**
@@ -97,6 +97,6 @@ public abstract class ItemDashboardUploadBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDashboardUploadBinding bind(View view, Object component) {
     // The cast fails if the binding found for this layout is not an ItemDashboardUploadBinding.
-    return (ItemDashboardUploadBinding)bind(component, view, ResourceIds.layout.item_dashboard_upload);
+    return (ItemDashboardUploadBinding)bind(component, view, R.layout.item_dashboard_upload);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Binds an UploadItemViewModel to a dashboard upload row. Dirty bits: 0x1 is the view model
@@ -251,7 +251,7 @@ public class ItemDashboardUploadBindingImpl extends ItemDashboardUploadBinding i
                     // read mboundView0.getResources().getString(R.string.a11y_contentDescriptionUploadDashboardNotification, itemViewModel.data.title)
                     mboundView0Resources = mboundView0.getResources();
                     // read mboundView0.getResources().getString(R.string.a11y_contentDescriptionUploadDashboardNotification, itemViewModel.data.title)
-                    javaLangStringArrayAStringItemViewModelDataTitle = mboundView0Resources.getString(ResourceIds.string.a11y_contentDescriptionUploadDashboardNotification, new java.lang.Object[] {itemViewModelDataTitle});
+                    javaLangStringArrayAStringItemViewModelDataTitle = mboundView0Resources.getString(R.string.a11y_contentDescriptionUploadDashboardNotification, new java.lang.Object[] {itemViewModelDataTitle});
 
 
                 // Only a non-null empty subtitle hides the view. A null subtitle is left VISIBLE

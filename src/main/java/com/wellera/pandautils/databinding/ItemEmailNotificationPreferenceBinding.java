@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.notification.preferences.itemviewmodels.EmailNotificationCategoryItemViewModel;
 
 /**
@@ -64,14 +64,14 @@ public abstract class ItemEmailNotificationPreferenceBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_email_notification_preference with an explicit component. The other inflate
     // overloads all end here or at the next method.
-    return ViewDataBinding.<ItemEmailNotificationPreferenceBinding>inflateInternal(inflater, ResourceIds.layout.item_email_notification_preference, root, attachToRoot, component);
+    return ViewDataBinding.<ItemEmailNotificationPreferenceBinding>inflateInternal(inflater, R.layout.item_email_notification_preference, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemEmailNotificationPreferenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemEmailNotificationPreferenceBinding>inflateInternal(inflater, ResourceIds.layout.item_email_notification_preference, null, false, component);
+    return ViewDataBinding.<ItemEmailNotificationPreferenceBinding>inflateInternal(inflater, R.layout.item_email_notification_preference, null, false, component);
   }
 
   public static ItemEmailNotificationPreferenceBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ItemEmailNotificationPreferenceBinding extends ViewDataBin
   public static ItemEmailNotificationPreferenceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only when the view was inflated from item_email_notification_preference.
-    return (ItemEmailNotificationPreferenceBinding)bind(component, view, ResourceIds.layout.item_email_notification_preference);
+    return (ItemEmailNotificationPreferenceBinding)bind(component, view, R.layout.item_email_notification_preference);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.shareextension.progress.itemviewmodels.FileProgressItemViewModel;
 
 /**
@@ -69,14 +69,14 @@ public abstract class ItemFileProgressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates item_file_progress with an explicit component. The other inflate overloads delegate
     // here or to the next method.
-    return ViewDataBinding.<ItemFileProgressBinding>inflateInternal(inflater, ResourceIds.layout.item_file_progress, root, attachToRoot, component);
+    return ViewDataBinding.<ItemFileProgressBinding>inflateInternal(inflater, R.layout.item_file_progress, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemFileProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemFileProgressBinding>inflateInternal(inflater, ResourceIds.layout.item_file_progress, null, false, component);
+    return ViewDataBinding.<ItemFileProgressBinding>inflateInternal(inflater, R.layout.item_file_progress, null, false, component);
   }
 
   public static ItemFileProgressBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemFileProgressBinding extends ViewDataBinding {
   @Deprecated
   public static ItemFileProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from item_file_progress.
-    return (ItemFileProgressBinding)bind(component, view, ResourceIds.layout.item_file_progress);
+    return (ItemFileProgressBinding)bind(component, view, R.layout.item_file_progress);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Binds a FilesTabProgressItemViewModel to the file-tab progress row. Both click listeners report
@@ -26,8 +26,8 @@ public class ItemFileTabProgressBindingImpl extends ItemFileTabProgressBinding i
         // courseName and actionContainer have ids but no bound expressions. They fill view slots 7
         // and 8, which reach the base class only as plain view references.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.courseName, 7);
-        sViewsWithIds.put(ResourceIds.id.actionContainer, 8);
+        sViewsWithIds.put(R.id.courseName, 7);
+        sViewsWithIds.put(R.id.actionContainer, 8);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.grades.itemviewmodels.GradeRowItemViewModel;
 
 /**
@@ -94,14 +94,14 @@ public abstract class ItemGradeRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGradeRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemGradeRowBinding>inflateInternal(inflater, ResourceIds.layout.item_grade_row, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ItemGradeRowBinding>inflateInternal(inflater, R.layout.item_grade_row, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ItemGradeRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<ItemGradeRowBinding>inflateInternal(inflater, ResourceIds.layout.item_grade_row, null, false, bindingComponent);
+    return ViewDataBinding.<ItemGradeRowBinding>inflateInternal(inflater, R.layout.item_grade_row, null, false, bindingComponent);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class ItemGradeRowBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGradeRowBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The cast assumes the view was inflated from item_grade_row.
-    return (ItemGradeRowBinding)bind(bindingComponent, view, ResourceIds.layout.item_grade_row);
+    return (ItemGradeRowBinding)bind(bindingComponent, view, R.layout.item_grade_row);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Binds a GradeRowItemViewModel to a grade row. No object is observed (0 local fields, and
@@ -24,8 +24,8 @@ public class ItemGradeRowBindingImpl extends ItemGradeRowBinding implements com.
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.courseSeparator, 6);
-        sViewsWithIds.put(ResourceIds.id.chevronIcon, 7);
+        sViewsWithIds.put(R.id.courseSeparator, 6);
+        sViewsWithIds.put(R.id.chevronIcon, 7);
     }
     // variables
     @Nullable

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Binding base for the item_loading layout. It declares no views and no variables, so callers only
@@ -19,7 +19,7 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
     public static ItemLoadingBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToContainer, null);
     }
 
@@ -33,12 +33,12 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer,
             @Nullable final Object component) {
-        return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, ResourceIds.layout.item_loading, container, attachToContainer, component);
+        return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, container, attachToContainer, component);
     }
 
     @NonNull
     public static ItemLoadingBinding inflate(@NonNull final LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -48,19 +48,19 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
             @Nullable final Object component) {
         // With no parent the inflated view is never attached: container is null and attach is
         // false.
-        return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, ResourceIds.layout.item_loading, null, false, component);
+        return ViewDataBinding.<ItemLoadingBinding>inflateInternal(inflater, R.layout.item_loading, null, false, component);
     }
 
     @NonNull
     public static ItemLoadingBinding bind(@NonNull final View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemLoadingBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return ViewDataBinding.<ItemLoadingBinding>bind(component, view, ResourceIds.layout.item_loading);
+        return (ItemLoadingBinding) ViewDataBinding.bind(component, view, R.layout.item_loading);
     }
 
     /**

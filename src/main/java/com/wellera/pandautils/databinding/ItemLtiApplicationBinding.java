@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.LtiApplicationItemViewModel;
 
 /**
@@ -20,7 +20,7 @@ public abstract class ItemLtiApplicationBinding extends ViewDataBinding {
     public static ItemLtiApplicationBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToContainer, null);
     }
 
@@ -33,12 +33,12 @@ public abstract class ItemLtiApplicationBinding extends ViewDataBinding {
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer,
             @Nullable final Object component) {
-        return ViewDataBinding.<ItemLtiApplicationBinding>inflateInternal(inflater, ResourceIds.layout.item_lti_application, container, attachToContainer, component);
+        return ViewDataBinding.<ItemLtiApplicationBinding>inflateInternal(inflater, R.layout.item_lti_application, container, attachToContainer, component);
     }
 
     @NonNull
     public static ItemLtiApplicationBinding inflate(@NonNull final LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -46,19 +46,19 @@ public abstract class ItemLtiApplicationBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLtiApplicationBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final Object component) {
-        return ViewDataBinding.<ItemLtiApplicationBinding>inflateInternal(inflater, ResourceIds.layout.item_lti_application, null, false, component);
+        return ViewDataBinding.<ItemLtiApplicationBinding>inflateInternal(inflater, R.layout.item_lti_application, null, false, component);
     }
 
     @NonNull
     public static ItemLtiApplicationBinding bind(@NonNull final View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemLtiApplicationBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return ViewDataBinding.<ItemLtiApplicationBinding>bind(component, view, ResourceIds.layout.item_lti_application);
+        return (ItemLtiApplicationBinding) ViewDataBinding.bind(component, view, R.layout.item_lti_application);
     }
 
     /**

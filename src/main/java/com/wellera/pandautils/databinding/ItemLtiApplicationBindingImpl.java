@@ -8,11 +8,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.LtiApplicationItemViewModel;
 import com.wellera.pandautils.generated.callback.OnClickListener;
 
-import j1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Implements OnClickListener.Listener so that the card's click callback (source id 1) arrives in
@@ -29,7 +29,7 @@ public class ItemLtiApplicationBindingImpl extends ItemLtiApplicationBinding imp
         sViewsWithIds = new SparseIntArray();
         // ltiChevron has an id but no binding expressions, so it is mapped through sViewsWithIds
         // at index 3, after the bound views 0 to 2.
-        sViewsWithIds.put(ResourceIds.id.ltiChevron, 3);
+        sViewsWithIds.put(R.id.ltiChevron, 3);
     }
     // views
     @NonNull
@@ -144,7 +144,7 @@ public class ItemLtiApplicationBindingImpl extends ItemLtiApplicationBinding imp
 
             com.wellera.pandautils.binding.BindingAdaptersKt.setBottomMargin(this.ltiAppCardView, marginBottomAppCard);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindImageWithOverlay(this.ltiIcon, itemViewModelDataImageUrl, null);
-            e_2.d(this.mboundView2, ltiTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, ltiTitle);
         }
         // The listener reads mItemViewModel at click time, so swapping the model needs no
         // reattachment.
@@ -169,7 +169,7 @@ public class ItemLtiApplicationBindingImpl extends ItemLtiApplicationBinding imp
 
 
             // read itemViewModel::onClick
-            Y8.a_2 itemViewModelOnClick = itemViewModel.getOnClick();
+            kotlin.jvm.functions.Function0 itemViewModelOnClick = itemViewModel.getOnClick();
 
 
             if (itemViewModelOnClick != null) {

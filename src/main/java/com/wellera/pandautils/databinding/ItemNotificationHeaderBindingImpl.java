@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
 
-import j1.e_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemNotificationHeaderBindingImpl extends ItemNotificationHeaderBinding  {
 
@@ -130,7 +130,7 @@ public class ItemNotificationHeaderBindingImpl extends ItemNotificationHeaderBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            e_2.d(this.title, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
         }
     }
 

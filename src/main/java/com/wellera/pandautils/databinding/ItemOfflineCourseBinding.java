@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseItemViewModel;
 
 /**
@@ -20,7 +20,7 @@ public abstract class ItemOfflineCourseBinding extends ViewDataBinding {
     public static ItemOfflineCourseBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, container, attachToContainer, null);
     }
 
@@ -30,12 +30,12 @@ public abstract class ItemOfflineCourseBinding extends ViewDataBinding {
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer,
             @Nullable final Object component) {
-        return ViewDataBinding.<ItemOfflineCourseBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_course, container, attachToContainer, component);
+        return ViewDataBinding.<ItemOfflineCourseBinding>inflateInternal(inflater, R.layout.item_offline_course, container, attachToContainer, component);
     }
 
     @NonNull
     public static ItemOfflineCourseBinding inflate(@NonNull final LayoutInflater inflater) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -46,19 +46,19 @@ public abstract class ItemOfflineCourseBinding extends ViewDataBinding {
     @Deprecated
     public static ItemOfflineCourseBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final Object component) {
-        return ViewDataBinding.<ItemOfflineCourseBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_course, null, false, component);
+        return ViewDataBinding.<ItemOfflineCourseBinding>inflateInternal(inflater, R.layout.item_offline_course, null, false, component);
     }
 
     @NonNull
     public static ItemOfflineCourseBinding bind(@NonNull final View view) {
-        g_2.e();
+        DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
     @NonNull
     @Deprecated
     public static ItemOfflineCourseBinding bind(@NonNull final View view, @Nullable final Object component) {
-        return ViewDataBinding.<ItemOfflineCourseBinding>bind(component, view, ResourceIds.layout.item_offline_course);
+        return (ItemOfflineCourseBinding) ViewDataBinding.bind(component, view, R.layout.item_offline_course);
     }
 
     /**

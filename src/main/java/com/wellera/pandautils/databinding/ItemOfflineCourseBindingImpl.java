@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseItemViewData;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseItemViewModel;
 import com.wellera.pandautils.utils.ThemePrefs;
 import com.wellera.pandautils.utils.ViewStyler;
 
-import bindingadapters.CheckBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one course row (checkbox, title, size text and an expand arrow) from a CourseItemViewModel
@@ -160,7 +160,7 @@ public class ItemOfflineCourseBindingImpl extends ItemOfflineCourseBinding imple
         if ((dirtyFlags & 0x8L) != 0) {
             // checkbox tint: darkest text color when unchecked, brand color when checked
             int brandColor = ThemePrefs.INSTANCE.getBrandColor();
-            viewStylerMakeColorStateList = ViewStyler.INSTANCE.makeColorStateList(getColorFromResource(this.checkbox, ResourceIds.color.textDarkest), brandColor);
+            viewStylerMakeColorStateList = ViewStyler.INSTANCE.makeColorStateList(getColorFromResource(this.checkbox, R.color.textDarkest), brandColor);
         }
 
         // 0xf is every input bit: data 0x1, model 0x2, collapsed 0x4, full 0x8.
@@ -224,7 +224,7 @@ public class ItemOfflineCourseBindingImpl extends ItemOfflineCourseBinding imple
 
             // A collapsed row announces the expand string and an expanded row the collapse string,
             // each with the title filled in.
-            arrowContentDescription = String.format(this.arrow.getResources().getString(itemViewModelCollapsed ? ResourceIds.string.content_description_expand_content_with_param : ResourceIds.string.content_description_collapse_content_with_param), itemViewModelDataTitle);
+            arrowContentDescription = String.format(this.arrow.getResources().getString(itemViewModelCollapsed ? R.string.content_description_expand_content_with_param : R.string.content_description_collapse_content_with_param), itemViewModelDataTitle);
 
             if ((dirtyFlags & 0xeL) != 0) {
                 // 0 degrees when collapsed, flipped 180 degrees when expanded.
@@ -259,15 +259,15 @@ public class ItemOfflineCourseBindingImpl extends ItemOfflineCourseBinding imple
         if ((dirtyFlags & 0xbL) != 0) {
             // The state is 0 when data is null, which MaterialCheckBox treats as unchecked.
             this.checkbox.setCheckedState(itemViewModelDataCheckedState);
-            TextBindingAdapter.setText(this.size, itemViewModelDataSize);
-            TextBindingAdapter.setText(this.title, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.size, itemViewModelDataSize);
+            TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
             if(getBuildSdkInt() >= 4) {
 
                 this.mboundView0.setContentDescription(itemViewModelDataContentDescription);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            CheckBindingAdapter.setListeners(this.checkbox, itemViewModelOnCheckChanged, null);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, itemViewModelOnCheckChanged, null);
         }
     }
 

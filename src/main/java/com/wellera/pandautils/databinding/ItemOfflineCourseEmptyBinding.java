@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Holds the image, title and message of the empty-course row. The layout binds no variables, so
@@ -40,7 +40,7 @@ public abstract class ItemOfflineCourseEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineCourseEmptyBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemOfflineCourseEmptyBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_course_empty, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOfflineCourseEmptyBinding>inflateInternal(inflater, R.layout.item_offline_course_empty, root, attachToRoot, component);
   }
 
   public static ItemOfflineCourseEmptyBinding inflate(LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class ItemOfflineCourseEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineCourseEmptyBinding inflate(LayoutInflater inflater,
       Object component) {
-    return ViewDataBinding.<ItemOfflineCourseEmptyBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_course_empty, null, false, component);
+    return ViewDataBinding.<ItemOfflineCourseEmptyBinding>inflateInternal(inflater, R.layout.item_offline_course_empty, null, false, component);
   }
 
   public static ItemOfflineCourseEmptyBinding bind(View view) {
@@ -62,6 +62,6 @@ public abstract class ItemOfflineCourseEmptyBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineCourseEmptyBinding bind(View view, Object component) {
     // The view is expected to be the root of item_offline_course_empty.
-    return (ItemOfflineCourseEmptyBinding)bind(component, view, ResourceIds.layout.item_offline_course_empty);
+    return (ItemOfflineCourseEmptyBinding)bind(component, view, R.layout.item_offline_course_empty);
   }
 }

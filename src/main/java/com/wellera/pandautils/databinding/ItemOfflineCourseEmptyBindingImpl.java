@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * No observed fields and no binding expressions, so a pass only clears the dirty state.
@@ -16,9 +16,9 @@ public class ItemOfflineCourseEmptyBindingImpl extends ItemOfflineCourseEmptyBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.image, 1);
-        sViewsWithIds.put(ResourceIds.id.title, 2);
-        sViewsWithIds.put(ResourceIds.id.message, 3);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.message, 3);
     }
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

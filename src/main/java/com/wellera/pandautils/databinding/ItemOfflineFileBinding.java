@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.FileViewModel;
 
 /**
@@ -44,7 +44,7 @@ public abstract class ItemOfflineFileBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineFileBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemOfflineFileBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_file, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOfflineFileBinding>inflateInternal(inflater, R.layout.item_offline_file, root, attachToRoot, component);
   }
 
   public static ItemOfflineFileBinding inflate(LayoutInflater inflater) {
@@ -55,7 +55,7 @@ public abstract class ItemOfflineFileBinding extends ViewDataBinding {
   public static ItemOfflineFileBinding inflate(LayoutInflater inflater,
       Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root itself.
-    return ViewDataBinding.<ItemOfflineFileBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_file, null, false, component);
+    return ViewDataBinding.<ItemOfflineFileBinding>inflateInternal(inflater, R.layout.item_offline_file, null, false, component);
   }
 
   public static ItemOfflineFileBinding bind(View view) {
@@ -65,7 +65,7 @@ public abstract class ItemOfflineFileBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineFileBinding bind(View view, Object component) {
     // The view is expected to be the root of item_offline_file.
-    return (ItemOfflineFileBinding)bind(component, view, ResourceIds.layout.item_offline_file);
+    return (ItemOfflineFileBinding)bind(component, view, R.layout.item_offline_file);
   }
 
   public abstract void setItemViewModel(FileViewModel itemViewModel);

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.offline.offlinecontent.FileViewData;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.FileViewModel;
 import com.wellera.pandautils.utils.ThemePrefs;
 import com.wellera.pandautils.utils.ViewStyler;
 
-import bindingadapters.CheckBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one file row from a FileViewModel: checkbox, size and title text, content description and
@@ -132,7 +132,7 @@ public class ItemOfflineFileBindingImpl extends ItemOfflineFileBinding implement
         if ((dirtyFlags & 0x4L) != 0) {
             // checkbox tint: darkest text color when unchecked, brand color when checked
             int brandColor = ThemePrefs.INSTANCE.getBrandColor();
-            viewStylerMakeColorStateList = ViewStyler.INSTANCE.makeColorStateList(getColorFromResource(this.checkbox, ResourceIds.color.textDarkest), brandColor);
+            viewStylerMakeColorStateList = ViewStyler.INSTANCE.makeColorStateList(getColorFromResource(this.checkbox, R.color.textDarkest), brandColor);
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -199,17 +199,17 @@ public class ItemOfflineFileBindingImpl extends ItemOfflineFileBinding implement
         if ((dirtyFlags & 0x7L) != 0) {
             // 0x7 means any change, since data, model and a full rebind can each alter these
             // values.
-            CheckBindingAdapter.setChecked(this.checkbox, itemViewModelDataChecked);
-            TextBindingAdapter.setText(this.size, itemViewModelDataSize);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, itemViewModelDataChecked);
+            TextViewBindingAdapter.setText(this.size, itemViewModelDataSize);
             this.size.setVisibility(itemViewModelDataSizeVisibility);
-            TextBindingAdapter.setText(this.title, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
             if(getBuildSdkInt() >= 4) {
 
                 this.mboundView0.setContentDescription(itemViewModelDataContentDescription);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            CheckBindingAdapter.setListeners(this.checkbox, itemViewModelOnCheckChanged, null);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, itemViewModelOnCheckChanged, null);
         }
     }
 

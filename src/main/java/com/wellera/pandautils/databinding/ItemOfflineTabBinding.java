@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseTabViewModel;
 
 /**
@@ -48,7 +48,7 @@ public abstract class ItemOfflineTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineTabBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return ViewDataBinding.<ItemOfflineTabBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_tab, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOfflineTabBinding>inflateInternal(inflater, R.layout.item_offline_tab, root, attachToRoot, component);
   }
 
   public static ItemOfflineTabBinding inflate(LayoutInflater inflater) {
@@ -60,7 +60,7 @@ public abstract class ItemOfflineTabBinding extends ViewDataBinding {
       Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root to a
     // container.
-    return ViewDataBinding.<ItemOfflineTabBinding>inflateInternal(inflater, ResourceIds.layout.item_offline_tab, null, false, component);
+    return ViewDataBinding.<ItemOfflineTabBinding>inflateInternal(inflater, R.layout.item_offline_tab, null, false, component);
   }
 
   public static ItemOfflineTabBinding bind(View view) {
@@ -70,7 +70,7 @@ public abstract class ItemOfflineTabBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOfflineTabBinding bind(View view, Object component) {
     // The view is expected to be the root of item_offline_tab.
-    return (ItemOfflineTabBinding)bind(component, view, ResourceIds.layout.item_offline_tab);
+    return (ItemOfflineTabBinding)bind(component, view, R.layout.item_offline_tab);
   }
 
   public abstract void setItemViewModel(CourseTabViewModel itemViewModel);

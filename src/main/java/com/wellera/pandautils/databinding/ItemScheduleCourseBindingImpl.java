@@ -155,7 +155,7 @@ public class ItemScheduleCourseBindingImpl extends ItemScheduleCourseBinding imp
 
 
       // read itemViewModel.data.openable ? @drawable/ic_open_arrow : null
-      aDrawableContextialIcDrawableScheduleDown = itemViewModelDataOpenable ? androidx.appcompat.content.res.AppCompatResources.b(scheduleCourseHeaderText.getContext(), com.wellera.pandautils.R.drawable.ic_open_arrow) : null;
+      aDrawableContextialIcDrawableScheduleDown = itemViewModelDataOpenable ? androidx.appcompat.content.res.AppCompatResources.getDrawable(scheduleCourseHeaderText.getContext(), com.wellera.pandautils.R.drawable.ic_open_arrow) : null;
 
     // read @string/a11y_schedule_course_header_content_description
     aA11yScheduleCourseHeaderContentDescriptionItemViewModelDataCourseName = scheduleCourseHeaderText.getResources().getString(com.wellera.pandautils.R.string.a11y_schedule_course_header_content_description, itemViewModelDataCourseName);
@@ -165,10 +165,10 @@ public class ItemScheduleCourseBindingImpl extends ItemScheduleCourseBinding imp
     if ((dirtyFlags & 0x3L) != 0) {
 
       com.wellera.pandautils.binding.BindingAdaptersKt.bindItemViewModels(this.plannerItems, itemViewModelDataPlannerItems, null, null);
-      androidx.databinding.adapters.TextViewBindingAdapter.b(this.scheduleCourseHeaderText, aDrawableContextialIcDrawableScheduleDown);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableEnd(this.scheduleCourseHeaderText, aDrawableContextialIcDrawableScheduleDown);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleCourseHeaderText, itemViewModelDataCourseName);
       this.scheduleCourseHeaderText.setTextColor(itemViewModelDataCourseColor);
-      androidx.databinding.adapters.ViewBindingAdapter.b(this.scheduleCourseHeaderText, mCallback28, itemViewModelDataOpenable);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.scheduleCourseHeaderText, mCallback28, itemViewModelDataOpenable);
       com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.scheduleCourseItemLayout, itemViewModelDataCourseColor, null, null, null);
       // setContentDescription needs API level 4 or higher.
       if(getBuildSdkInt() >= 4) {

@@ -168,15 +168,15 @@ public class ItemScheduleCourseBindingSw720dpLandImpl extends ItemScheduleCourse
       com.wellera.pandautils.binding.BindingAdaptersKt.addBorderToContainer(this.mboundView0, itemViewModelDataCourseColor, null, null, null);
       // The image view first gets the course colour as its background, then the image with a
       // colour overlay.
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.b(itemViewModelDataCourseColor));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(itemViewModelDataCourseColor));
       com.wellera.pandautils.binding.BindingAdaptersKt.bindImageWithOverlay(this.mboundView3, itemViewModelDataImageUrl, itemViewModelDataCourseColor);
-      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.b(itemViewModelDataCourseColor));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView4, androidx.databinding.adapters.Converters.convertColorToDrawable(itemViewModelDataCourseColor));
       com.wellera.pandautils.binding.BindingAdaptersKt.bindItemViewModels(this.plannerItems, itemViewModelDataPlannerItems, null, null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scheduleCourseHeaderText, itemViewModelDataCourseName);
       this.scheduleCourseHeaderText.setTextColor(itemViewModelDataCourseColor);
       // Unlike the default layout, the click target here is titleLayout rather than the header
       // text.
-      androidx.databinding.adapters.ViewBindingAdapter.b(this.titleLayout, mCallback69, itemViewModelDataOpenable);
+      androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.titleLayout, mCallback69, itemViewModelDataOpenable);
       if(getBuildSdkInt() >= 4) {
         this.titleLayout.setContentDescription(aA11yScheduleCourseHeaderContentDescriptionItemViewModelDataCourseName);
       }

@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleEmptyViewData;
 import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.ScheduleEmptyItemViewModel;
 
-import bindingadapters.FragmentComponentBuilderImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ScheduleEmptyItemViewModel to a bordered container and one title. The view model is not
@@ -125,11 +125,11 @@ public class ItemScheduleEmptyBindingImpl extends ItemScheduleEmptyBinding {
         // when the view model changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            BindingAdaptersKt.addBorderToContainer(this.mboundView0, ViewDataBinding.getColorFromResource(this.mboundView0, ResourceIds.color.borderMedium), null, null, null);
+            BindingAdaptersKt.addBorderToContainer(this.mboundView0, ViewDataBinding.getColorFromResource(this.mboundView0, R.color.borderMedium), null, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            FragmentComponentBuilderImpl.setText(this.mboundView1, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, itemViewModelDataTitle);
         }
     }
 }

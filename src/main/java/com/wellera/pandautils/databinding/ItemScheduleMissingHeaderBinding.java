@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.ScheduleMissingItemsGroupItemViewModel;
 
 /**
@@ -59,7 +59,7 @@ public abstract class ItemScheduleMissingHeaderBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates item_schedule_missing_header. The cast throws ClassCastException if that layout
         // maps to another binding class.
-        return (ItemScheduleMissingHeaderBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_schedule_missing_header, root, attachToRoot, bindingComponent);
+        return (ItemScheduleMissingHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_schedule_missing_header, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class ItemScheduleMissingHeaderBinding extends ViewDataBinding {
             Object bindingComponent) {
         // Root is null and attachToRoot is false, so the caller must add the returned root view
         // itself.
-        return (ItemScheduleMissingHeaderBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_schedule_missing_header, null, false, bindingComponent);
+        return (ItemScheduleMissingHeaderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_schedule_missing_header, null, false, bindingComponent);
     }
 
     public static ItemScheduleMissingHeaderBinding bind(View view) {
@@ -86,6 +86,6 @@ public abstract class ItemScheduleMissingHeaderBinding extends ViewDataBinding {
             Object bindingComponent) {
         // Binds a view that is already inflated from item_schedule_missing_header, instead of
         // inflating a new one.
-        return (ItemScheduleMissingHeaderBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.layout.item_schedule_missing_header);
+        return (ItemScheduleMissingHeaderBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_schedule_missing_header);
     }
 }

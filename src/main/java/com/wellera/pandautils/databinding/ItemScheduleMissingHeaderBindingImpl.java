@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.GroupItemViewModel;
 import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.ScheduleMissingItemsGroupItemViewModel;
 import com.wellera.pandautils.generated.callback.OnClickListener;
 import com.wellera.pandautils.mvvm.ItemViewModel;
 
-import bindingadapters.FragmentComponentBuilderImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class ItemScheduleMissingHeaderBindingImpl extends ItemScheduleMissingHea
         sViewsWithIds = new SparseIntArray();
         // The warning view has an id but no bound expression. It is found by id into slot 4 of the
         // 5-slot bindings array.
-        sViewsWithIds.put(ResourceIds.id.warning, 4);
+        sViewsWithIds.put(R.id.warning, 4);
     }
     private final LinearLayout mboundView0;
     private final ConstraintLayout mboundView1;
@@ -190,10 +190,10 @@ public class ItemScheduleMissingHeaderBindingImpl extends ItemScheduleMissingHea
                 }
                 if ((dirtyFlags & 0x20L) != 0) {
                     // The count is the format argument, so 3 items format the hide string with 3.
-                    hideMissingItemsTitle = title.getResources().getString(ResourceIds.string.hide_missing_items_title, Integer.valueOf(itemViewModelItemsSize));
+                    hideMissingItemsTitle = title.getResources().getString(R.string.hide_missing_items_title, Integer.valueOf(itemViewModelItemsSize));
                 }
                 if ((dirtyFlags & 0x40L) != 0) {
-                    showMissingItemsTitle = title.getResources().getString(ResourceIds.string.show_missing_items_title, Integer.valueOf(itemViewModelItemsSize));
+                    showMissingItemsTitle = title.getResources().getString(R.string.show_missing_items_title, Integer.valueOf(itemViewModelItemsSize));
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -217,7 +217,7 @@ public class ItemScheduleMissingHeaderBindingImpl extends ItemScheduleMissingHea
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            FragmentComponentBuilderImpl.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.ScheduleMissingItemViewModel;
 
 /**
@@ -79,7 +79,7 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates item_schedule_missing_item. The cast throws ClassCastException if the layout
         // maps to a different binding class.
-        return (ItemScheduleMissingItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_schedule_missing_item, root, attachToRoot, bindingComponent);
+        return (ItemScheduleMissingItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_schedule_missing_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
     public static ItemScheduleMissingItemBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // Nothing is attached to a parent, so the caller adds the returned root.
-        return (ItemScheduleMissingItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_schedule_missing_item, null, false, bindingComponent);
+        return (ItemScheduleMissingItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_schedule_missing_item, null, false, bindingComponent);
     }
 
     public static ItemScheduleMissingItemBinding bind(View view) {
@@ -104,6 +104,6 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
     public static ItemScheduleMissingItemBinding bind(View view,
             Object bindingComponent) {
         // Binds to a view already inflated from item_schedule_missing_item.
-        return (ItemScheduleMissingItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.layout.item_schedule_missing_item);
+        return (ItemScheduleMissingItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_schedule_missing_item);
     }
 }

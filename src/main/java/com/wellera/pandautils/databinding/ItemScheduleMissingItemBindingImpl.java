@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.elementary.schedule.PlannerItemType;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleMissingItemData;
 import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.ScheduleMissingItemViewModel;
 import com.wellera.pandautils.generated.callback.OnClickListener;
 
-import bindingadapters.FragmentComponentBuilderImpl;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ScheduleMissingItemViewModel to the row. There are no observed fields (0 locals), so
@@ -33,9 +33,9 @@ public class ItemScheduleMissingItemBindingImpl extends ItemScheduleMissingItemB
         sViewsWithIds = new SparseIntArray();
         // These three views have ids but no bound expressions. They fill slots 6 to 8 of the
         // 9-slot bindings array.
-        sViewsWithIds.put(ResourceIds.id.warning, 6);
-        sViewsWithIds.put(ResourceIds.id.detailsLayout, 7);
-        sViewsWithIds.put(ResourceIds.id.openArrow, 8);
+        sViewsWithIds.put(R.id.warning, 6);
+        sViewsWithIds.put(R.id.detailsLayout, 7);
+        sViewsWithIds.put(R.id.openArrow, 8);
     }
     private final View.OnClickListener mCallback24;
 
@@ -184,13 +184,13 @@ public class ItemScheduleMissingItemBindingImpl extends ItemScheduleMissingItemB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            FragmentComponentBuilderImpl.setText(this.courseName, itemViewModelDataCourseName);
+            TextViewBindingAdapter.setText(this.courseName, itemViewModelDataCourseName);
             // setTextColor takes an ARGB int, so a course color of 0 gives fully transparent text.
             this.courseName.setTextColor(itemViewModelDataCourseColor);
-            FragmentComponentBuilderImpl.setText(this.dueDate, itemViewModelDataDueString);
-            FragmentComponentBuilderImpl.setText(this.points, androidxDatabindingViewDataBindingSafeUnboxItemViewModelItemPoints);
+            TextViewBindingAdapter.setText(this.dueDate, itemViewModelDataDueString);
+            TextViewBindingAdapter.setText(this.points, androidxDatabindingViewDataBindingSafeUnboxItemViewModelItemPoints);
             this.points.setVisibility(itemViewModelVisibilityPointsVISIBLEGONE);
-            FragmentComponentBuilderImpl.setText(this.title, itemViewModelDataTitle);
+            TextViewBindingAdapter.setText(this.title, itemViewModelDataTitle);
             BindingAdaptersKt.bindImageResource(this.typeIcon, itemViewModelDataTypeIconRes);
             // View.setContentDescription needs API 4. The row's description comes from the data's
             // contentDescription, for accessibility services.
@@ -219,7 +219,7 @@ public class ItemScheduleMissingItemBindingImpl extends ItemScheduleMissingItemB
         itemViewModelJavaLangObjectNull = (itemViewModel) != (null);
         if (itemViewModelJavaLangObjectNull) {
             // The action is read once and invoked only when it is not null.
-            Y8.a_2 itemViewModelOpen = itemViewModel.getOpen();
+            kotlin.jvm.functions.Function0 itemViewModelOpen = itemViewModel.getOpen();
             if (itemViewModelOpen != null) {
                 itemViewModelOpen.invoke();
             }

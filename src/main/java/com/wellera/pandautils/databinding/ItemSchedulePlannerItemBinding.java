@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.SchedulePlannerItemViewModel;
 
 /**
@@ -77,7 +77,7 @@ public abstract class ItemSchedulePlannerItemBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         // Inflates item_schedule_planner_item. The cast throws ClassCastException if the layout
         // maps to another binding class.
-        return (ItemSchedulePlannerItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_schedule_planner_item, root, attachToRoot, bindingComponent);
+        return (ItemSchedulePlannerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_schedule_planner_item, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class ItemSchedulePlannerItemBinding extends ViewDataBinding {
     public static ItemSchedulePlannerItemBinding inflate(LayoutInflater inflater,
             Object bindingComponent) {
         // The root is not attached to any parent, so the caller must add it.
-        return (ItemSchedulePlannerItemBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.item_schedule_planner_item, null, false, bindingComponent);
+        return (ItemSchedulePlannerItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_schedule_planner_item, null, false, bindingComponent);
     }
 
     public static ItemSchedulePlannerItemBinding bind(View view) {
@@ -102,6 +102,6 @@ public abstract class ItemSchedulePlannerItemBinding extends ViewDataBinding {
     public static ItemSchedulePlannerItemBinding bind(View view,
             Object bindingComponent) {
         // Binds to a view already inflated from item_schedule_planner_item.
-        return (ItemSchedulePlannerItemBinding)ViewDataBinding.bind(bindingComponent, view, ResourceIds.layout.item_schedule_planner_item);
+        return (ItemSchedulePlannerItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_schedule_planner_item);
     }
 }

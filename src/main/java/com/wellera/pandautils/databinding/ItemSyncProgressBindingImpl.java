@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
-import adapters.TextViewBindingAdapter;
-import functions.Function0;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one sync-progress card. The card background, title, subtitle, progress bar and dismiss

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.BR;
 
-import adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the tab name and one indicator per state: a spinner for IN_PROGRESS, a check for

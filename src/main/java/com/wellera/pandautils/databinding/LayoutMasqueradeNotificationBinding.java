@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view binding class for the layout {@code layout_masquerade_notification}.

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.wellera.pandautils.R;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout {@code loading_lame}.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.wellera.pandautils.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout {@code toolbar_layout}.

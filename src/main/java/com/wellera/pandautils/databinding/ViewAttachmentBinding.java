@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.views.AttachmentDogEarLayout;
 
 /**
@@ -51,7 +51,7 @@ public final class ViewAttachmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout's own top view rather than the parent,
     // which is the view bind expects. Attaching is done separately below.
-    View root = inflater.inflate(ResourceIds.layout.view_attachment, parent, false);
+    View root = inflater.inflate(R.layout.view_attachment, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -78,25 +78,25 @@ public final class ViewAttachmentBinding implements ViewBinding {
     // Each failed lookup leaves the block with id naming the missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.actionButton;
+      id = R.id.actionButton;
       ImageButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.attachmentIcon;
+      id = R.id.attachmentIcon;
       ImageView attachmentIcon = ViewBindings.findChildViewById(rootView, id);
       if (attachmentIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.attachmentName;
+      id = R.id.attachmentName;
       TextView attachmentName = ViewBindings.findChildViewById(rootView, id);
       if (attachmentName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.previewImage;
+      id = R.id.previewImage;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;

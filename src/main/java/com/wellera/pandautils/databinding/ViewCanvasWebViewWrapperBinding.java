@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.views.CanvasWebView;
 
 /**
@@ -58,25 +58,25 @@ public final class ViewCanvasWebViewWrapperBinding implements ViewBinding {
     // Each failed lookup leaves the block with id naming the missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.contentWebView;
+      id = R.id.contentWebView;
       CanvasWebView contentWebView = ViewBindings.findChildViewById(rootView, id);
       if (contentWebView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.themeSwitchButton;
+      id = R.id.themeSwitchButton;
       LinearLayout themeSwitchButton = ViewBindings.findChildViewById(rootView, id);
       if (themeSwitchButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.themeSwitchIcon;
+      id = R.id.themeSwitchIcon;
       ImageView themeSwitchIcon = ViewBindings.findChildViewById(rootView, id);
       if (themeSwitchIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.themeSwitchText;
+      id = R.id.themeSwitchText;
       TextView themeSwitchText = ViewBindings.findChildViewById(rootView, id);
       if (themeSwitchText == null) {
         break missingId;
@@ -101,7 +101,7 @@ public final class ViewCanvasWebViewWrapperBinding implements ViewBinding {
     }
     // With a non-null root, this two-argument inflate attaches the layout to parent, so bind
     // searches parent for the children.
-    inflater.inflate(ResourceIds.layout.view_canvas_web_view_wrapper, parent);
+    inflater.inflate(R.layout.view_canvas_web_view_wrapper, parent);
     return bind(parent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Views of view_floating_media_recorder_audio. cameraView and the root are the same RelativeLayout
@@ -53,7 +53,7 @@ public final class ViewFloatingMediaRecorderAudioBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false hands the layout's own RelativeLayout to bind, not the
     // parent. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.view_floating_media_recorder_audio, parent, false);
+    View root = inflater.inflate(R.layout.view_floating_media_recorder_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,25 +81,25 @@ public final class ViewFloatingMediaRecorderAudioBinding implements ViewBinding 
       // that is not a RelativeLayout throws ClassCastException here, before any child is searched.
       RelativeLayout cameraView = (RelativeLayout) rootView;
 
-      id = ResourceIds.id.recordAudioButton;
+      id = R.id.recordAudioButton;
       ImageView recordAudioButton = ViewBindings.findChildViewById(rootView, id);
       if (recordAudioButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.replayAudioButton;
+      id = R.id.replayAudioButton;
       Button replayAudioButton = ViewBindings.findChildViewById(rootView, id);
       if (replayAudioButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sendAudioButton;
+      id = R.id.sendAudioButton;
       Button sendAudioButton = ViewBindings.findChildViewById(rootView, id);
       if (sendAudioButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.stopButton;
+      id = R.id.stopButton;
       ImageView stopButton = ViewBindings.findChildViewById(rootView, id);
       if (stopButton == null) {
         break missingId;

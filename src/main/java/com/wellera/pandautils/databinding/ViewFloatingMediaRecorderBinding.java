@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.views.DragDetectLinearLayout;
 
 /**
@@ -64,7 +64,7 @@ public final class ViewFloatingMediaRecorderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false hands the layout's own FrameLayout to bind. parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.view_floating_media_recorder, parent, false);
+    View root = inflater.inflate(R.layout.view_floating_media_recorder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +92,7 @@ public final class ViewFloatingMediaRecorderBinding implements ViewBinding {
     int id;
     missingId: {
       // The audio child is found by id first, then bound as a whole by the nested binding.
-      id = ResourceIds.id.audio;
+      id = R.id.audio;
       View audio = ViewBindings.findChildViewById(rootView, id);
       if (audio == null) {
         break missingId;
@@ -101,37 +101,37 @@ public final class ViewFloatingMediaRecorderBinding implements ViewBinding {
       // exception, not through missingId here. The audio child must be a RelativeLayout.
       ViewFloatingMediaRecorderAudioBinding binding_audio = ViewFloatingMediaRecorderAudioBinding.bind(audio);
 
-      id = ResourceIds.id.closeButton;
+      id = R.id.closeButton;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.deleteButton;
+      id = R.id.deleteButton;
       ImageView deleteButton = ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.dragDetectLayout;
+      id = R.id.dragDetectLayout;
       DragDetectLinearLayout dragDetectLayout = ViewBindings.findChildViewById(rootView, id);
       if (dragDetectLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.dragIcon;
+      id = R.id.dragIcon;
       ImageView dragIcon = ViewBindings.findChildViewById(rootView, id);
       if (dragIcon == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.errorView;
+      id = R.id.errorView;
       LinearLayout errorView = ViewBindings.findChildViewById(rootView, id);
       if (errorView == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.otaliastudios.cameraview.CameraView;
 
 /**
@@ -57,7 +57,7 @@ public final class ViewFloatingMediaRecorderVideoBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false hands the layout's own RelativeLayout to bind. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.view_floating_media_recorder_video, parent, false);
+    View root = inflater.inflate(R.layout.view_floating_media_recorder_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,7 +82,7 @@ public final class ViewFloatingMediaRecorderVideoBinding implements ViewBinding 
     // Each failed lookup leaves the block with id naming the missing view.
     int id;
     missingId: {
-      id = ResourceIds.id.camera;
+      id = R.id.camera;
       CameraView camera = ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
@@ -92,25 +92,25 @@ public final class ViewFloatingMediaRecorderVideoBinding implements ViewBinding 
       // lookup, a missing camera is reported before a wrong root type.
       RelativeLayout cameraView = (RelativeLayout) rootView;
 
-      id = ResourceIds.id.endRecordingButton;
+      id = R.id.endRecordingButton;
       ImageView endRecordingButton = ViewBindings.findChildViewById(rootView, id);
       if (endRecordingButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.replayButton;
+      id = R.id.replayButton;
       Button replayButton = ViewBindings.findChildViewById(rootView, id);
       if (replayButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.sendButton;
+      id = R.id.sendButton;
       Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.startRecordingButton;
+      id = R.id.startRecordingButton;
       ImageView startRecordingButton = ViewBindings.findChildViewById(rootView, id);
       if (startRecordingButton == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.help.HelpLinkItemViewModel;
 
 /**
@@ -62,14 +62,14 @@ public abstract class ViewHelpLinkBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, the inflated views are added to root.
-    return ViewDataBinding.<ViewHelpLinkBinding>inflateInternal(inflater, ResourceIds.layout.view_help_link, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHelpLinkBinding>inflateInternal(inflater, R.layout.view_help_link, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewHelpLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewHelpLinkBinding>inflateInternal(inflater, ResourceIds.layout.view_help_link, null ,false, component);
+    return ViewDataBinding.<ViewHelpLinkBinding>inflateInternal(inflater, R.layout.view_help_link, null ,false, component);
   }
 
   @NonNull
@@ -82,6 +82,6 @@ public abstract class ViewHelpLinkBinding extends ViewDataBinding {
   public static ViewHelpLinkBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from view_help_link, because the result is cast to this type.
-    return (ViewHelpLinkBinding)bind(component, view, ResourceIds.layout.view_help_link);
+    return (ViewHelpLinkBinding)bind(component, view, R.layout.view_help_link);
   }
 }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.ChipGroup;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 
 /**
  * Views of view_recipient_chips_input: a chip group and a search field under a LinearLayout root.
@@ -43,7 +43,7 @@ public final class ViewRecipientChipsInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false hands the layout's own LinearLayout to bind. parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(ResourceIds.layout.view_recipient_chips_input, parent, false);
+    View root = inflater.inflate(R.layout.view_recipient_chips_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ViewRecipientChipsInputBinding implements ViewBinding {
     int id;
     // chipGroup is checked first, so when both views are missing the message names chipGroup.
     missingId: {
-      id = ResourceIds.id.chipGroup;
+      id = R.id.chipGroup;
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.searchField;
+      id = R.id.searchField;
       AutoCompleteTextView searchField = ViewBindings.findChildViewById(rootView, id);
       if (searchField == null) {
         break missingId;

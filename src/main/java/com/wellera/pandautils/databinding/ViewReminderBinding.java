@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.assignments.details.itemviewmodels.ReminderItemViewModel;
 
 /**
@@ -70,14 +70,14 @@ public abstract class ViewReminderBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // With attachToRoot true, the inflated views are added to root.
-    return ViewDataBinding.<ViewReminderBinding>inflateInternal(inflater, ResourceIds.layout.view_reminder, root, attachToRoot, component);
+    return ViewDataBinding.<ViewReminderBinding>inflateInternal(inflater, R.layout.view_reminder, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewReminderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewReminderBinding>inflateInternal(inflater, ResourceIds.layout.view_reminder, null ,false, component);
+    return ViewDataBinding.<ViewReminderBinding>inflateInternal(inflater, R.layout.view_reminder, null ,false, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class ViewReminderBinding extends ViewDataBinding {
   public static ViewReminderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from view_reminder, because the result is cast to this type.
-    return (ViewReminderBinding)bind(component, view, ResourceIds.layout.view_reminder);
+    return (ViewReminderBinding)bind(component, view, R.layout.view_reminder);
   }
 }

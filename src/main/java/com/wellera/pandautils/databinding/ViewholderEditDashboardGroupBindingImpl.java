@@ -228,7 +228,7 @@ public class ViewholderEditDashboardGroupBindingImpl extends ViewholderEditDashb
                     // read itemViewModel.isFavorite ? @string/a11y_content_description_remove_from_dashboard : @string/a11y_content_description_add_to_dashboard
                     itemViewModelIsFavoriteRemoveFavoriteButtonGetResourcesGetStringA11yContentDescriptionRemoveFromDashboardFavoriteButtonGetResourcesGetStringA11yContentDescriptionAddToDashboard = ((itemViewModelIsFavorite) ? (favoriteButton.getResources().getString(R.string.a11y_content_description_remove_from_dashboard)) : (favoriteButton.getResources().getString(R.string.a11y_content_description_add_to_dashboard)));
                     // read drawable for favoriteButton: itemViewModel.isFavorite ? @drawable/ic_star_filled : @drawable/ic_star_outline
-                    itemViewModelIsFavoriteRemoveContextCompatDrawableFavoriteButtonGetContextItemViewModelIsFavoriteDrawableIcStarFilledDrawableIcStarOutline = j.a_2.b(favoriteButton.getContext(), ((itemViewModelIsFavorite) ? (R.drawable.ic_star_filled) : (R.drawable.ic_star_outline)));
+                    itemViewModelIsFavoriteRemoveContextCompatDrawableFavoriteButtonGetContextItemViewModelIsFavoriteDrawableIcStarFilledDrawableIcStarOutline = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteButton.getContext(), ((itemViewModelIsFavorite) ? (R.drawable.ic_star_filled) : (R.drawable.ic_star_outline)));
             // One of 0x80 or 0x100 is always set by now, so the name is read again even on a
             // favorite-only change. The formatted row description needs it.
             if((dirtyFlags & 0x180L) != 0) {

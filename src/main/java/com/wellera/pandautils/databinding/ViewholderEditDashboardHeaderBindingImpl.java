@@ -173,7 +173,7 @@ public class ViewholderEditDashboardHeaderBindingImpl extends ViewholderEditDash
                     // read itemViewModel.hasItemSelected ? @string/a11y_content_description_remove_all_from_dashboard : @string/a11y_content_description_add_all_to_dashboard
                     itemViewModelHasItemSelectedA11yContentDescriptionRemoveAllFromDashboardA11yContentDescriptionAddAllToDashboard = ((itemViewModelHasItemSelected) ? (selectButton.getResources().getString(R.string.a11y_content_description_remove_all_from_dashboard)) : (selectButton.getResources().getString(R.string.a11y_content_description_add_all_to_dashboard)));
                     // read itemViewModel.hasItemSelected ? @drawable/ic_star_outline : @drawable/ic_star_filled
-                    itemViewModelHasItemSelectedGetContextMboundView3GetContextDrawableDrawableIcStarOutlineMboundView3GetContextDrawableDrawableIcStarFilled = ((itemViewModelHasItemSelected) ? (j.a_2.b(mboundView3.getContext(), R.drawable.ic_star_outline)) : (j.a_2.b(mboundView3.getContext(), R.drawable.ic_star_filled)));
+                    itemViewModelHasItemSelectedGetContextMboundView3GetContextDrawableDrawableIcStarOutlineMboundView3GetContextDrawableDrawableIcStarFilled = ((itemViewModelHasItemSelected) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_star_outline)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_star_filled)));
             // The online state and the title are read only on 0x1 or 0x4.
             if((dirtyFlags & 0x5L) != 0) {
 

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 import com.wellera.pandautils.features.dashboard.edit.itemviewmodels.EditDashboardNoteItemViewModel;
 import com.wellera.pandautils.generated.callback.OnClickListener;
@@ -33,8 +33,8 @@ public class ViewholderEditDashboardNoteBindingImpl extends ViewholderEditDashbo
         // Indices 2 and 3 are slots in the four-entry bindings array; 0 and 1 are the root
         // FrameLayout and the ImageView.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.noteTitle, 2);
-        sViewsWithIds.put(ResourceIds.id.note, 3);
+        sViewsWithIds.put(R.id.noteTitle, 2);
+        sViewsWithIds.put(R.id.note, 3);
     }
 
     // views

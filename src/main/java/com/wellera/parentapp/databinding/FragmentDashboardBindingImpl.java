@@ -134,13 +134,13 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         // other id causes no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState((m9.j_2) object, fieldId);
+                return onChangeViewModelState((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelData((m9.j_2) object, fieldId);
+                return onChangeViewModelData((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(m9.j_2 ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData ViewModelState, int fieldId) {
         // Only a whole-object change (BR._all) marks state dirty. Other field ids return false and
         // trigger nothing.
         if (fieldId == com.wellera.parentapp.BR._all) {
@@ -151,7 +151,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         }
         return false;
     }
-    private boolean onChangeViewModelData(m9.j_2 ViewModelData, int fieldId) {
+    private boolean onChangeViewModelData(androidx.lifecycle.LiveData ViewModelData, int fieldId) {
         if (fieldId == com.wellera.parentapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,11 +179,11 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         int viewModelDataStudentSelectorExpandedRotationRotation = 0;
         boolean viewModelDataStudentSelectorExpanded = false;
         java.lang.String viewModelDataSelectedStudentSelectedStudentName = null;
-        m9.j_2 viewModelState = null;
+        androidx.lifecycle.LiveData viewModelState = null;
         com.wellera.parentapp.features.dashboard.DashboardViewModel viewModel = mViewModel;
         java.util.List<com.wellera.pandautils.mvvm.ItemViewModel> viewModelDataStudentItems = null;
         com.wellera.parentapp.features.dashboard.DashboardViewData viewModelDataValue = null;
-        m9.j_2 viewModelData = null;
+        androidx.lifecycle.LiveData viewModelData = null;
         java.lang.String viewModelDataStudentSelectorContentDescription = null;
         com.wellera.canvasapi2.models.User viewModelDataSelectedStudent = null;
 
@@ -201,7 +201,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                             // read viewModel.state
                             viewModelState = viewModel.getState();
                         }
-                        androidx.databinding.r_2.c(this, 0, viewModelState);
+                        updateLiveDataRegistration(0, viewModelState);
 
 
                         if (viewModelState != null) {
@@ -217,7 +217,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
                             // read viewModel.data
                             viewModelData = viewModel.getData();
                         }
-                        androidx.databinding.r_2.c(this, 1, viewModelData);
+                        updateLiveDataRegistration(1, viewModelData);
 
 
                         if (viewModelData != null) {
@@ -295,7 +295,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
             com.wellera.pandautils.binding.BindingAdaptersKt.bindUserAvatar(this.studentImage, viewModelDataSelectedStudentSelectedStudentAvatarUrl, viewModelDataSelectedStudentSelectedStudentName, null);
             com.wellera.pandautils.binding.BindingAdaptersKt.bindItemViewModels(this.studentList, viewModelDataStudentItems, (com.wellera.pandautils.binding.BindableRecyclerViewAdapter) null, (java.lang.Boolean) null);
             com.wellera.pandautils.binding.BindingAdaptersKt.expandCollapseAnim(this.studentListContainer, viewModelDataStudentSelectorExpanded);
-            j1.e_2.d(this.studentName, viewModelOnDashboard1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.studentName, viewModelOnDashboard1);
             // The arrow turns to -180 when the selector is expanded and to 0 when it is collapsed.
             com.wellera.pandautils.binding.BindingAdaptersKt.rotationAnim(this.studentSelectorArrow, viewModelDataStudentSelectorExpandedRotationRotation);
             // The content description is set only when the build SDK int is 4 or higher.

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.wellera.pandautils.views.CanvasWebView;
 import com.wellera.parentapp.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for fragment_simple_webview. It holds the ConstraintLayout root and four
  * child views, with no observed data.
  */
-public final class FragmentSimpleWebviewBinding implements a_2 {
+public final class FragmentSimpleWebviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,25 +78,25 @@ public final class FragmentSimpleWebviewBinding implements a_2 {
     // exception names that view.
     missingId: {
       id = R.id.loading;
-      FrameLayout loading = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout loading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      CanvasWebView webView = (CanvasWebView) b_2.a(rootView, id);
+      CanvasWebView webView = (CanvasWebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
       id = R.id.webViewProgress;
-      ProgressBar webViewProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar webViewProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewProgress == null) {
         break missingId;
       }

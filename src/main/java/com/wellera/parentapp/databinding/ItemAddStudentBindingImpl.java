@@ -140,7 +140,7 @@ public class ItemAddStudentBindingImpl extends ItemAddStudentBinding implements 
             // The tint is applied only when the build SDK int is 21 or higher.
             if(getBuildSdkInt() >= 21) {
 
-                this.addImage.setImageTintList(j1.c_2.a(itemViewModelColor));
+                this.addImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemViewModelColor));
             }
         }
         // The root's click listener and button role are set only on the first pass or after
@@ -161,7 +161,7 @@ public class ItemAddStudentBindingImpl extends ItemAddStudentBinding implements 
         // itemViewModel != null
         boolean itemViewModelJavaLangObjectNull = false;
         // itemViewModel.onAddStudentClicked
-        Y8.a_2 itemViewModelOnAddStudentClicked = null;
+        kotlin.jvm.functions.Function0 itemViewModelOnAddStudentClicked = null;
         // itemViewModel.onAddStudentClicked != null
         boolean itemViewModelOnAddStudentClickedJavaLangObjectNull = false;
         // itemViewModel

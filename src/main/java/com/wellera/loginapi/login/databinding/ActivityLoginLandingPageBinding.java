@@ -14,17 +14,17 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_login_landing_page. The layout root must be a DrawerLayout, and
  * getRoot returns it. The field rootView is a different view: a ConstraintLayout found inside the
  * root by its id.
  */
-public final class ActivityLoginLandingPageBinding implements a_2 {
+public final class ActivityLoginLandingPageBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView_;
 
@@ -112,7 +112,7 @@ public final class ActivityLoginLandingPageBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false gives the root layout params suited to parent's type, while
     // inflate still returns the root itself. The root is attached below only when asked.
-    View root = inflater.inflate(R_2.layout.activity_login_landing_page, parent, false);
+    View root = inflater.inflate(R.layout.activity_login_landing_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,44 +126,44 @@ public final class ActivityLoginLandingPageBinding implements a_2 {
     // required.
     int id;
     missingId: {
-      id = R_2.id.actionContainer;
-      LinearLayout actionContainer = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.actionContainer;
+      LinearLayout actionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.appDescriptionType;
-      TextView appDescriptionType = (TextView) b_2.a(rootView, id);
+      id = R.id.appDescriptionType;
+      TextView appDescriptionType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appDescriptionType == null) {
         break missingId;
       }
 
-      id = R_2.id.canvasLogo;
-      ImageView canvasLogo = (ImageView) b_2.a(rootView, id);
+      id = R.id.canvasLogo;
+      ImageView canvasLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (canvasLogo == null) {
         break missingId;
       }
 
-      id = R_2.id.canvasNetwork;
-      TextView canvasNetwork = (TextView) b_2.a(rootView, id);
+      id = R.id.canvasNetwork;
+      TextView canvasNetwork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (canvasNetwork == null) {
         break missingId;
       }
 
-      id = R_2.id.canvasWordmark;
-      ImageView canvasWordmark = (ImageView) b_2.a(rootView, id);
+      id = R.id.canvasWordmark;
+      ImageView canvasWordmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (canvasWordmark == null) {
         break missingId;
       }
 
-      id = R_2.id.drawerEmptyText;
-      TextView drawerEmptyText = (TextView) b_2.a(rootView, id);
+      id = R.id.drawerEmptyText;
+      TextView drawerEmptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (drawerEmptyText == null) {
         break missingId;
       }
 
-      id = R_2.id.drawerEmptyView;
-      ImageView drawerEmptyView = (ImageView) b_2.a(rootView, id);
+      id = R.id.drawerEmptyView;
+      ImageView drawerEmptyView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (drawerEmptyView == null) {
         break missingId;
       }
@@ -172,84 +172,84 @@ public final class ActivityLoginLandingPageBinding implements a_2 {
       // throws ClassCastException if the layout root is not a DrawerLayout.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = R_2.id.drawerRecyclerView;
-      RecyclerView drawerRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.drawerRecyclerView;
+      RecyclerView drawerRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (drawerRecyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id.drawerView;
-      NavigationView drawerView = (NavigationView) b_2.a(rootView, id);
+      id = R.id.drawerView;
+      NavigationView drawerView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
       if (drawerView == null) {
         break missingId;
       }
 
-      id = R_2.id.findAnotherSchool;
-      TextView findAnotherSchool = (TextView) b_2.a(rootView, id);
+      id = R.id.findAnotherSchool;
+      TextView findAnotherSchool = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (findAnotherSchool == null) {
         break missingId;
       }
 
-      id = R_2.id.findMySchool;
-      TextView findMySchool = (TextView) b_2.a(rootView, id);
+      id = R.id.findMySchool;
+      TextView findMySchool = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (findMySchool == null) {
         break missingId;
       }
 
-      id = R_2.id.loginContentWrapper;
-      LinearLayout loginContentWrapper = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.loginContentWrapper;
+      LinearLayout loginContentWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginContentWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.openRecentSchool;
-      TextView openRecentSchool = (TextView) b_2.a(rootView, id);
+      id = R.id.openRecentSchool;
+      TextView openRecentSchool = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openRecentSchool == null) {
         break missingId;
       }
 
-      id = R_2.id.previousLoginDivider;
+      id = R.id.previousLoginDivider;
       // Kept as a plain View, so any view type carrying this id is accepted; qrDivider below works
       // the same way.
-      View previousLoginDivider = b_2.a(rootView, id);
+      View previousLoginDivider = ViewBindings.findChildViewById(rootView, id);
       if (previousLoginDivider == null) {
         break missingId;
       }
 
-      id = R_2.id.previousLoginRecyclerView;
-      RecyclerView previousLoginRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.previousLoginRecyclerView;
+      RecyclerView previousLoginRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (previousLoginRecyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id.previousLoginTitleText;
-      TextView previousLoginTitleText = (TextView) b_2.a(rootView, id);
+      id = R.id.previousLoginTitleText;
+      TextView previousLoginTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (previousLoginTitleText == null) {
         break missingId;
       }
 
-      id = R_2.id.previousLoginWrapper;
-      LinearLayout previousLoginWrapper = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.previousLoginWrapper;
+      LinearLayout previousLoginWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (previousLoginWrapper == null) {
         break missingId;
       }
 
-      id = R_2.id.qrDivider;
-      View qrDivider = b_2.a(rootView, id);
+      id = R.id.qrDivider;
+      View qrDivider = ViewBindings.findChildViewById(rootView, id);
       if (qrDivider == null) {
         break missingId;
       }
 
-      id = R_2.id.qrLogin;
-      TextView qrLogin = (TextView) b_2.a(rootView, id);
+      id = R.id.qrLogin;
+      TextView qrLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrLogin == null) {
         break missingId;
       }
 
-      id = R_2.id.rootView;
+      id = R.id.rootView;
       // This local rootView_ is the child ConstraintLayout, while the parameter rootView is the
       // layout root. The constructor takes the root first and this child last.
-      ConstraintLayout rootView_ = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rootView_ = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootView_ == null) {
         break missingId;
       }

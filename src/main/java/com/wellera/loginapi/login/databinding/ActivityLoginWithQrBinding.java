@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_login_with_qr. The root must be a LinearLayout, and every listed
  * child is required.
  */
-public final class ActivityLoginWithQrBinding implements a_2 {
+public final class ActivityLoginWithQrBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityLoginWithQrBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses parent only for layout params; the root is added to parent below, and only when
     // attachToParent is true.
-    View root = inflater.inflate(R_2.layout.activity_login_with_qr, parent, false);
+    View root = inflater.inflate(R.layout.activity_login_with_qr, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,40 +72,40 @@ public final class ActivityLoginWithQrBinding implements a_2 {
     // Lookups run in field order. The first null result exits the block with id set to that view's
     // id.
     missingId: {
-      id = R_2.id.image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R_2.id.imageEnd;
+      id = R.id.imageEnd;
       // The Guideline views are required just like visible ones, so removing either from the
       // layout makes bind throw.
-      Guideline imageEnd = (Guideline) b_2.a(rootView, id);
+      Guideline imageEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (imageEnd == null) {
         break missingId;
       }
 
-      id = R_2.id.imageStart;
-      Guideline imageStart = (Guideline) b_2.a(rootView, id);
+      id = R.id.imageStart;
+      Guideline imageStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (imageStart == null) {
         break missingId;
       }
 
-      id = R_2.id.qrCodeExplanation;
-      TextView qrCodeExplanation = (TextView) b_2.a(rootView, id);
+      id = R.id.qrCodeExplanation;
+      TextView qrCodeExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeExplanation == null) {
         break missingId;
       }
 
-      id = R_2.id.qrCodeInstruction;
-      TextView qrCodeInstruction = (TextView) b_2.a(rootView, id);
+      id = R.id.qrCodeInstruction;
+      TextView qrCodeInstruction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeInstruction == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

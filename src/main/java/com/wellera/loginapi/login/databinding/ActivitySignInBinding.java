@@ -11,15 +11,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_sign_in. signInRoot and getRoot both return the same RelativeLayout.
  */
-public final class ActivitySignInBinding implements a_2 {
+public final class ActivitySignInBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -50,7 +50,7 @@ public final class ActivitySignInBinding implements a_2 {
   public static ActivitySignInBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null for the addView below.
-    View root = inflater.inflate(R_2.layout.activity_sign_in, parent, false);
+    View root = inflater.inflate(R.layout.activity_sign_in, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,20 +65,20 @@ public final class ActivitySignInBinding implements a_2 {
       // throws ClassCastException for any other root type.
       RelativeLayout signInRoot = (RelativeLayout) rootView;
 
-      id = R_2.id.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R_2.id.webView;
-      WebView webView = (WebView) b_2.a(rootView, id);
+      id = R.id.webView;
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      id = R_2.id.webViewProgressBar;
-      ProgressBar webViewProgressBar = (ProgressBar) b_2.a(rootView, id);
+      id = R.id.webViewProgressBar;
+      ProgressBar webViewProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (webViewProgressBar == null) {
         break missingId;
       }

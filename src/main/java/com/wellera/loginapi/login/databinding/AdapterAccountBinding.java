@@ -8,14 +8,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the TextView, so rootView and schoolDomain are the same object.
  */
-public final class AdapterAccountBinding implements a_2 {
+public final class AdapterAccountBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -36,7 +36,7 @@ public final class AdapterAccountBinding implements a_2 {
   @NonNull
   public static AdapterAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R_2.layout.adapter_account, parent, false);
+    View root = inflater.inflate(R.layout.adapter_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

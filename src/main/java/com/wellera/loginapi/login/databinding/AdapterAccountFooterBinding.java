@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of adapter_account_footer. Both TextViews are required children of a
  * LinearLayout root.
  */
-public final class AdapterAccountFooterBinding implements a_2 {
+public final class AdapterAccountFooterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class AdapterAccountFooterBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. Attaching happens separately, and it needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R_2.layout.adapter_account_footer, parent, false);
+    View root = inflater.inflate(R.layout.adapter_account_footer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +57,14 @@ public final class AdapterAccountFooterBinding implements a_2 {
     missingId: {
       // assigneesWithoutGradesTextView is checked before helpLink, so if both are absent only the
       // first is reported.
-      id = R_2.id.assigneesWithoutGradesTextView;
-      TextView assigneesWithoutGradesTextView = (TextView) b_2.a(rootView, id);
+      id = R.id.assigneesWithoutGradesTextView;
+      TextView assigneesWithoutGradesTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (assigneesWithoutGradesTextView == null) {
         break missingId;
       }
 
-      id = R_2.id.helpLink;
-      TextView helpLink = (TextView) b_2.a(rootView, id);
+      id = R.id.helpLink;
+      TextView helpLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (helpLink == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one row of adapter_previous_users under a RelativeLayout root. All four children are
  * required.
  */
-public final class AdapterPreviousUsersBinding implements a_2 {
+public final class AdapterPreviousUsersBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -51,7 +51,7 @@ public final class AdapterPreviousUsersBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params without attaching. A null parent combined with attachToParent
     // true fails at addView.
-    View root = inflater.inflate(R_2.layout.adapter_previous_users, parent, false);
+    View root = inflater.inflate(R.layout.adapter_previous_users, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,26 +64,26 @@ public final class AdapterPreviousUsersBinding implements a_2 {
     // first absent view.
     int id;
     missingId: {
-      id = R_2.id.removePreviousUser;
-      ImageView removePreviousUser = (ImageView) b_2.a(rootView, id);
+      id = R.id.removePreviousUser;
+      ImageView removePreviousUser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (removePreviousUser == null) {
         break missingId;
       }
 
-      id = R_2.id.schoolDomain;
-      TextView schoolDomain = (TextView) b_2.a(rootView, id);
+      id = R.id.schoolDomain;
+      TextView schoolDomain = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (schoolDomain == null) {
         break missingId;
       }
 
-      id = R_2.id.userName;
-      TextView userName = (TextView) b_2.a(rootView, id);
+      id = R.id.userName;
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R_2.id.usersAvatar;
-      ImageView usersAvatar = (ImageView) b_2.a(rootView, id);
+      id = R.id.usersAvatar;
+      ImageView usersAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (usersAvatar == null) {
         break missingId;
       }

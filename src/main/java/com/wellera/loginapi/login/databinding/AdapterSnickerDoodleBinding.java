@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of adapter_snicker_doodle: subtitle and title, both required, under a
  * LinearLayout root.
  */
-public final class AdapterSnickerDoodleBinding implements a_2 {
+public final class AdapterSnickerDoodleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class AdapterSnickerDoodleBinding implements a_2 {
   public static AdapterSnickerDoodleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. A null parent works unless attachToParent is true.
-    View root = inflater.inflate(R_2.layout.adapter_snicker_doodle, parent, false);
+    View root = inflater.inflate(R.layout.adapter_snicker_doodle, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,14 +55,14 @@ public final class AdapterSnickerDoodleBinding implements a_2 {
     int id;
     missingId: {
       // subtitle is checked before title, so if both are missing the error names subtitle.
-      id = R_2.id.subtitle;
-      TextView subtitle = (TextView) b_2.a(rootView, id);
+      id = R.id.subtitle;
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = R_2.id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

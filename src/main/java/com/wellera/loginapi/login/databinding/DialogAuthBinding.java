@@ -9,16 +9,16 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wellera.loginapi.login.R_2;
+import com.wellera.loginapi.login.R;
 
-import f3.a_2;
-import f3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the password and username EditTexts of dialog_auth under a LinearLayout root. Both are
  * required.
  */
-public final class DialogAuthBinding implements a_2 {
+public final class DialogAuthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class DialogAuthBinding implements a_2 {
   public static DialogAuthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. A null parent works unless attachToParent is true.
-    View root = inflater.inflate(R_2.layout.dialog_auth, parent, false);
+    View root = inflater.inflate(R.layout.dialog_auth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,14 +55,14 @@ public final class DialogAuthBinding implements a_2 {
     int id;
     missingId: {
       // password is checked before username, so if both are missing only password is reported.
-      id = R_2.id.password;
-      EditText password = (EditText) b_2.a(rootView, id);
+      id = R.id.password;
+      EditText password = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
-      id = R_2.id.username;
-      EditText username = (EditText) b_2.a(rootView, id);
+      id = R.id.username;
+      EditText username = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.loginapi.login.R;
 
-import f3.ViewBindingRoot;
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the error report dialog, each looked up once in bind. Every field is non-null
  * once bind returns.
  */
-public final class DialogErrorReportBinding implements ViewBindingRoot {
+public final class DialogErrorReportBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -116,73 +116,73 @@ public final class DialogErrorReportBinding implements ViewBindingRoot {
     // came back null, checked in the order below, and that is the one the exception reports.
     missingId: {
       id = R.id.cancelButton;
-      Button cancelButton = ViewFinder.findChild(rootView, id);
+      Button cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.description;
-      TextView description = ViewFinder.findChild(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.descriptionEditText;
-      EditText descriptionEditText = ViewFinder.findChild(rootView, id);
+      EditText descriptionEditText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionEditText == null) {
         break missingId;
       }
 
       id = R.id.emailAddress;
-      TextView emailAddress = ViewFinder.findChild(rootView, id);
+      TextView emailAddress = ViewBindings.findChildViewById(rootView, id);
       if (emailAddress == null) {
         break missingId;
       }
 
       id = R.id.emailAddressEditText;
-      EditText emailAddressEditText = ViewFinder.findChild(rootView, id);
+      EditText emailAddressEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailAddressEditText == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.sendButton;
-      Button sendButton = ViewFinder.findChild(rootView, id);
+      Button sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
       id = R.id.severityPrompt;
-      TextView severityPrompt = ViewFinder.findChild(rootView, id);
+      TextView severityPrompt = ViewBindings.findChildViewById(rootView, id);
       if (severityPrompt == null) {
         break missingId;
       }
 
       id = R.id.severitySpinner;
-      Spinner severitySpinner = ViewFinder.findChild(rootView, id);
+      Spinner severitySpinner = ViewBindings.findChildViewById(rootView, id);
       if (severitySpinner == null) {
         break missingId;
       }
 
       id = R.id.subject;
-      TextView subject = ViewFinder.findChild(rootView, id);
+      TextView subject = ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }
 
       id = R.id.subjectEditText;
-      EditText subjectEditText = ViewFinder.findChild(rootView, id);
+      EditText subjectEditText = ViewBindings.findChildViewById(rootView, id);
       if (subjectEditText == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewFinder.findChild(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.textfield.TextInputLayout;
 import com.wellera.loginapi.login.R;
 
-import f3.ViewBindingRoot;
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the masquerading dialog, each looked up once in bind. Every field is non-null
  * once bind returns.
  */
-public final class DialogMasqueradingBinding implements ViewBindingRoot {
+public final class DialogMasqueradingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -97,49 +97,49 @@ public final class DialogMasqueradingBinding implements ViewBindingRoot {
     // the order below.
     missingId: {
       id = R.id.domainInput;
-      EditText domainInput = ViewFinder.findChild(rootView, id);
+      EditText domainInput = ViewBindings.findChildViewById(rootView, id);
       if (domainInput == null) {
         break missingId;
       }
 
       id = R.id.domainLayout;
-      TextInputLayout domainLayout = ViewFinder.findChild(rootView, id);
+      TextInputLayout domainLayout = ViewBindings.findChildViewById(rootView, id);
       if (domainLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.redPanda;
-      ImageView redPanda = ViewFinder.findChild(rootView, id);
+      ImageView redPanda = ViewBindings.findChildViewById(rootView, id);
       if (redPanda == null) {
         break missingId;
       }
 
       id = R.id.startButton;
-      Button startButton = ViewFinder.findChild(rootView, id);
+      Button startButton = ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChild(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.userIdInput;
-      EditText userIdInput = ViewFinder.findChild(rootView, id);
+      EditText userIdInput = ViewBindings.findChildViewById(rootView, id);
       if (userIdInput == null) {
         break missingId;
       }
 
       id = R.id.userIdLayout;
-      TextInputLayout userIdLayout = ViewFinder.findChild(rootView, id);
+      TextInputLayout userIdLayout = ViewBindings.findChildViewById(rootView, id);
       if (userIdLayout == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.loginapi.login.R;
 
-import f3.ViewBindingRoot;
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text inputs of the skip-mobile-verify dialog. All are non-null once bind
  * returns.
  */
-public final class DialogSkipMobileVerifyBinding implements ViewBindingRoot {
+public final class DialogSkipMobileVerifyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -69,19 +69,19 @@ public final class DialogSkipMobileVerifyBinding implements ViewBindingRoot {
     // id tracks the lookup in progress, so the exception names the first missing input.
     missingId: {
       id = R.id.mobileVerifyClientId;
-      EditText mobileVerifyClientId = ViewFinder.findChild(rootView, id);
+      EditText mobileVerifyClientId = ViewBindings.findChildViewById(rootView, id);
       if (mobileVerifyClientId == null) {
         break missingId;
       }
 
       id = R.id.mobileVerifyClientSecret;
-      EditText mobileVerifyClientSecret = ViewFinder.findChild(rootView, id);
+      EditText mobileVerifyClientSecret = ViewBindings.findChildViewById(rootView, id);
       if (mobileVerifyClientSecret == null) {
         break missingId;
       }
 
       id = R.id.mobileVerifyProtocol;
-      EditText mobileVerifyProtocol = ViewFinder.findChild(rootView, id);
+      EditText mobileVerifyProtocol = ViewBindings.findChildViewById(rootView, id);
       if (mobileVerifyProtocol == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.wellera.loginapi.login.R;
 
-import f3.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so rootView and text are the same view object.
  */
-public final class ErrorReportSverityItemBinding implements ViewBindingRoot {
+public final class ErrorReportSverityItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.wellera.loginapi.login.R;
 
-import f3.ViewBindingRoot;
-import f3.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the logo image and logo text of the login toolbar icon layout. Both are non-null once bind
  * returns.
  */
-public final class LoginToolbarIconBinding implements ViewBindingRoot {
+public final class LoginToolbarIconBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class LoginToolbarIconBinding implements ViewBindingRoot {
     // loginLogo is checked first. If both are absent, the exception names loginLogo.
     missingId: {
       id = R.id.loginLogo;
-      ImageView loginLogo = ViewFinder.findChild(rootView, id);
+      ImageView loginLogo = ViewBindings.findChildViewById(rootView, id);
       if (loginLogo == null) {
         break missingId;
       }
 
       id = R.id.loginLogoText;
-      TextView loginLogoText = ViewFinder.findChild(rootView, id);
+      TextView loginLogoText = ViewBindings.findChildViewById(rootView, id);
       if (loginLogoText == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.edit.itemviewmodels;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardItemViewType;
 import com.wellera.pandautils.mvvm.ItemViewModel;
 
@@ -19,7 +19,7 @@ public final class EditDashboardEnrollmentItemViewModel implements ItemViewModel
      */
     public EditDashboardEnrollmentItemViewModel(int title) {
         this.title = title;
-        this.layoutId = ResourceIds.layout.viewholder_edit_dashboard_enrollment;
+        this.layoutId = R.layout.viewholder_edit_dashboard_enrollment;
         this.viewType = EditDashboardItemViewType.ENROLLMENT.getViewType();
     }
 

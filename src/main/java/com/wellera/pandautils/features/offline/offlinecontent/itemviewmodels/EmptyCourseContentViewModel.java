@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels;
 
-import com.wellera.pandautils.ResourceIds;
+import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.offline.offlinecontent.OfflineItemViewModelType;
 import com.wellera.pandautils.mvvm.ItemViewModel;
 
@@ -10,7 +10,7 @@ import com.wellera.pandautils.mvvm.ItemViewModel;
  */
 public final class EmptyCourseContentViewModel implements ItemViewModel {
    public static final int $stable = 0;
-   private final int layoutId = ResourceIds.layout.item_offline_course_empty;
+   private final int layoutId = R.layout.item_offline_course_empty;
    /**
     * Taken from the enum so this row's view type matches the EMPTY_COURSE_CONTENT entry and cannot
     * drift from it.
