@@ -1,0 +1,54 @@
+package com.wellera.pandautils.utils
+
+import android.app.ActivityThread
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Color
+
+/** The school's theme (brand, button and logo settings), kept in SharedPreferences. */
+object ThemePrefs {
+    private const val DEFAULT_BRAND = 0xFF0374B5.toInt()
+
+    private val prefs: SharedPreferences
+        get() = ActivityThread.currentApplication().getSharedPreferences("canvas_theme", Context.MODE_PRIVATE)
+
+    var brandColor: Int
+        get() = prefs.getInt("brandColor", DEFAULT_BRAND)
+        set(value) = prefs.edit().putInt("brandColor", value).apply()
+
+    var primaryColor: Int
+        get() = prefs.getInt("primaryColor", DEFAULT_BRAND)
+        set(value) = prefs.edit().putInt("primaryColor", value).apply()
+
+    var primaryTextColor: Int
+        get() = prefs.getInt("primaryTextColor", Color.WHITE)
+        set(value) = prefs.edit().putInt("primaryTextColor", value).apply()
+
+    var accentColor: Int
+        get() = prefs.getInt("accentColor", DEFAULT_BRAND)
+        set(value) = prefs.edit().putInt("accentColor", value).apply()
+
+    var buttonColor: Int
+        get() = prefs.getInt("buttonColor", DEFAULT_BRAND)
+        set(value) = prefs.edit().putInt("buttonColor", value).apply()
+
+    var buttonTextColor: Int
+        get() = prefs.getInt("buttonTextColor", Color.WHITE)
+        set(value) = prefs.edit().putInt("buttonTextColor", value).apply()
+
+    /** The colour of text-only buttons: the button colour, as the theme has no own value for it. */
+    val textButtonColor: Int
+        get() = buttonColor
+
+    var logoUrl: String
+        get() = prefs.getString("logoUrl", "") ?: ""
+        set(value) = prefs.edit().putString("logoUrl", value).apply()
+
+    var isThemeApplied: Boolean
+        get() = prefs.getBoolean("isThemeApplied", false)
+        set(value) = prefs.edit().putBoolean("isThemeApplied", value).apply()
+
+    fun clearPrefs() {
+        prefs.edit().clear().apply()
+    }
+}
