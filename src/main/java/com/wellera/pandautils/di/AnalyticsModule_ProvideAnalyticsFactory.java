@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.utils.Analytics;
 
@@ -26,6 +26,6 @@ public final class AnalyticsModule_ProvideAnalyticsFactory implements Factory<An
   }
 
   public static Analytics provideAnalytics(AnalyticsModule instance) {
-    return Preconditions.d(instance.provideAnalytics());
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalytics());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
@@ -35,6 +35,6 @@ public final class AnalyticsModule_ProvidePageViewDaoFactory implements Factory<
   }
 
   public static PageViewDao providePageViewDao(AnalyticsModule instance, PageViewDatabase database) {
-    return Preconditions.d(instance.providePageViewDao(database));
+    return Preconditions.checkNotNullFromProvides(instance.providePageViewDao(database));
   }
 }

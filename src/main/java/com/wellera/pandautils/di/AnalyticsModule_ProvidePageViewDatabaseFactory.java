@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -37,6 +37,6 @@ public final class AnalyticsModule_ProvidePageViewDatabaseFactory implements Fac
 
   public static PageViewDatabase providePageViewDatabase(AnalyticsModule instance,
       Context context) {
-    return Preconditions.d(instance.providePageViewDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.providePageViewDatabase(context));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.analytics.pageview.PageViewUtils;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
@@ -35,6 +35,6 @@ public final class AnalyticsModule_ProvidePageViewUtilsFactory implements Factor
   }
 
   public static PageViewUtils providePageViewUtils(AnalyticsModule instance, PageViewDao dao) {
-    return Preconditions.d(instance.providePageViewUtils(dao));
+    return Preconditions.checkNotNullFromProvides(instance.providePageViewUtils(dao));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.threeten.bp.Clock;
 
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideClockFactory implements Factory<Cloc
   }
 
   public static Clock provideClock(ApplicationModule instance) {
-    return Preconditions.d(instance.provideClock());
+    return Preconditions.checkNotNullFromProvides(instance.provideClock());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.utils.ColorKeeper;
 
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideColorKeeperFactory implements Factor
   }
 
   public static ColorKeeper provideColorKeeper(ApplicationModule instance) {
-    return Preconditions.d(instance.provideColorKeeper());
+    return Preconditions.checkNotNullFromProvides(instance.provideColorKeeper());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,6 +36,6 @@ public final class ApplicationModule_ProvideContentResolverFactory implements Fa
 
   public static ContentResolver provideContentResolver(ApplicationModule instance,
       Context context) {
-    return Preconditions.d(instance.provideContentResolver(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideContentResolver(context));
   }
 }

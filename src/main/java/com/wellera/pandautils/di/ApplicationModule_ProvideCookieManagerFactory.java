@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.webkit.CookieManager;
 
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideCookieManagerFactory implements Fact
   }
 
   public static CookieManager provideCookieManager(ApplicationModule instance) {
-    return Preconditions.d(instance.provideCookieManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideCookieManager());
   }
 }

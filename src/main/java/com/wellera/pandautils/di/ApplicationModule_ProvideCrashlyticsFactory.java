@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -37,6 +37,6 @@ public final class ApplicationModule_ProvideCrashlyticsFactory implements Factor
 
   public static FirebaseCrashlytics provideCrashlytics(ApplicationModule instance,
       Context context) {
-    return Preconditions.d(instance.provideCrashlytics(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCrashlytics(context));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.utils.filecache.FileCache;
 
@@ -26,6 +26,6 @@ public final class ApplicationModule_ProvideFileCacheFactory implements Factory<
   }
 
   public static FileCache provideFileCache(ApplicationModule instance) {
-    return Preconditions.d(instance.provideFileCache());
+    return Preconditions.checkNotNullFromProvides(instance.provideFileCache());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -52,6 +52,6 @@ public final class ApplicationModule_ProvideHtmlContentFormatterFactory implemen
    */
   public static HtmlContentFormatter provideHtmlContentFormatter(ApplicationModule instance,
       Context context, OAuthManager oAuthManager, FirebaseCrashlytics crashlytics) {
-    return Preconditions.d(instance.provideHtmlContentFormatter(context, oAuthManager, crashlytics));
+    return Preconditions.checkNotNullFromProvides(instance.provideHtmlContentFormatter(context, oAuthManager, crashlytics));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.assignment.list.daos.AssignmentListSelectedFiltersEntityDao;

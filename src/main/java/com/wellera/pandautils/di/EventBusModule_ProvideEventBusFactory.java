@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus;
  * Supplies the EventBus from EventBusModule. This factory does not cache, so whether callers share
  * one bus is decided by the module or by a wrapping provider.
  */
-public final class EventBusModule_ProvideEventBusFactory implements b_2 {
+public final class EventBusModule_ProvideEventBusFactory implements Factory<EventBus> {
   private final EventBusModule module;
 
   public EventBusModule_ProvideEventBusFactory(EventBusModule module) {
@@ -26,6 +26,6 @@ public final class EventBusModule_ProvideEventBusFactory implements b_2 {
   }
 
   public static EventBus provideEventBus(EventBusModule instance) {
-    return (EventBus) e_2.d(instance.provideEventBus());
+    return Preconditions.checkNotNullFromProvides(instance.provideEventBus());
   }
 }

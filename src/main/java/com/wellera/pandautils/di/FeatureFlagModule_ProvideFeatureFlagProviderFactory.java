@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.FeaturesAPI;
 import com.wellera.canvasapi2.managers.UserManager;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * environment feature flag DAO. The four providers are only held here, and none is read until
  * get().
  */
-public final class FeatureFlagModule_ProvideFeatureFlagProviderFactory implements b_2 {
+public final class FeatureFlagModule_ProvideFeatureFlagProviderFactory implements Factory<FeatureFlagProvider> {
   private final FeatureFlagModule module;
 
   private final Provider<UserManager> userManagerProvider;
@@ -58,6 +58,6 @@ public final class FeatureFlagModule_ProvideFeatureFlagProviderFactory implement
   public static FeatureFlagProvider provideFeatureFlagProvider(FeatureFlagModule instance,
       UserManager userManager, ApiPrefs apiPrefs, FeaturesAPI.FeaturesInterface featuresApi,
       EnvironmentFeatureFlagsDao environmentFeatureFlagsDao) {
-    return (FeatureFlagProvider) e_2.d(instance.provideFeatureFlagProvider(userManager, apiPrefs, featuresApi, environmentFeatureFlagsDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideFeatureFlagProvider(userManager, apiPrefs, featuresApi, environmentFeatureFlagsDao));
   }
 }

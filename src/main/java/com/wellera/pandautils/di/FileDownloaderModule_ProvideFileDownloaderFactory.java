@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 import android.webkit.CookieManager;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the FileDownloader from a Context and a CookieManager. Both come through providers, so
  * the downloader gets whatever those providers return at the moment get() runs.
  */
-public final class FileDownloaderModule_ProvideFileDownloaderFactory implements b_2 {
+public final class FileDownloaderModule_ProvideFileDownloaderFactory implements Factory<FileDownloader> {
   private final FileDownloaderModule module;
 
   private final Provider<Context> contextProvider;
@@ -43,6 +43,6 @@ public final class FileDownloaderModule_ProvideFileDownloaderFactory implements 
    */
   public static FileDownloader provideFileDownloader(FileDownloaderModule instance, Context context,
       CookieManager cookieManager) {
-    return (FileDownloader) e_2.d(instance.provideFileDownloader(context, cookieManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileDownloader(context, cookieManager));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
@@ -9,7 +9,7 @@ import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
  * get() reaches the module method directly, and that method returns a new InboxSharedEvents every
  * time. One shared instance therefore needs a caching wrapper around this factory.
  */
-public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements b_2 {
+public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implements Factory<InboxSharedEvents> {
   private final InboxSingletonModule module;
 
   public InboxSingletonModule_ProvideInboxSharedEventsFactory(InboxSingletonModule module) {
@@ -27,6 +27,6 @@ public final class InboxSingletonModule_ProvideInboxSharedEventsFactory implemen
   }
 
   public static InboxSharedEvents provideInboxSharedEvents(InboxSingletonModule instance) {
-    return (InboxSharedEvents) e_2.d(instance.provideInboxSharedEvents());
+    return Preconditions.checkNotNullFromProvides(instance.provideInboxSharedEvents());
   }
 }

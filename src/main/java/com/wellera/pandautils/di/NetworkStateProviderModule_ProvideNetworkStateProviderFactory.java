@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds a NetworkStateProvider from a Context through the module. No result is cached here, so
  * each get() asks the module again.
  */
-public final class NetworkStateProviderModule_ProvideNetworkStateProviderFactory implements b_2 {
+public final class NetworkStateProviderModule_ProvideNetworkStateProviderFactory implements Factory<NetworkStateProvider> {
   private final NetworkStateProviderModule module;
 
   private final Provider<Context> contextProvider;
@@ -37,6 +37,6 @@ public final class NetworkStateProviderModule_ProvideNetworkStateProviderFactory
 
   public static NetworkStateProvider provideNetworkStateProvider(NetworkStateProviderModule instance,
       Context context) {
-    return (NetworkStateProvider) e_2.d(instance.provideNetworkStateProvider(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideNetworkStateProvider(context));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Produces the DatabaseProvider from a Context, the logout helper, Crashlytics and the alarm
  * scheduler. Each get() resolves all four again and calls the module anew.
  */
-public final class OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory implements b_2 {
+public final class OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory implements Factory<DatabaseProvider> {
   private final OfflineDatabaseProviderModule module;
 
   private final Provider<Context> contextProvider;
@@ -61,6 +61,6 @@ public final class OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderF
   public static DatabaseProvider provideOfflineDatabaseProvider(OfflineDatabaseProviderModule instance,
       Context context, LogoutHelper logoutHelper, FirebaseCrashlytics firebaseCrashlytics,
       AlarmScheduler alarmScheduler) {
-    return (DatabaseProvider) e_2.d(instance.provideOfflineDatabaseProvider(context, logoutHelper, firebaseCrashlytics, alarmScheduler));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfflineDatabaseProvider(context, logoutHelper, firebaseCrashlytics, alarmScheduler));
   }
 }

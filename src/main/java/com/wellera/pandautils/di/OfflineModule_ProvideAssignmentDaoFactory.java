@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Gets the AssignmentDao from the module for the given OfflineDatabase. The database provider is
  * resolved on each get(), so whether one database instance is shared depends on that provider.
  */
-public final class OfflineModule_ProvideAssignmentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentDaoFactory implements Factory<AssignmentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -35,6 +35,6 @@ public final class OfflineModule_ProvideAssignmentDaoFactory implements b_2 {
 
   public static AssignmentDao provideAssignmentDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (AssignmentDao) e_2.d(instance.provideAssignmentDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentDao(appDatabase));
   }
 }

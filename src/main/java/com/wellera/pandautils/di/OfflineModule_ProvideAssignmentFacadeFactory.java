@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentDao;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * The DAOs, including AssignmentDao, come from their own providers; this factory does not derive
  * them from the database provider it also holds.
  */
-public final class OfflineModule_ProvideAssignmentFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentFacadeFactory implements Factory<AssignmentFacade> {
   private final OfflineModule module;
 
   private final Provider<AssignmentGroupDao> assignmentGroupDaoProvider;
@@ -119,6 +119,6 @@ public final class OfflineModule_ProvideAssignmentFacadeFactory implements b_2 {
       RubricCriterionDao rubricCriterionDao, LockInfoFacade lockInfoFacade,
       RubricCriterionRatingDao rubricCriterionRatingDao,
       AssignmentRubricCriterionDao assignmentRubricCriterionDao, OfflineDatabase offlineDatabase) {
-    return (AssignmentFacade) e_2.d(instance.provideAssignmentFacade(assignmentGroupDao, assignmentDao, plannerOverrideDao, rubricSettingsDao, submissionFacade, discussionTopicHeaderFacade, assignmentScoreStatisticsDao, rubricCriterionDao, lockInfoFacade, rubricCriterionRatingDao, assignmentRubricCriterionDao, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentFacade(assignmentGroupDao, assignmentDao, plannerOverrideDao, rubricSettingsDao, submissionFacade, discussionTopicHeaderFacade, assignmentScoreStatisticsDao, rubricCriterionDao, lockInfoFacade, rubricCriterionRatingDao, assignmentRubricCriterionDao, offlineDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentGroupDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Hands the OfflineDatabase to the module and returns its AssignmentGroupDao. Nothing is stored
  * besides the module and the provider, so each get() calls the module again.
  */
-public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements Factory<AssignmentGroupDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -35,6 +35,6 @@ public final class OfflineModule_ProvideAssignmentGroupDaoFactory implements b_2
 
   public static AssignmentGroupDao provideAssignmentGroupDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (AssignmentGroupDao) e_2.d(instance.provideAssignmentGroupDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentGroupDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentOverrideDao;
@@ -10,9 +10,9 @@ import javax.inject.Provider;
 
 /**
  * Returns the module's AssignmentOverrideDao for the OfflineDatabase. The database provider is
- * read on every get(), and the result of e_2.d is cast to AssignmentOverrideDao.
+ * read on every get(), and the result must not be null.
  */
-public final class OfflineModule_ProvideAssignmentOverrideDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentOverrideDaoFactory implements Factory<AssignmentOverrideDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -35,6 +35,6 @@ public final class OfflineModule_ProvideAssignmentOverrideDaoFactory implements 
 
   public static AssignmentOverrideDao provideAssignmentOverrideDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return (AssignmentOverrideDao) e_2.d(instance.provideAssignmentOverrideDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentOverrideDao(offlineDatabase));
   }
 }

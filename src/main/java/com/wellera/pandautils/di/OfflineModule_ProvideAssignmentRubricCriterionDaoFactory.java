@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentRubricCriterionDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory that builds an AssignmentRubricCriterionDao through OfflineModule. It holds the database
  * provider rather than the database, so nothing is resolved until get() runs.
  */
-public final class OfflineModule_ProvideAssignmentRubricCriterionDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentRubricCriterionDaoFactory implements Factory<AssignmentRubricCriterionDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -35,10 +35,10 @@ public final class OfflineModule_ProvideAssignmentRubricCriterionDaoFactory impl
 
   /**
    * Static path for callers that already hold an OfflineDatabase. The module's result goes through
-   * e_2.d before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static AssignmentRubricCriterionDao provideAssignmentRubricCriterionDao(
       OfflineModule instance, OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideAssignmentRubricCriterionDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentRubricCriterionDao(offlineDatabase));
   }
 }

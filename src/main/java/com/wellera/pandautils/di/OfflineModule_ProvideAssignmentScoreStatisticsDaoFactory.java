@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentScoreStatisticsDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for AssignmentScoreStatisticsDao. The database is fetched from its provider on every
  * get() call, not when the factory is built.
  */
-public final class OfflineModule_ProvideAssignmentScoreStatisticsDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentScoreStatisticsDaoFactory implements Factory<AssignmentScoreStatisticsDao> {
   private final OfflineModule module;
 
   /**
@@ -37,10 +37,10 @@ public final class OfflineModule_ProvideAssignmentScoreStatisticsDaoFactory impl
   }
 
   /**
-   * Static path that skips the provider. The module's result goes through e_2.d before return.
+   * Static path that skips the provider. The module's result goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static AssignmentScoreStatisticsDao provideAssignmentScoreStatisticsDao(
       OfflineModule instance, OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideAssignmentScoreStatisticsDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentScoreStatisticsDao(appDatabase));
   }
 }

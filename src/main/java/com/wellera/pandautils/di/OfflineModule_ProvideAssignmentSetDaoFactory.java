@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentSetDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for AssignmentSetDao. It keeps the OfflineDatabase provider and asks it for the database
  * only inside get().
  */
-public final class OfflineModule_ProvideAssignmentSetDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAssignmentSetDaoFactory implements Factory<AssignmentSetDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -35,10 +35,10 @@ public final class OfflineModule_ProvideAssignmentSetDaoFactory implements b_2 {
 
   /**
    * Static path for callers that already have the database. The module's result passes through
-   * e_2.d before return.
+   * Preconditions.checkNotNullFromProvides before return.
    */
   public static AssignmentSetDao provideAssignmentSetDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideAssignmentSetDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAssignmentSetDao(offlineDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AttachmentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for AttachmentDao. The OfflineDatabase is resolved lazily: each get() call asks the
  * provider again.
  */
-public final class OfflineModule_ProvideAttachmentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAttachmentDaoFactory implements Factory<AttachmentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -35,10 +35,10 @@ public final class OfflineModule_ProvideAttachmentDaoFactory implements b_2 {
 
   /**
    * Usable without a factory instance when the database is already at hand. The result passes
-   * through e_2.d.
+   * through Preconditions.checkNotNullFromProvides.
    */
   public static AttachmentDao provideAttachmentDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideAttachmentDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAttachmentDao(offlineDatabase));
   }
 }

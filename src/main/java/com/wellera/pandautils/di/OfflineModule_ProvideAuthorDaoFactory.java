@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AuthorDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for AuthorDao. Building the factory touches nothing; the database is taken from its
  * provider only when get() is called.
  */
-public final class OfflineModule_ProvideAuthorDaoFactory implements b_2 {
+public final class OfflineModule_ProvideAuthorDaoFactory implements Factory<AuthorDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -34,11 +34,11 @@ public final class OfflineModule_ProvideAuthorDaoFactory implements b_2 {
   }
 
   /**
-   * Static path for callers holding the database. The module's result goes through e_2.d before
+   * Static path for callers holding the database. The module's result goes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static AuthorDao provideAuthorDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideAuthorDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideAuthorDao(offlineDatabase));
   }
 }

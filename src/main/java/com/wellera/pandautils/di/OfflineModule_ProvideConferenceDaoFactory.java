@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ConferenceDao;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Factory for ConferenceDao. Its output is also one of the inputs to the ConferenceFacade factory.
  */
-public final class OfflineModule_ProvideConferenceDaoFactory implements b_2 {
+public final class OfflineModule_ProvideConferenceDaoFactory implements Factory<ConferenceDao> {
   private final OfflineModule module;
 
   /**
@@ -36,10 +36,10 @@ public final class OfflineModule_ProvideConferenceDaoFactory implements b_2 {
   }
 
   /**
-   * Static path that bypasses the provider. The result passes through e_2.d.
+   * Static path that bypasses the provider. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static ConferenceDao provideConferenceDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideConferenceDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideConferenceDao(appDatabase));
   }
 }

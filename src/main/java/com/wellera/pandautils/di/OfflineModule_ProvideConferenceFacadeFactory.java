@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ConferenceDao;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for ConferenceFacade. It needs both conference DAOs and the OfflineDatabase itself, all
  * resolved only when get() runs.
  */
-public final class OfflineModule_ProvideConferenceFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideConferenceFacadeFactory implements Factory<ConferenceFacade> {
   private final OfflineModule module;
 
   private final Provider<ConferenceDao> conferenceDaoProvider;
@@ -53,11 +53,11 @@ public final class OfflineModule_ProvideConferenceFacadeFactory implements b_2 {
 
   /**
    * Static path for callers that already hold all three dependencies. The module's result goes
-   * through e_2.d before it is returned.
+   * through Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static ConferenceFacade provideConferenceFacade(OfflineModule instance,
       ConferenceDao conferenceDao, ConferenceRecodingDao conferenceRecodingDao,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideConferenceFacade(conferenceDao, conferenceRecodingDao, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideConferenceFacade(conferenceDao, conferenceRecodingDao, offlineDatabase));
   }
 }

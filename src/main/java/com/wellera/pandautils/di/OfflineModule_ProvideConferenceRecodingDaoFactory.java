@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ConferenceRecodingDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for ConferenceRecodingDao, which the ConferenceFacade factory consumes. The database is
  * fetched from its provider on each get() call.
  */
-public final class OfflineModule_ProvideConferenceRecodingDaoFactory implements b_2 {
+public final class OfflineModule_ProvideConferenceRecodingDaoFactory implements Factory<ConferenceRecodingDao> {
   private final OfflineModule module;
 
   /**
@@ -37,10 +37,10 @@ public final class OfflineModule_ProvideConferenceRecodingDaoFactory implements 
   }
 
   /**
-   * Static path for callers that already have the database. The result passes through e_2.d.
+   * Static path for callers that already have the database. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static ConferenceRecodingDao provideConferenceRecodingDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideConferenceRecodingDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideConferenceRecodingDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for CourseDao, which is also an input to the CourseFacade factory. The database is
  * looked up lazily in get().
  */
-public final class OfflineModule_ProvideCourseDaoFactory implements b_2 {
+public final class OfflineModule_ProvideCourseDaoFactory implements Factory<CourseDao> {
   private final OfflineModule module;
 
   /**
@@ -37,9 +37,9 @@ public final class OfflineModule_ProvideCourseDaoFactory implements b_2 {
   }
 
   /**
-   * The module's result passes through e_2.d before return.
+   * The module's result passes through Preconditions.checkNotNullFromProvides before return.
    */
   public static CourseDao provideCourseDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideCourseDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseDao(appDatabase));
   }
 }

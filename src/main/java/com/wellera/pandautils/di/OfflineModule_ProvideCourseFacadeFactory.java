@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.offline.daos.CourseDao;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Factory for CourseFacade, the widest of these factories. It combines seven DAOs, an
  * EnrollmentFacade and ApiPrefs, and resolves none of them until get() runs.
  */
-public final class OfflineModule_ProvideCourseFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideCourseFacadeFactory implements Factory<CourseFacade> {
   private final OfflineModule module;
 
   private final Provider<TermDao> termDaoProvider;
@@ -91,13 +91,13 @@ public final class OfflineModule_ProvideCourseFacadeFactory implements b_2 {
 
   /**
    * Static path for callers that already hold every dependency. The module's result passes through
-   * e_2.d before it is returned.
+   * Preconditions.checkNotNullFromProvides before it is returned.
    */
   public static CourseFacade provideCourseFacade(OfflineModule instance, TermDao termDao,
       CourseDao courseDao, GradingPeriodDao gradingPeriodDao,
       CourseGradingPeriodDao courseGradingPeriodDao, SectionDao sectionDao, TabDao tabDao,
       EnrollmentFacade enrollmentFacade, CourseSettingsDao courseSettingsDao,
       ApiPrefs apiPrefs) {
-    return e_2.d(instance.provideCourseFacade(termDao, courseDao, gradingPeriodDao, courseGradingPeriodDao, sectionDao, tabDao, enrollmentFacade, courseSettingsDao, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseFacade(termDao, courseDao, gradingPeriodDao, courseGradingPeriodDao, sectionDao, tabDao, enrollmentFacade, courseSettingsDao, apiPrefs));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseFeaturesDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for CourseFeaturesDao. Only the provider is stored, so the database is resolved when
  * get() is called.
  */
-public final class OfflineModule_ProvideCourseFeaturesDaoFactory implements b_2 {
+public final class OfflineModule_ProvideCourseFeaturesDaoFactory implements Factory<CourseFeaturesDao> {
   private final OfflineModule module;
 
   /**
@@ -37,10 +37,10 @@ public final class OfflineModule_ProvideCourseFeaturesDaoFactory implements b_2 
   }
 
   /**
-   * Static path for callers holding the database. The result goes through e_2.d.
+   * Static path for callers holding the database. The result goes through Preconditions.checkNotNullFromProvides.
    */
   public static CourseFeaturesDao provideCourseFeaturesDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideCourseFeaturesDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseFeaturesDao(appDatabase));
   }
 }

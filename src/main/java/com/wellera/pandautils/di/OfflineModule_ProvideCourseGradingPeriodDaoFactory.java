@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseGradingPeriodDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for CourseGradingPeriodDao, which is one of the inputs the CourseFacade factory
  * consumes. The database is fetched from its provider on each get().
  */
-public final class OfflineModule_ProvideCourseGradingPeriodDaoFactory implements b_2 {
+public final class OfflineModule_ProvideCourseGradingPeriodDaoFactory implements Factory<CourseGradingPeriodDao> {
   private final OfflineModule module;
 
   /**
@@ -37,10 +37,10 @@ public final class OfflineModule_ProvideCourseGradingPeriodDaoFactory implements
   }
 
   /**
-   * Static path that skips the provider. The module's result passes through e_2.d.
+   * Static path that skips the provider. The module's result passes through Preconditions.checkNotNullFromProvides.
    */
   public static CourseGradingPeriodDao provideCourseGradingPeriodDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideCourseGradingPeriodDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseGradingPeriodDao(appDatabase));
   }
 }

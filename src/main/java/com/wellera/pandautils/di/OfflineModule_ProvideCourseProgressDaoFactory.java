@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * The factory and method names say CourseProgress, but the type produced is CourseSyncProgressDao.
  */
-public final class OfflineModule_ProvideCourseProgressDaoFactory implements b_2 {
+public final class OfflineModule_ProvideCourseProgressDaoFactory implements Factory<CourseSyncProgressDao> {
   private final OfflineModule module;
 
   /**
@@ -36,10 +36,10 @@ public final class OfflineModule_ProvideCourseProgressDaoFactory implements b_2 
   }
 
   /**
-   * Returns a CourseSyncProgressDao. The module's result goes through e_2.d before return.
+   * Returns a CourseSyncProgressDao. The module's result goes through Preconditions.checkNotNullFromProvides before return.
    */
   public static CourseSyncProgressDao provideCourseProgressDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideCourseProgressDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseProgressDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseSettingsDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for CourseSettingsDao, which is also an input to the CourseFacade factory. The database
  * is resolved only inside get().
  */
-public final class OfflineModule_ProvideCourseSettingsDaoFactory implements b_2 {
+public final class OfflineModule_ProvideCourseSettingsDaoFactory implements Factory<CourseSettingsDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -34,10 +34,10 @@ public final class OfflineModule_ProvideCourseSettingsDaoFactory implements b_2 
   }
 
   /**
-   * Static path for callers that already have the database. The result passes through e_2.d.
+   * Static path for callers that already have the database. The result passes through Preconditions.checkNotNullFromProvides.
    */
   public static CourseSettingsDao provideCourseSettingsDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideCourseSettingsDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseSettingsDao(offlineDatabase));
   }
 }

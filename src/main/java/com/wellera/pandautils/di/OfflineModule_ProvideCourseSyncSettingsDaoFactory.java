@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.CourseSyncSettingsDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Factory for CourseSyncSettingsDao. The database is taken from its provider on every get() call,
  * not at construction.
  */
-public final class OfflineModule_ProvideCourseSyncSettingsDaoFactory implements b_2 {
+public final class OfflineModule_ProvideCourseSyncSettingsDaoFactory implements Factory<CourseSyncSettingsDao> {
   private final OfflineModule module;
 
   /**
@@ -37,11 +37,11 @@ public final class OfflineModule_ProvideCourseSyncSettingsDaoFactory implements 
   }
 
   /**
-   * Static path for callers holding the database. The module's result goes through e_2.d before
+   * Static path for callers holding the database. The module's result goes through Preconditions.checkNotNullFromProvides before
    * return.
    */
   public static CourseSyncSettingsDao provideCourseSyncSettingsDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideCourseSyncSettingsDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseSyncSettingsDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DashboardCardDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DashboardCardDao through OfflineModule. The OfflineDatabase is taken from its
  * provider only when get() runs, never at construction.
  */
-public final class OfflineModule_ProvideDashboardCardDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDashboardCardDaoFactory implements Factory<DashboardCardDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -36,6 +36,6 @@ public final class OfflineModule_ProvideDashboardCardDaoFactory implements b_2 {
 
   public static DashboardCardDao provideDashboardCardDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return (DashboardCardDao) e_2.d(instance.provideDashboardCardDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDashboardCardDao(offlineDatabase));
   }
 }

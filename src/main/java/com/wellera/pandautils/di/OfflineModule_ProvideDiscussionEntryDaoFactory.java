@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionEntryDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DiscussionEntryDao through OfflineModule. The database provider is stored, not
  * called, until get() runs.
  */
-public final class OfflineModule_ProvideDiscussionEntryDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionEntryDaoFactory implements Factory<DiscussionEntryDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideDiscussionEntryDaoFactory implements b_2
 
   public static DiscussionEntryDao provideDiscussionEntryDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionEntryDao) e_2.d(instance.provideDiscussionEntryDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionEntryDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionParticipantDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DiscussionParticipantDao through OfflineModule. Construction stores the database
  * provider without calling it.
  */
-public final class OfflineModule_ProvideDiscussionParticipantDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionParticipantDaoFactory implements Factory<DiscussionParticipantDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideDiscussionParticipantDaoFactory implemen
 
   public static DiscussionParticipantDao provideDiscussionParticipantDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionParticipantDao) e_2.d(instance.provideDiscussionParticipantDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionParticipantDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DiscussionTopicDao through OfflineModule. The database provider is resolved lazily,
  * inside get() only.
  */
-public final class OfflineModule_ProvideDiscussionTopicDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionTopicDaoFactory implements Factory<DiscussionTopicDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideDiscussionTopicDaoFactory implements b_2
 
   public static DiscussionTopicDao provideDiscussionTopicDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionTopicDao) e_2.d(instance.provideDiscussionTopicDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.DiscussionEntryDao;
 import com.wellera.pandautils.room.offline.daos.DiscussionParticipantDao;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds the DiscussionTopicFacade from three DAO providers. None of them is resolved until get()
  * runs, so constructing the factory touches no DAO.
  */
-public final class OfflineModule_ProvideDiscussionTopicFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionTopicFacadeFactory implements Factory<DiscussionTopicFacade> {
   private final OfflineModule module;
 
   private final Provider<DiscussionEntryDao> discussionEntryDaoProvider;
@@ -54,6 +54,6 @@ public final class OfflineModule_ProvideDiscussionTopicFacadeFactory implements 
   public static DiscussionTopicFacade provideDiscussionTopicFacade(OfflineModule instance,
       DiscussionEntryDao discussionEntryDao, DiscussionParticipantDao discussionParticipantDao,
       DiscussionTopicDao discussionTopicDao) {
-    return (DiscussionTopicFacade) e_2.d(instance.provideDiscussionTopicFacade(discussionEntryDao, discussionParticipantDao, discussionTopicDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicFacade(discussionEntryDao, discussionParticipantDao, discussionTopicDao));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicHeaderDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DiscussionTopicHeaderDao through OfflineModule. The database comes from a provider
  * that is called only inside get().
  */
-public final class OfflineModule_ProvideDiscussionTopicHeaderDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionTopicHeaderDaoFactory implements Factory<DiscussionTopicHeaderDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -36,6 +36,6 @@ public final class OfflineModule_ProvideDiscussionTopicHeaderDaoFactory implemen
 
   public static DiscussionTopicHeaderDao provideDiscussionTopicHeaderDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (DiscussionTopicHeaderDao) e_2.d(instance.provideDiscussionTopicHeaderDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicHeaderDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionParticipantDao;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Builds the DiscussionTopicHeaderFacade from six DAOs plus the OfflineDatabase itself. All of
  * them come from providers held here.
  */
-public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory implements Factory<DiscussionTopicHeaderFacade> {
   private final OfflineModule module;
 
   private final Provider<DiscussionTopicHeaderDao> discussionTopicHeaderDaoProvider;
@@ -87,6 +87,6 @@ public final class OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory imple
       DiscussionTopicPermissionDao discussionTopicPermissionDao, RemoteFileDao remoteFileDao,
       LocalFileDao localFileDao, DiscussionTopicRemoteFileDao discussionTopicRemoteFileDao,
       OfflineDatabase offlineDatabase) {
-    return (DiscussionTopicHeaderFacade) e_2.d(instance.provideDiscussionTopicHeaderFacade(discussionTopicHeaderDao, discussionParticipantDao, discussionTopicPermissionDao, remoteFileDao, localFileDao, discussionTopicRemoteFileDao, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicHeaderFacade(discussionTopicHeaderDao, discussionParticipantDao, discussionTopicPermissionDao, remoteFileDao, localFileDao, discussionTopicRemoteFileDao, offlineDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicPermissionDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DiscussionTopicPermissionDao through OfflineModule. Construction stores the database
  * provider and defers the lookup to get().
  */
-public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory implements Factory<DiscussionTopicPermissionDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -36,6 +36,6 @@ public final class OfflineModule_ProvideDiscussionTopicPermissionDaoFactory impl
 
   public static DiscussionTopicPermissionDao provideDiscussionTopicPermissionDao(
       OfflineModule instance, OfflineDatabase appDatabase) {
-    return (DiscussionTopicPermissionDao) e_2.d(instance.provideDiscussionTopicPermissionDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicPermissionDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.DiscussionTopicRemoteFileDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the DiscussionTopicRemoteFileDao through OfflineModule. The database provider is not
  * called until get() runs.
  */
-public final class OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory implements b_2 {
+public final class OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory implements Factory<DiscussionTopicRemoteFileDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideDiscussionTopicRemoteFileDaoFactory impl
 
   public static DiscussionTopicRemoteFileDao provideDiscussionTopicRemoteFileDao(
       OfflineModule instance, OfflineDatabase appDatabase) {
-    return (DiscussionTopicRemoteFileDao) e_2.d(instance.provideDiscussionTopicRemoteFileDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideDiscussionTopicRemoteFileDao(appDatabase));
   }
 }

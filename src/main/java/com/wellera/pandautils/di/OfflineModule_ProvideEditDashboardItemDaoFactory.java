@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.EditDashboardItemDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the EditDashboardItemDao through OfflineModule. The database is resolved lazily, inside
  * get() only.
  */
-public final class OfflineModule_ProvideEditDashboardItemDaoFactory implements b_2 {
+public final class OfflineModule_ProvideEditDashboardItemDaoFactory implements Factory<EditDashboardItemDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideEditDashboardItemDaoFactory implements b
 
   public static EditDashboardItemDao provideEditDashboardItemDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (EditDashboardItemDao) e_2.d(instance.provideEditDashboardItemDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideEditDashboardItemDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.EnrollmentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the EnrollmentDao through OfflineModule. The database provider is stored, not called, at
  * construction.
  */
-public final class OfflineModule_ProvideEnrollmentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideEnrollmentDaoFactory implements Factory<EnrollmentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -36,6 +36,6 @@ public final class OfflineModule_ProvideEnrollmentDaoFactory implements b_2 {
 
   public static EnrollmentDao provideEnrollmentDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (EnrollmentDao) e_2.d(instance.provideEnrollmentDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideEnrollmentDao(appDatabase));
   }
 }

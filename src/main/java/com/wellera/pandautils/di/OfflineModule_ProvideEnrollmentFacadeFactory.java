@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.EnrollmentDao;
 import com.wellera.pandautils.room.offline.daos.GradesDao;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Builds the EnrollmentFacade from user, enrollment and grades DAO providers. They are resolved
  * only when get() runs.
  */
-public final class OfflineModule_ProvideEnrollmentFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideEnrollmentFacadeFactory implements Factory<EnrollmentFacade> {
   private final OfflineModule module;
 
   private final Provider<UserDao> userDaoProvider;
@@ -51,6 +51,6 @@ public final class OfflineModule_ProvideEnrollmentFacadeFactory implements b_2 {
    */
   public static EnrollmentFacade provideEnrollmentFacade(OfflineModule instance, UserDao userDao,
       EnrollmentDao enrollmentDao, GradesDao gradesDao) {
-    return (EnrollmentFacade) e_2.d(instance.provideEnrollmentFacade(userDao, enrollmentDao, gradesDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideEnrollmentFacade(userDao, enrollmentDao, gradesDao));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.FileFolderDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the FileFolderDao through OfflineModule. The database provider is called only inside
  * get().
  */
-public final class OfflineModule_ProvideFileFolderDaoFactory implements b_2 {
+public final class OfflineModule_ProvideFileFolderDaoFactory implements Factory<FileFolderDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideFileFolderDaoFactory implements b_2 {
 
   public static FileFolderDao provideFileFolderDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (FileFolderDao) e_2.d(instance.provideFileFolderDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileFolderDao(appDatabase));
   }
 }

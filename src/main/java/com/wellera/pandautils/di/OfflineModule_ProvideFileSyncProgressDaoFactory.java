@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds the FileSyncProgressDao through OfflineModule. Construction stores the database provider
  * without calling it.
  */
-public final class OfflineModule_ProvideFileSyncProgressDaoFactory implements b_2 {
+public final class OfflineModule_ProvideFileSyncProgressDaoFactory implements Factory<FileSyncProgressDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideFileSyncProgressDaoFactory implements b_
 
   public static FileSyncProgressDao provideFileSyncProgressDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return (FileSyncProgressDao) e_2.d(instance.provideFileSyncProgressDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileSyncProgressDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.FileSyncSettingsDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a FileSyncSettingsDao built by OfflineModule from the OfflineDatabase. Nothing is
  * cached here, so every get() repeats the database lookup and the module call.
  */
-public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements b_2 {
+public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements Factory<FileSyncSettingsDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -40,6 +40,6 @@ public final class OfflineModule_ProvideFileSyncSettingsDaoFactory implements b_
    */
   public static FileSyncSettingsDao provideFileSyncSettingsDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideFileSyncSettingsDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideFileSyncSettingsDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GradesDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a GradesDao from OfflineModule. Each get() asks the provider for the database again, so
  * reuse depends on how that provider is bound.
  */
-public final class OfflineModule_ProvideGradesDaoFactory implements b_2 {
+public final class OfflineModule_ProvideGradesDaoFactory implements Factory<GradesDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -38,6 +38,6 @@ public final class OfflineModule_ProvideGradesDaoFactory implements b_2 {
    * Static form of get() for callers that already hold both arguments.
    */
   public static GradesDao provideGradesDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideGradesDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradesDao(appDatabase));
   }
 }

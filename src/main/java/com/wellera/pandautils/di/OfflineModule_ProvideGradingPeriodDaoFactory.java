@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GradingPeriodDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a GradingPeriodDao from OfflineModule. No instance is kept, so repeated get() calls
  * each run the module method again.
  */
-public final class OfflineModule_ProvideGradingPeriodDaoFactory implements b_2 {
+public final class OfflineModule_ProvideGradingPeriodDaoFactory implements Factory<GradingPeriodDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideGradingPeriodDaoFactory implements b_2 {
    */
   public static GradingPeriodDao provideGradingPeriodDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideGradingPeriodDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradingPeriodDao(appDatabase));
   }
 }

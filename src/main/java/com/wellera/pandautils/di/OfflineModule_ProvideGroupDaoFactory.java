@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GroupDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a GroupDao from OfflineModule. Nothing is stored between calls, so each get() goes back
  * to the database provider.
  */
-public final class OfflineModule_ProvideGroupDaoFactory implements b_2 {
+public final class OfflineModule_ProvideGroupDaoFactory implements Factory<GroupDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -38,6 +38,6 @@ public final class OfflineModule_ProvideGroupDaoFactory implements b_2 {
    * Static form of get() for callers that already hold both arguments.
    */
   public static GroupDao provideGroupDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideGroupDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupDao(appDatabase));
   }
 }

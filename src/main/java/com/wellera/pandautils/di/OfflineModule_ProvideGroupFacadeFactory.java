@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.GroupDao;
 import com.wellera.pandautils.room.offline.daos.GroupUserDao;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies a GroupFacade assembled from three DAOs. Only the providers are kept, so every get()
  * builds a new facade from whatever the providers return at that moment.
  */
-public final class OfflineModule_ProvideGroupFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideGroupFacadeFactory implements Factory<GroupFacade> {
   private final OfflineModule module;
 
   private final Provider<GroupUserDao> groupUserDaoProvider;
@@ -55,6 +55,6 @@ public final class OfflineModule_ProvideGroupFacadeFactory implements b_2 {
    */
   public static GroupFacade provideGroupFacade(OfflineModule instance, GroupUserDao groupUserDao,
       GroupDao groupDao, UserDao userDao) {
-    return e_2.d(instance.provideGroupFacade(groupUserDao, groupDao, userDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupFacade(groupUserDao, groupDao, userDao));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.GroupUserDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a GroupUserDao from OfflineModule. Each get() calls the database provider and the
  * module again, since nothing is cached.
  */
-public final class OfflineModule_ProvideGroupUserDaoFactory implements b_2 {
+public final class OfflineModule_ProvideGroupUserDaoFactory implements Factory<GroupUserDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideGroupUserDaoFactory implements b_2 {
    */
   public static GroupUserDao provideGroupUserDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideGroupUserDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideGroupUserDao(appDatabase));
   }
 }

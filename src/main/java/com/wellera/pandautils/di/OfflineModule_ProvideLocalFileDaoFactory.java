@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.LocalFileDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a LocalFileDao from OfflineModule. No result is kept, so repeated get() calls each
  * reach the database provider and the module again.
  */
-public final class OfflineModule_ProvideLocalFileDaoFactory implements b_2 {
+public final class OfflineModule_ProvideLocalFileDaoFactory implements Factory<LocalFileDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideLocalFileDaoFactory implements b_2 {
    */
   public static LocalFileDao provideLocalFileDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideLocalFileDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocalFileDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.LockInfoDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a LockInfoDao from OfflineModule. Nothing is cached, so each get() runs the database
  * provider and the module method again.
  */
-public final class OfflineModule_ProvideLockInfoDaoFactory implements b_2 {
+public final class OfflineModule_ProvideLockInfoDaoFactory implements Factory<LockInfoDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -38,6 +38,6 @@ public final class OfflineModule_ProvideLockInfoDaoFactory implements b_2 {
    * Static form of get() for callers that already hold a module and a database.
    */
   public static LockInfoDao provideLockInfoDao(OfflineModule instance, OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideLockInfoDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockInfoDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.LockInfoDao;
 import com.wellera.pandautils.room.offline.daos.LockedModuleDao;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * completion-requirement DAOs. Only providers are held, so each get() builds a new facade from
  * fresh provider results.
  */
-public final class OfflineModule_ProvideLockInfoFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideLockInfoFacadeFactory implements Factory<LockInfoFacade> {
   private final OfflineModule module;
 
   private final Provider<LockInfoDao> lockInfoDaoProvider;
@@ -65,6 +65,6 @@ public final class OfflineModule_ProvideLockInfoFacadeFactory implements b_2 {
   public static LockInfoFacade provideLockInfoFacade(OfflineModule instance,
       LockInfoDao lockInfoDao, LockedModuleDao lockedModuleDao, ModuleNameDao moduleNameDao,
       ModuleCompletionRequirementDao completionRequirementDao) {
-    return e_2.d(instance.provideLockInfoFacade(lockInfoDao, lockedModuleDao, moduleNameDao, completionRequirementDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockInfoFacade(lockInfoDao, lockedModuleDao, moduleNameDao, completionRequirementDao));
   }
 }

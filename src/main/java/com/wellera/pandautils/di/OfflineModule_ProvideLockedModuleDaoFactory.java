@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.LockedModuleDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a LockedModuleDao from OfflineModule. Each get() goes back to the database provider and
  * the module, since nothing is cached.
  */
-public final class OfflineModule_ProvideLockedModuleDaoFactory implements b_2 {
+public final class OfflineModule_ProvideLockedModuleDaoFactory implements Factory<LockedModuleDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideLockedModuleDaoFactory implements b_2 {
    */
   public static LockedModuleDao provideLockedModuleDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideLockedModuleDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideLockedModuleDao(appDatabase));
   }
 }

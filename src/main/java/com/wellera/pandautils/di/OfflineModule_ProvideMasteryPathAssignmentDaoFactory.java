@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.MasteryPathAssignmentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a MasteryPathAssignmentDao from OfflineModule. Unlike its neighbours, the field is
  * named offlineDatabaseProvider, but it holds the same OfflineDatabase provider type.
  */
-public final class OfflineModule_ProvideMasteryPathAssignmentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideMasteryPathAssignmentDaoFactory implements Factory<MasteryPathAssignmentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -40,6 +40,6 @@ public final class OfflineModule_ProvideMasteryPathAssignmentDaoFactory implemen
    */
   public static MasteryPathAssignmentDao provideMasteryPathAssignmentDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideMasteryPathAssignmentDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideMasteryPathAssignmentDao(offlineDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.MasteryPathDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a MasteryPathDao from OfflineModule. Nothing is cached, so each get() asks the database
  * provider again.
  */
-public final class OfflineModule_ProvideMasteryPathDaoFactory implements b_2 {
+public final class OfflineModule_ProvideMasteryPathDaoFactory implements Factory<MasteryPathDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideMasteryPathDaoFactory implements b_2 {
    */
   public static MasteryPathDao provideMasteryPathDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideMasteryPathDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideMasteryPathDao(offlineDatabase));
   }
 }

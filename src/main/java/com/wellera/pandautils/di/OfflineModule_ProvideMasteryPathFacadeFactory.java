@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.AssignmentSetDao;
 import com.wellera.pandautils.room.offline.daos.MasteryPathAssignmentDao;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Supplies a MasteryPathFacade from three DAOs plus an AssignmentFacade. This facade therefore
  * depends on another facade, and resolving it may pull in a further chain of providers.
  */
-public final class OfflineModule_ProvideMasteryPathFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideMasteryPathFacadeFactory implements Factory<MasteryPathFacade> {
   private final OfflineModule module;
 
   private final Provider<MasteryPathDao> masteryPathDaoProvider;
@@ -64,6 +64,6 @@ public final class OfflineModule_ProvideMasteryPathFacadeFactory implements b_2 
   public static MasteryPathFacade provideMasteryPathFacade(OfflineModule instance,
       MasteryPathDao masteryPathDao, AssignmentSetDao assignmentSetDao,
       MasteryPathAssignmentDao masteryPathAssignmentDao, AssignmentFacade assignmentFacade) {
-    return e_2.d(instance.provideMasteryPathFacade(masteryPathDao, assignmentSetDao, masteryPathAssignmentDao, assignmentFacade));
+    return Preconditions.checkNotNullFromProvides(instance.provideMasteryPathFacade(masteryPathDao, assignmentSetDao, masteryPathAssignmentDao, assignmentFacade));
   }
 }

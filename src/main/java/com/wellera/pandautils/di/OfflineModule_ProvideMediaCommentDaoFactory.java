@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.MediaCommentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a MediaCommentDao from OfflineModule. Each get() consults the database provider and the
  * module again, because nothing is stored.
  */
-public final class OfflineModule_ProvideMediaCommentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideMediaCommentDaoFactory implements Factory<MediaCommentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideMediaCommentDaoFactory implements b_2 {
    */
   public static MediaCommentDao provideMediaCommentDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
-    return e_2.d(instance.provideMediaCommentDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideMediaCommentDao(offlineDatabase));
   }
 }

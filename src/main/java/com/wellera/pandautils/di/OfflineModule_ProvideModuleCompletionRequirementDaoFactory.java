@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleCompletionRequirementDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a ModuleCompletionRequirementDao from OfflineModule. The LockInfoFacade factory takes
  * this DAO as one of its inputs. Each get() calls the module again.
  */
-public final class OfflineModule_ProvideModuleCompletionRequirementDaoFactory implements b_2 {
+public final class OfflineModule_ProvideModuleCompletionRequirementDaoFactory implements Factory<ModuleCompletionRequirementDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideModuleCompletionRequirementDaoFactory im
    */
   public static ModuleCompletionRequirementDao provideModuleCompletionRequirementDao(
       OfflineModule instance, OfflineDatabase appDatabase) {
-    return e_2.d(instance.provideModuleCompletionRequirementDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleCompletionRequirementDao(appDatabase));
   }
 }

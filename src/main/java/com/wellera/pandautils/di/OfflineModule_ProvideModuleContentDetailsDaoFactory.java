@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleContentDetailsDao;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideModuleContentDetailsDaoFactory implement
   public static ModuleContentDetailsDao provideModuleContentDetailsDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
     // Rejects a null value returned by the module.
-    return (ModuleContentDetailsDao) e_2.d(instance.provideModuleContentDetailsDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleContentDetailsDao(offlineDatabase));
   }
 }

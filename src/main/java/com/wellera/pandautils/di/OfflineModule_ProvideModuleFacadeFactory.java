@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleCompletionRequirementDao;
@@ -86,6 +86,6 @@ public final class OfflineModule_ProvideModuleFacadeFactory implements Factory<M
       ModuleContentDetailsDao moduleContentDetailsDao, LockInfoFacade lockInfoFacade,
       MasteryPathFacade masteryPathFacade, OfflineDatabase offlineDatabase) {
     // Rejects a null value returned by the module.
-    return (ModuleFacade) e_2.d(instance.provideModuleFacade(moduleObjectDao, moduleItemDao, completionRequirementDao, moduleContentDetailsDao, lockInfoFacade, masteryPathFacade, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleFacade(moduleObjectDao, moduleItemDao, completionRequirementDao, moduleContentDetailsDao, lockInfoFacade, masteryPathFacade, offlineDatabase));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleItemDao;
@@ -42,6 +42,6 @@ public final class OfflineModule_ProvideModuleItemDaoFactory implements Factory<
   public static ModuleItemDao provideModuleItemDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
     // Rejects a null value returned by the module.
-    return (ModuleItemDao) e_2.d(instance.provideModuleItemDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleItemDao(offlineDatabase));
   }
 }

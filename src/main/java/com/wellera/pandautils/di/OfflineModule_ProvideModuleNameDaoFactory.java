@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleNameDao;
@@ -42,6 +42,6 @@ public final class OfflineModule_ProvideModuleNameDaoFactory implements Factory<
   public static ModuleNameDao provideModuleNameDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
     // Rejects a null value returned by the module.
-    return (ModuleNameDao) e_2.d(instance.provideModuleNameDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleNameDao(appDatabase));
   }
 }

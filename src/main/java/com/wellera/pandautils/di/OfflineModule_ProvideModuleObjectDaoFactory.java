@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ModuleObjectDao;
@@ -42,6 +42,6 @@ public final class OfflineModule_ProvideModuleObjectDaoFactory implements Factor
   public static ModuleObjectDao provideModuleObjectDao(OfflineModule instance,
       OfflineDatabase offlineDatabase) {
     // Rejects a null value returned by the module.
-    return (ModuleObjectDao) e_2.d(instance.provideModuleObjectDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideModuleObjectDao(offlineDatabase));
   }
 }

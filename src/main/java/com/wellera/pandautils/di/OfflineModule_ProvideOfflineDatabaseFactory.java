@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.room.offline.DatabaseProvider;
@@ -47,6 +47,6 @@ public final class OfflineModule_ProvideOfflineDatabaseFactory implements Factor
   public static OfflineDatabase provideOfflineDatabase(OfflineModule instance,
       DatabaseProvider databaseProvider, ApiPrefs apiPrefs) {
     // Rejects a null value returned by the module.
-    return (OfflineDatabase) e_2.d(instance.provideOfflineDatabase(databaseProvider, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfflineDatabase(databaseProvider, apiPrefs));
   }
 }

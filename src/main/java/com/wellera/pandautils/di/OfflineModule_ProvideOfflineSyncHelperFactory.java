@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import androidx.work.WorkManager;
 
@@ -58,6 +58,6 @@ public final class OfflineModule_ProvideOfflineSyncHelperFactory implements Fact
   public static OfflineSyncHelper provideOfflineSyncHelper(OfflineModule instance,
       WorkManager workManager, SyncSettingsFacade syncSettingsFacade, ApiPrefs apiPrefs) {
     // Rejects a null value returned by the module.
-    return (OfflineSyncHelper) e_2.d(instance.provideOfflineSyncHelper(workManager, syncSettingsFacade, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideOfflineSyncHelper(workManager, syncSettingsFacade, apiPrefs));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.PageDao;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvidePageDaoFactory implements Factory<PageDa
 
   public static PageDao providePageDao(OfflineModule instance, OfflineDatabase appDatabase) {
     // Rejects a null value returned by the module.
-    return (PageDao) e_2.d(instance.providePageDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.providePageDao(appDatabase));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.PageDao;
@@ -53,6 +53,6 @@ public final class OfflineModule_ProvidePageFacadeFactory implements Factory<Pag
   public static PageFacade providePageFacade(OfflineModule instance, PageDao pageDao,
       LockInfoFacade lockInfoFacade, OfflineDatabase offlineDatabase) {
     // Rejects a null value returned by the module.
-    return (PageFacade) e_2.d(instance.providePageFacade(pageDao, lockInfoFacade, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.providePageFacade(pageDao, lockInfoFacade, offlineDatabase));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.EnrollmentDao;
@@ -71,6 +71,6 @@ public final class OfflineModule_ProvidePeopleFacadeFactory implements Factory<U
       EnrollmentDao enrollmentDao, SectionDao sectionDao, EnrollmentFacade enrollmentFacade,
       OfflineDatabase offlineDatabase) {
     // Rejects a null value returned by the module.
-    return (UserFacade) e_2.d(instance.providePeopleFacade(userDao, enrollmentDao, sectionDao, enrollmentFacade, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.providePeopleFacade(userDao, enrollmentDao, sectionDao, enrollmentFacade, offlineDatabase));
   }
 }

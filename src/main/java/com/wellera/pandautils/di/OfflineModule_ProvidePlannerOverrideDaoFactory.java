@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.PlannerOverrideDao;
@@ -41,6 +41,6 @@ public final class OfflineModule_ProvidePlannerOverrideDaoFactory implements Fac
   public static PlannerOverrideDao providePlannerOverrideDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
     // Rejects a null value returned by the module.
-    return (PlannerOverrideDao) e_2.d(instance.providePlannerOverrideDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.providePlannerOverrideDao(appDatabase));
   }
 }

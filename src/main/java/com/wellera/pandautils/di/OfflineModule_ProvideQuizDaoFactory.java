@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.QuizDao;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideQuizDaoFactory implements Factory<QuizDa
 
   public static QuizDao provideQuizDao(OfflineModule instance, OfflineDatabase appDatabase) {
     // Rejects a null value returned by the module.
-    return (QuizDao) e_2.d(instance.provideQuizDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideQuizDao(appDatabase));
   }
 }

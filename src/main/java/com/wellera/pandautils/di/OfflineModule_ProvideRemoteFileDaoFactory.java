@@ -1,6 +1,6 @@
 package com.wellera.pandautils.di;
 
-import K8.e_2;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RemoteFileDao;
@@ -42,6 +42,6 @@ public final class OfflineModule_ProvideRemoteFileDaoFactory implements Factory<
   public static RemoteFileDao provideRemoteFileDao(OfflineModule instance,
       OfflineDatabase appDatabase) {
     // Rejects a null value returned by the module.
-    return (RemoteFileDao) e_2.d(instance.provideRemoteFileDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteFileDao(appDatabase));
   }
 }

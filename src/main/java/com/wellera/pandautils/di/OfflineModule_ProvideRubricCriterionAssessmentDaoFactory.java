@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionAssessmentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a RubricCriterionAssessmentDao by passing the OfflineDatabase from its provider to
  * OfflineModule. It keeps no DAO instance of its own.
  */
-public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory implements Factory<RubricCriterionAssessmentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -40,6 +40,6 @@ public final class OfflineModule_ProvideRubricCriterionAssessmentDaoFactory impl
    */
   public static RubricCriterionAssessmentDao provideRubricCriterionAssessmentDao(
       OfflineModule module, OfflineDatabase offlineDatabase) {
-    return (RubricCriterionAssessmentDao) e_2.d(module.provideRubricCriterionAssessmentDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideRubricCriterionAssessmentDao(offlineDatabase));
   }
 }

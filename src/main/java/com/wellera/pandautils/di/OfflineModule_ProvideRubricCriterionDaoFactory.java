@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a RubricCriterionDao from OfflineModule. The OfflineDatabase comes from
  * appDatabaseProvider on each request.
  */
-public final class OfflineModule_ProvideRubricCriterionDaoFactory implements b_2 {
+public final class OfflineModule_ProvideRubricCriterionDaoFactory implements Factory<RubricCriterionDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideRubricCriterionDaoFactory implements b_2
    */
   public static RubricCriterionDao provideRubricCriterionDao(OfflineModule module,
       OfflineDatabase appDatabase) {
-    return (RubricCriterionDao) e_2.d(module.provideRubricCriterionDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideRubricCriterionDao(appDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricCriterionRatingDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a RubricCriterionRatingDao by handing the OfflineDatabase from its provider to
  * OfflineModule.provideRubricCriterionRatingDao.
  */
-public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implements b_2 {
+public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implements Factory<RubricCriterionRatingDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -40,6 +40,6 @@ public final class OfflineModule_ProvideRubricCriterionRatingDaoFactory implemen
    */
   public static RubricCriterionRatingDao provideRubricCriterionRatingDao(OfflineModule module,
       OfflineDatabase offlineDatabase) {
-    return (RubricCriterionRatingDao) e_2.d(module.provideRubricCriterionRatingDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideRubricCriterionRatingDao(offlineDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.RubricSettingsDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a RubricSettingsDao. The module method is provideRubricSettings, without a Dao suffix,
  * and the static method here keeps that same name.
  */
-public final class OfflineModule_ProvideRubricSettingsFactory implements b_2 {
+public final class OfflineModule_ProvideRubricSettingsFactory implements Factory<RubricSettingsDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -37,6 +37,6 @@ public final class OfflineModule_ProvideRubricSettingsFactory implements b_2 {
 
   public static RubricSettingsDao provideRubricSettings(OfflineModule module,
       OfflineDatabase appDatabase) {
-    return (RubricSettingsDao) e_2.d(module.provideRubricSettings(appDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideRubricSettings(appDatabase));
   }
 }

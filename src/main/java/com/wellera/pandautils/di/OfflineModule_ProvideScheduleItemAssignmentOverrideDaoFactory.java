@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ScheduleItemAssignmentOverrideDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a ScheduleItemAssignmentOverrideDao from OfflineModule. The schedule item facade
  * factory also takes this DAO type as one of its inputs.
  */
-public final class OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory implements b_2 {
+public final class OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory implements Factory<ScheduleItemAssignmentOverrideDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -41,6 +41,6 @@ public final class OfflineModule_ProvideScheduleItemAssignmentOverrideDaoFactory
    */
   public static ScheduleItemAssignmentOverrideDao provideScheduleItemAssignmentOverrideDao(
       OfflineModule module, OfflineDatabase offlineDatabase) {
-    return (ScheduleItemAssignmentOverrideDao) e_2.d(module.provideScheduleItemAssignmentOverrideDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideScheduleItemAssignmentOverrideDao(offlineDatabase));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.ScheduleItemDao;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies a ScheduleItemDao by handing the OfflineDatabase from its provider to OfflineModule.
  */
-public final class OfflineModule_ProvideScheduleItemDaoFactory implements b_2 {
+public final class OfflineModule_ProvideScheduleItemDaoFactory implements Factory<ScheduleItemDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideScheduleItemDaoFactory implements b_2 {
    */
   public static ScheduleItemDao provideScheduleItemDao(OfflineModule module,
       OfflineDatabase offlineDatabase) {
-    return (ScheduleItemDao) e_2.d(module.provideScheduleItemDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideScheduleItemDao(offlineDatabase));
   }
 }

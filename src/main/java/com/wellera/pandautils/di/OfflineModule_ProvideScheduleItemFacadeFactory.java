@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.AssignmentDao;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds a ScheduleItemFacade from four DAOs plus the OfflineDatabase itself. All five come from
  * separate providers held as fields.
  */
-public final class OfflineModule_ProvideScheduleItemFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideScheduleItemFacadeFactory implements Factory<ScheduleItemFacade> {
   private final OfflineModule module;
 
   private final Provider<ScheduleItemDao> scheduleItemDaoProvider;
@@ -71,6 +71,6 @@ public final class OfflineModule_ProvideScheduleItemFacadeFactory implements b_2
       AssignmentOverrideDao assignmentOverrideDao,
       ScheduleItemAssignmentOverrideDao scheduleItemAssignmentOverrideDao,
       OfflineDatabase offlineDatabase) {
-    return (ScheduleItemFacade) e_2.d(module.provideScheduleItemFacade(scheduleItemDao, assignmentDao, assignmentOverrideDao, scheduleItemAssignmentOverrideDao, offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideScheduleItemFacade(scheduleItemDao, assignmentDao, assignmentOverrideDao, scheduleItemAssignmentOverrideDao, offlineDatabase));
   }
 }

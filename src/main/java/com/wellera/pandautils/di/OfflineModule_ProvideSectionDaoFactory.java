@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SectionDao;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Supplies a SectionDao by passing the OfflineDatabase from appDatabaseProvider to OfflineModule.
  */
-public final class OfflineModule_ProvideSectionDaoFactory implements b_2 {
+public final class OfflineModule_ProvideSectionDaoFactory implements Factory<SectionDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -38,6 +38,6 @@ public final class OfflineModule_ProvideSectionDaoFactory implements b_2 {
    * Lets callers with an OfflineDatabase in hand obtain the DAO without a Provider.
    */
   public static SectionDao provideSectionDao(OfflineModule module, OfflineDatabase appDatabase) {
-    return (SectionDao) e_2.d(module.provideSectionDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideSectionDao(appDatabase));
   }
 }

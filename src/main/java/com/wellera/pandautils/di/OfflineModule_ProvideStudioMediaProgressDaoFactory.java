@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a StudioMediaProgressDao from OfflineModule. Here the database provider field is named
  * databaseProvider.
  */
-public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements b_2 {
+public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements Factory<StudioMediaProgressDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> databaseProvider;
@@ -40,6 +40,6 @@ public final class OfflineModule_ProvideStudioMediaProgressDaoFactory implements
    */
   public static StudioMediaProgressDao provideStudioMediaProgressDao(OfflineModule module,
       OfflineDatabase database) {
-    return (StudioMediaProgressDao) e_2.d(module.provideStudioMediaProgressDao(database));
+    return Preconditions.checkNotNullFromProvides(module.provideStudioMediaProgressDao(database));
   }
 }

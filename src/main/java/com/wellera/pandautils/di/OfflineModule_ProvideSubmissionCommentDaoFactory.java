@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SubmissionCommentDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a SubmissionCommentDao by handing the OfflineDatabase from its provider to
  * OfflineModule.
  */
-public final class OfflineModule_ProvideSubmissionCommentDaoFactory implements b_2 {
+public final class OfflineModule_ProvideSubmissionCommentDaoFactory implements Factory<SubmissionCommentDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> offlineDatabaseProvider;
@@ -40,6 +40,6 @@ public final class OfflineModule_ProvideSubmissionCommentDaoFactory implements b
    */
   public static SubmissionCommentDao provideSubmissionCommentDao(OfflineModule module,
       OfflineDatabase offlineDatabase) {
-    return (SubmissionCommentDao) e_2.d(module.provideSubmissionCommentDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideSubmissionCommentDao(offlineDatabase));
   }
 }

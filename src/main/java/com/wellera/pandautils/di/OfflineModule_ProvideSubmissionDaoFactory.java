@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SubmissionDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a SubmissionDao. The database comes from appDatabaseProvider and is passed to
  * OfflineModule.provideSubmissionDao.
  */
-public final class OfflineModule_ProvideSubmissionDaoFactory implements b_2 {
+public final class OfflineModule_ProvideSubmissionDaoFactory implements Factory<SubmissionDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideSubmissionDaoFactory implements b_2 {
    */
   public static SubmissionDao provideSubmissionDao(OfflineModule module,
       OfflineDatabase appDatabase) {
-    return (SubmissionDao) e_2.d(module.provideSubmissionDao(appDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideSubmissionDao(appDatabase));
   }
 }

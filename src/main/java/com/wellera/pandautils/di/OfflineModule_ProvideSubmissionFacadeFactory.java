@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.AttachmentDao;
 import com.wellera.pandautils.room.offline.daos.AuthorDao;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Builds a SubmissionFacade from eight DAOs, each held behind its own provider. Unlike the
  * schedule item facade, it receives no OfflineDatabase directly.
  */
-public final class OfflineModule_ProvideSubmissionFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideSubmissionFacadeFactory implements Factory<SubmissionFacade> {
   private final OfflineModule module;
 
   private final Provider<SubmissionDao> submissionDaoProvider;
@@ -83,6 +83,6 @@ public final class OfflineModule_ProvideSubmissionFacadeFactory implements b_2 {
       SubmissionDao submissionDao, GroupDao groupDao, MediaCommentDao mediaCommentDao,
       UserDao userDao, SubmissionCommentDao submissionCommentDao, AttachmentDao attachmentDao,
       AuthorDao authorDao, RubricCriterionAssessmentDao rubricCriterionAssessmentDao) {
-    return (SubmissionFacade) e_2.d(module.provideSubmissionFacade(submissionDao, groupDao, mediaCommentDao, userDao, submissionCommentDao, attachmentDao, authorDao, rubricCriterionAssessmentDao));
+    return Preconditions.checkNotNullFromProvides(module.provideSubmissionFacade(submissionDao, groupDao, mediaCommentDao, userDao, submissionCommentDao, attachmentDao, authorDao, rubricCriterionAssessmentDao));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.room.offline.daos.SyncSettingsDao;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies a SyncSettingsDao. The field is named appDatabaseProvider, but it yields an
  * OfflineDatabase, which the static method takes as offlineDatabase.
  */
-public final class OfflineModule_ProvideSyncSettingsDaoFactory implements b_2 {
+public final class OfflineModule_ProvideSyncSettingsDaoFactory implements Factory<SyncSettingsDao> {
   private final OfflineModule module;
 
   private final Provider<OfflineDatabase> appDatabaseProvider;
@@ -36,6 +36,6 @@ public final class OfflineModule_ProvideSyncSettingsDaoFactory implements b_2 {
 
   public static SyncSettingsDao provideSyncSettingsDao(OfflineModule module,
       OfflineDatabase offlineDatabase) {
-    return (SyncSettingsDao) e_2.d(module.provideSyncSettingsDao(offlineDatabase));
+    return Preconditions.checkNotNullFromProvides(module.provideSyncSettingsDao(offlineDatabase));
   }
 }

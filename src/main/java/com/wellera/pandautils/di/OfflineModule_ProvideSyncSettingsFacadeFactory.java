@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.offline.daos.SyncSettingsDao;
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds a SyncSettingsFacade from a SyncSettingsDao alone. Unlike the other facades it takes a
  * single input and no database.
  */
-public final class OfflineModule_ProvideSyncSettingsFacadeFactory implements b_2 {
+public final class OfflineModule_ProvideSyncSettingsFacadeFactory implements Factory<SyncSettingsFacade> {
   private final OfflineModule module;
 
   private final Provider<SyncSettingsDao> syncSettingsDaoProvider;
@@ -39,6 +39,6 @@ public final class OfflineModule_ProvideSyncSettingsFacadeFactory implements b_2
    */
   public static SyncSettingsFacade provideSyncSettingsFacade(OfflineModule module,
       SyncSettingsDao syncSettingsDao) {
-    return (SyncSettingsFacade) e_2.d(module.provideSyncSettingsFacade(syncSettingsDao));
+    return Preconditions.checkNotNullFromProvides(module.provideSyncSettingsFacade(syncSettingsDao));
   }
 }

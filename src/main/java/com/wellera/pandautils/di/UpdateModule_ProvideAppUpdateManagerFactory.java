@@ -1,11 +1,11 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
-import appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import javax.inject.Provider;
 
