@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.managers.FileUploadManager;
 
@@ -9,7 +9,7 @@ import com.wellera.canvasapi2.managers.FileUploadManager;
  * Supplies the FileUploadManager from the module with no inputs. Each get() calls the module again
  * and nothing is kept here.
  */
-public final class FileUploadModule_ProvideFileUploadManagerFactory implements b_2 {
+public final class FileUploadModule_ProvideFileUploadManagerFactory implements Factory<FileUploadManager> {
   private final FileUploadModule module;
 
   public FileUploadModule_ProvideFileUploadManagerFactory(FileUploadModule module) {
@@ -26,6 +26,6 @@ public final class FileUploadModule_ProvideFileUploadManagerFactory implements b
   }
 
   public static FileUploadManager provideFileUploadManager(FileUploadModule instance) {
-    return (FileUploadManager) e_2.d(instance.provideFileUploadManager());
+    return (FileUploadManager) Preconditions.checkNotNullFromProvides(instance.provideFileUploadManager());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.utils.FileUploadUtils;
 
@@ -9,7 +9,7 @@ import com.wellera.pandautils.utils.FileUploadUtils;
  * Supplies FileUploadUtils from the module with no inputs. There is no cache here, so each get()
  * calls the module again.
  */
-public final class FileUploadModule_ProvideFileUploadUtilsFactory implements b_2 {
+public final class FileUploadModule_ProvideFileUploadUtilsFactory implements Factory<FileUploadUtils> {
   private final FileUploadModule module;
 
   public FileUploadModule_ProvideFileUploadUtilsFactory(FileUploadModule module) {
@@ -26,6 +26,6 @@ public final class FileUploadModule_ProvideFileUploadUtilsFactory implements b_2
   }
 
   public static FileUploadUtils provideFileUploadUtils(FileUploadModule instance) {
-    return (FileUploadUtils) e_2.d(instance.provideFileUploadUtils());
+    return (FileUploadUtils) Preconditions.checkNotNullFromProvides(instance.provideFileUploadUtils());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * FileUploadUtils arrives through a provider rather than being built here, so the helper gets
  * whatever instance that provider yields.
  */
-public final class FileUploadModule_ProvideFileUploadUtilsHelperFactory implements b_2 {
+public final class FileUploadModule_ProvideFileUploadUtilsHelperFactory implements Factory<FileUploadUtilsHelper> {
   private final FileUploadModule module;
 
   private final Provider<Context> contextProvider;
@@ -49,6 +49,6 @@ public final class FileUploadModule_ProvideFileUploadUtilsHelperFactory implemen
 
   public static FileUploadUtilsHelper provideFileUploadUtilsHelper(FileUploadModule instance,
       Context context, ContentResolver contentResolver, FileUploadUtils fileUploadUtils) {
-    return (FileUploadUtilsHelper) e_2.d(instance.provideFileUploadUtilsHelper(context, contentResolver, fileUploadUtils));
+    return (FileUploadUtilsHelper) Preconditions.checkNotNullFromProvides(instance.provideFileUploadUtilsHelper(context, contentResolver, fileUploadUtils));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.utils.NotoriousUploader;
 
@@ -9,7 +9,7 @@ import com.wellera.pandautils.utils.NotoriousUploader;
  * Supplies the NotoriousUploader from the module with no inputs. Each get() calls the module again
  * and nothing is kept here.
  */
-public final class FileUploadModule_ProvideNotoriousUploaderFactory implements b_2 {
+public final class FileUploadModule_ProvideNotoriousUploaderFactory implements Factory<NotoriousUploader> {
   private final FileUploadModule module;
 
   public FileUploadModule_ProvideNotoriousUploaderFactory(FileUploadModule module) {
@@ -26,6 +26,6 @@ public final class FileUploadModule_ProvideNotoriousUploaderFactory implements b
   }
 
   public static NotoriousUploader provideNotoriousUploader(FileUploadModule instance) {
-    return (NotoriousUploader) e_2.d(instance.provideNotoriousUploader());
+    return (NotoriousUploader) Preconditions.checkNotNullFromProvides(instance.provideNotoriousUploader());
   }
 }

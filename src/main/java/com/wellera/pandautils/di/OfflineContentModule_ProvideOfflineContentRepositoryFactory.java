@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseFileSharedRepository;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * repository and the sync settings facade. Only providers are stored, so nothing is resolved until
  * get().
  */
-public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory implements b_2 {
+public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory implements Factory<OfflineContentRepository> {
   private final OfflineContentModule module;
 
   private final Provider<CourseAPI.CoursesInterface> coursesApiProvider;
@@ -86,6 +86,6 @@ public final class OfflineContentModule_ProvideOfflineContentRepositoryFactory i
       CourseSyncSettingsDao courseSyncSettingsDao, FileSyncSettingsDao fileSyncSettingsDao,
       CourseFileSharedRepository courseFileSharedRepository, SyncSettingsFacade syncSettingsFacade,
       LocalFileDao localFileDao, FileSyncProgressDao fileSyncProgressDao) {
-    return (OfflineContentRepository) e_2.d(instance.provideOfflineContentRepository(coursesApi, courseSyncSettingsDao, fileSyncSettingsDao, courseFileSharedRepository, syncSettingsFacade, localFileDao, fileSyncProgressDao));
+    return (OfflineContentRepository) Preconditions.checkNotNullFromProvides(instance.provideOfflineContentRepository(coursesApi, courseSyncSettingsDao, fileSyncSettingsDao, courseFileSharedRepository, syncSettingsFacade, localFileDao, fileSyncProgressDao));
   }
 }

@@ -1,7 +1,6 @@
 package com.wellera.pandautils.services;
 
-import providers.InstanceProvider;
-import providers.Provider2;
+import dagger.internal.InstanceFactory;
 
 import android.content.Context;
 
@@ -27,13 +26,13 @@ public final class NotoriousUploadWorker_AssistedFactory_Impl implements Notorio
    * Both static methods wrap one instance, so every get() returns that same factory; they differ
    * only in the declared provider type.
    */
-  public static Provider2 createFactoryProvider(
+  public static dagger.internal.Provider<NotoriousUploadWorker_AssistedFactory> createFactoryProvider(
       NotoriousUploadWorker_Factory delegateFactory) {
-    return InstanceProvider.of(new NotoriousUploadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new NotoriousUploadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
   public static Provider<NotoriousUploadWorker_AssistedFactory> create(
       NotoriousUploadWorker_Factory delegateFactory) {
-    return InstanceProvider.of(new NotoriousUploadWorker_AssistedFactory_Impl(delegateFactory));
+    return InstanceFactory.create(new NotoriousUploadWorker_AssistedFactory_Impl(delegateFactory));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.services;
 
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import android.app.NotificationManager;
 import android.content.Context;

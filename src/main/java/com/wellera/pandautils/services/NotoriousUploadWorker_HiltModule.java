@@ -1,10 +1,11 @@
 package com.wellera.pandautils.services;
 
-import workfactory.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
 
 public interface NotoriousUploadWorker_HiltModule {
   /**
    * Exposes this worker's factory under the general AssistedFactory type.
    */
-  AssistedFactory bind(NotoriousUploadWorker_AssistedFactory factory);
+  WorkerAssistedFactory<? extends ListenableWorker> bind(NotoriousUploadWorker_AssistedFactory factory);
 }

@@ -1,10 +1,10 @@
 package com.wellera.pandautils.features.settings;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,10 +20,10 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
  * Base for SettingsFragment that sets up field injection on attach. inject() casts this to
  * SettingsFragment, so only that subclass may extend it.
  */
-public abstract class Hilt_SettingsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_SettingsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -42,8 +42,8 @@ public abstract class Hilt_SettingsFragment extends BaseCanvasFragment implement
     inject();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -53,8 +53,8 @@ public abstract class Hilt_SettingsFragment extends BaseCanvasFragment implement
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = D8.a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_SettingsFragment extends BaseCanvasFragment implement
     ContextWrapper wrappedContext = componentContext;
     // True on first attach, when no wrapper exists yet. Later attaches reuse the first wrapper, so
     // they must come from the same activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -82,24 +82,24 @@ public abstract class Hilt_SettingsFragment extends BaseCanvasFragment implement
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Set before the injector call, so a throwing injection does not run twice.
       injected = true;
-      ((SettingsFragment_GeneratedInjector) this.generatedComponent()).injectSettingsFragment((SettingsFragment) e_2.a(this));
+      ((SettingsFragment_GeneratedInjector) this.generatedComponent()).injectSettingsFragment((SettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field plus a second check under the lock ensure at most one manager is created.
     if (componentManager == null) {
       synchronized (componentManagerLock) {

@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.settings;
 
-import Q8.a_2;
+import kotlin.Unit;
 
-import L8.z_2;
+import kotlin.coroutines.Continuation;
 
 import com.wellera.canvasapi2.models.EnvironmentSettings;
 
@@ -24,7 +24,7 @@ public interface SettingsBehaviour {
     /**
      * Applies app-specific color and theme settings.
      */
-    Object applyAppSpecificColorSettings(a_2<? super z_2> continuation);
+    Object applyAppSpecificColorSettings(Continuation<? super Unit> continuation);
     
     /**
      * Checks if inbox signature is enabled for the given user role.
@@ -39,10 +39,10 @@ public interface SettingsBehaviour {
      */
     final class DefaultImpls {
         /**
-         * Returns z_2.a at once and never uses the continuation.
+         * Returns Unit at once and never uses the continuation.
          */
-        public static Object applyAppSpecificColorSettings(SettingsBehaviour $this, a_2<? super z_2> continuation) {
-            return z_2.a;
+        public static Object applyAppSpecificColorSettings(SettingsBehaviour $this, Continuation<? super Unit> continuation) {
+            return Unit.INSTANCE;
         }
         
         /**

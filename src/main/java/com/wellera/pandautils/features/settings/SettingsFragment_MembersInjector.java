@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Fills SettingsFragment's router, shared events and Crashlytics fields from their providers.
  */
-public final class SettingsFragment_MembersInjector implements z8.a_2 {
+public final class SettingsFragment_MembersInjector implements dagger.MembersInjector {
   private final Provider<SettingsRouter> settingsRouterProvider;
 
   private final Provider<SettingsSharedEvents> sharedEventsProvider;
@@ -22,7 +22,7 @@ public final class SettingsFragment_MembersInjector implements z8.a_2 {
     this.firebaseCrashlyticsProvider = firebaseCrashlyticsProvider;
   }
 
-  public static z8.a_2 create(
+  public static dagger.MembersInjector create(
       Provider<SettingsRouter> settingsRouterProvider,
       Provider<SettingsSharedEvents> sharedEventsProvider,
       Provider<FirebaseCrashlytics> firebaseCrashlyticsProvider) {

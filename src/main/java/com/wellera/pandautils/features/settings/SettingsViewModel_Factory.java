@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.settings;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 /**
  * Builds SettingsViewModel from ten providers. Nothing is resolved until get() is called.
  */
-public final class SettingsViewModel_Factory implements b_2 {
+public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<SettingsBehaviour> settingsBehaviourProvider;

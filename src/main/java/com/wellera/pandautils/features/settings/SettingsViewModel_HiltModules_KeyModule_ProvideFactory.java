@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.settings;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
-public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class SettingsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Boxes the constant true from KeyModule.provide().

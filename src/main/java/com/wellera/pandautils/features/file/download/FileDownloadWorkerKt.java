@@ -2,7 +2,7 @@ package com.wellera.pandautils.features.file.download;
 
 public final class FileDownloadWorkerKt {
    /**
-    * A fixed fallback name. It is private, so it is visible only inside this class.
+    * A fixed fallback name. The download worker names a file without a name after it.
     */
-   private static final String FALLBACK_FILE_NAME = "canvas_file";
+   static final String FALLBACK_FILE_NAME = "canvas_file";
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.file.download;
 
-import daggerinternal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class FileDownloadWorker_AssistedFactory_Impl implements FileDownlo
     return InstanceFactory.create(new FileDownloadWorker_AssistedFactory_Impl(delegateFactory));
   }
 
-  public static daggerinternal.Provider<FileDownloadWorker_AssistedFactory> createFactoryProvider(
+  public static dagger.internal.Provider<FileDownloadWorker_AssistedFactory> createFactoryProvider(
       FileDownloadWorker_Factory delegateFactory) {
     // Same as create above, differing only in the Provider type returned.
     return InstanceFactory.create(new FileDownloadWorker_AssistedFactory_Impl(delegateFactory));

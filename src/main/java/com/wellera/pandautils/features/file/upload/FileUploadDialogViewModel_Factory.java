@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.file.upload;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import android.content.res.Resources;
 

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.file.upload;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 public final class FileUploadDialogViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override

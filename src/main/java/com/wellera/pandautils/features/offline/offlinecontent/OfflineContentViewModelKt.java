@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.offline.offlinecontent;
 
-import M8.V_2;
+import kotlin.collections.SetsKt;
 
 import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity;
 
@@ -15,6 +15,6 @@ public final class OfflineContentViewModelKt {
 
    static {
       // Depends on the Companion's TABS being available during this class's static initialisation.
-      ALLOWED_TAB_IDS = V_2.m(CourseSyncSettingsEntity.Companion.getTABS(), "files");
+      ALLOWED_TAB_IDS = SetsKt.plus(CourseSyncSettingsEntity.Companion.getTABS(), "files");
    }
 }

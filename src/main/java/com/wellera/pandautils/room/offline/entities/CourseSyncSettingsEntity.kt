@@ -1,0 +1,8 @@
+package com.wellera.pandautils.room.offline.entities
+
+/** A course's offline sync choice. [TABS] are the course tabs whose content the course sync can store. */
+data class CourseSyncSettingsEntity(val courseId: Long) {
+    companion object {
+        val TABS = setOf("assignments", "pages", "quizzes", "discussions", "announcements", "modules", "syllabus", "grades", "people", "conferences")
+    }
+}
