@@ -1,7 +1,7 @@
 package com.wellera.pandautils.features.file.upload;
 
-import kotlinenums.EnumEntries;
-import kotlinenums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FileUploadType {
    ASSIGNMENT,

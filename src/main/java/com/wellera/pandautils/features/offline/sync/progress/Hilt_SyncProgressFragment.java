@@ -136,6 +136,6 @@ public abstract class Hilt_SyncProgressFragment extends BaseCanvasFragment imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with this fragment's context, so views inflated here can reach the
     // fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
