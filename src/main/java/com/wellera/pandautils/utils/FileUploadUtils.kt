@@ -1,0 +1,4 @@
+package com.wellera.pandautils.utils
+
+/** Helpers of file uploads; the upload flows bring its members. */
+class FileUploadUtils
