@@ -17,8 +17,6 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.OvalShape
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.transition.TransitionManager
 import android.view.LayoutInflater
 import android.view.TouchDelegate
@@ -48,6 +46,7 @@ import com.wellera.pandautils.features.assignments.details.mobius.gradeCell.Donu
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.utils.ViewStyler
+import com.wellera.pandautils.utils.isOnline
 import com.wellera.pandautils.views.CanvasWebViewWrapper
 import com.wellera.pandautils.views.EmptyView
 import kotlinx.coroutines.CoroutineScope
@@ -299,12 +298,7 @@ fun addBorderToContainer(view: View, color: Int, borderWidth: Int?, backgroundCo
 @BindingAdapter("onClickWithNetworkCheck")
 fun bindOnClickWithNetworkCheck(view: View, listener: View.OnClickListener?) {
     view.setOnClickListener { clicked ->
-        val connectivityManager = clicked.context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        @Suppress("DEPRECATION")
-        val online = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            ?: (connectivityManager.activeNetworkInfo?.isConnected == true)
-        if (online) listener?.onClick(clicked)
+        if (clicked.context.isOnline()) listener?.onClick(clicked)
         else Toast.makeText(clicked.context, R.string.noInternetConnection, Toast.LENGTH_SHORT).show()
     }
 }

@@ -14,7 +14,16 @@ interface NetworkStateProvider {
     fun isOnline(): Boolean
 }
 
-class NetworkStateProviderImpl(context: Context) : NetworkStateProvider {
+/** Whether the device's active network reaches the internet. */
+fun Context.isOnline(): Boolean {
+    val connectivityManager = getSystemService(ConnectivityManager::class.java)
+    val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+    @Suppress("DEPRECATION")
+    return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        ?: (connectivityManager.activeNetworkInfo?.isConnected == true)
+}
+
+class NetworkStateProviderImpl(private val context: Context) : NetworkStateProvider {
     private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
 
     private val _isOnlineLiveData = MutableLiveData(isOnline())
@@ -32,10 +41,5 @@ class NetworkStateProviderImpl(context: Context) : NetworkStateProvider {
         })
     }
 
-    override fun isOnline(): Boolean {
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        @Suppress("DEPRECATION")
-        return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            ?: (connectivityManager.activeNetworkInfo?.isConnected == true)
-    }
+    override fun isOnline(): Boolean = context.isOnline()
 }
