@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -50,6 +50,6 @@ public final class AlarmSchedulerModule_ProvideAlarmSchedulerFactory implements 
    */
   public static AlarmScheduler provideAlarmScheduler(AlarmSchedulerModule instance,
       Context context, ReminderDao dao, ApiPrefs apiPrefs) {
-    return Preconditions.d(instance.provideAlarmScheduler(context, dao, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideAlarmScheduler(context, dao, apiPrefs));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelper;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRepository;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * kept here. Each get() asks the module again, so any sharing is up to the module or to whatever
  * wraps this factory.
  */
-public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implements b_2 {
+public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implements Factory {
   private final DiscussionModule module;
 
   private final Provider<DiscussionRouteHelperRepository> discussionRouteHelperRepositoryProvider;
@@ -40,6 +40,6 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperFactory implemen
    */
   public static DiscussionRouteHelper provideDiscussionRouteHelper(DiscussionModule instance,
       DiscussionRouteHelperRepository discussionRouteHelperRepository) {
-    return (DiscussionRouteHelper) e_2.d(instance.provideDiscussionRouteHelper(discussionRouteHelperRepository));
+    return (DiscussionRouteHelper) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelper(discussionRouteHelperRepository));
   }
 }

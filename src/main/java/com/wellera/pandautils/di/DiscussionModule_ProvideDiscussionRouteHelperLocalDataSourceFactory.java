@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperLocalDataSource;
 import com.wellera.pandautils.room.offline.facade.DiscussionTopicHeaderFacade;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies the local data source from two facades. Nothing is cached here. Each get() calls the
  * module again, so sharing depends on the module or on a wrapper around this factory.
  */
-public final class DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory implements b_2 {
+public final class DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceFactory implements Factory {
   private final DiscussionModule module;
 
   private final Provider<DiscussionTopicHeaderFacade> discussionTopicHeaderFacadeProvider;
@@ -44,11 +44,11 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperLocalDataSourceF
 
   /**
    * Static form for callers that already hold both facades. The module's value passes through
-   * e_2.d and is then cast to the declared type.
+   * Preconditions.d and is then cast to the declared type.
    */
   public static DiscussionRouteHelperLocalDataSource provideDiscussionRouteHelperLocalDataSource(
       DiscussionModule instance, DiscussionTopicHeaderFacade discussionTopicHeaderFacade,
       GroupFacade groupFacade) {
-    return (DiscussionRouteHelperLocalDataSource) e_2.d(instance.provideDiscussionRouteHelperLocalDataSource(discussionTopicHeaderFacade, groupFacade));
+    return (DiscussionRouteHelperLocalDataSource) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelperLocalDataSource(discussionTopicHeaderFacade, groupFacade));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.DiscussionAPI;
 import com.wellera.canvasapi2.apis.GroupAPI;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies the network data source built from the discussion and group API interfaces. Like the
  * local variant, it holds only the module and the providers and keeps no result.
  */
-public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory implements b_2 {
+public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory implements Factory {
   private final DiscussionModule module;
 
   private final Provider<DiscussionAPI.DiscussionInterface> discussionApiProvider;
@@ -49,6 +49,6 @@ public final class DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourc
   public static DiscussionRouteHelperNetworkDataSource provideDiscussionRouteHelperNetworkDataSource(
       DiscussionModule instance, DiscussionAPI.DiscussionInterface discussionApi,
       GroupAPI.GroupInterface groupApi) {
-    return (DiscussionRouteHelperNetworkDataSource) e_2.d(instance.provideDiscussionRouteHelperNetworkDataSource(discussionApi, groupApi));
+    return (DiscussionRouteHelperNetworkDataSource) Preconditions.checkNotNullFromProvides(instance.provideDiscussionRouteHelperNetworkDataSource(discussionApi, groupApi));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
 
@@ -9,7 +9,7 @@ import com.wellera.pandautils.features.discussion.DiscussionSharedEvents;
  * Supplies DiscussionSharedEvents from the module alone, with no other inputs. Each get() asks the
  * module again, so a single shared instance exists only if the module or a wrapper keeps one.
  */
-public final class DiscussionModule_ProvideDiscussionSharedEventsFactory implements b_2 {
+public final class DiscussionModule_ProvideDiscussionSharedEventsFactory implements Factory {
   private final DiscussionModule module;
 
   public DiscussionModule_ProvideDiscussionSharedEventsFactory(DiscussionModule module) {
@@ -27,6 +27,6 @@ public final class DiscussionModule_ProvideDiscussionSharedEventsFactory impleme
   }
 
   public static DiscussionSharedEvents provideDiscussionSharedEvents(DiscussionModule instance) {
-    return (DiscussionSharedEvents) e_2.d(instance.provideDiscussionSharedEvents());
+    return (DiscussionSharedEvents) Preconditions.checkNotNullFromProvides(instance.provideDiscussionSharedEvents());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CalendarEventAPI;
 import com.wellera.canvasapi2.apis.CourseAPI;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the calendar EventRepository, which needs the calendar event, course and group API
  * interfaces. No result is kept between calls.
  */
-public final class EventModule_ProvideEventRepositoryFactory implements b_2 {
+public final class EventModule_ProvideEventRepositoryFactory implements Factory {
   private final EventModule module;
 
   private final Provider<CalendarEventAPI.CalendarEventInterface> calendarEventApiProvider;
@@ -53,6 +53,6 @@ public final class EventModule_ProvideEventRepositoryFactory implements b_2 {
   public static EventRepository provideEventRepository(EventModule instance,
       CalendarEventAPI.CalendarEventInterface calendarEventApi, CourseAPI.CoursesInterface courseApi,
       GroupAPI.GroupInterface groupApi) {
-    return (EventRepository) e_2.d(instance.provideEventRepository(calendarEventApi, courseApi, groupApi));
+    return (EventRepository) Preconditions.checkNotNullFromProvides(instance.provideEventRepository(calendarEventApi, courseApi, groupApi));
   }
 }

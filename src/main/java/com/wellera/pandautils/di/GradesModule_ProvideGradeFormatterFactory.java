@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies the GradeFormatter from a Context. The context is looked up through its provider on
  * every get(), not captured when the factory is created.
  */
-public final class GradesModule_ProvideGradeFormatterFactory implements b_2 {
+public final class GradesModule_ProvideGradeFormatterFactory implements Factory {
   private final GradesModule module;
 
   private final Provider<Context> contextProvider;
@@ -35,6 +35,6 @@ public final class GradesModule_ProvideGradeFormatterFactory implements b_2 {
   }
 
   public static GradeFormatter provideGradeFormatter(GradesModule instance, Context context) {
-    return (GradeFormatter) e_2.d(instance.provideGradeFormatter(context));
+    return (GradeFormatter) Preconditions.checkNotNullFromProvides(instance.provideGradeFormatter(context));
   }
 }

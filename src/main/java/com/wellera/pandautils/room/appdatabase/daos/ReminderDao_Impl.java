@@ -1,6 +1,7 @@
 package com.wellera.pandautils.room.appdatabase.daos;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
@@ -117,30 +118,7 @@ public final class ReminderDao_Impl implements ReminderDao {
     return __db.getInvalidationTracker().createLiveData(new String[] {"ReminderEntity"}, false, new Callable<List<ReminderEntity>>() {
       @Override
       public List<ReminderEntity> call() {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
-          final int _cursorIndexOfHtmlUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlUrl");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final List<ReminderEntity> _result = new ArrayList<ReminderEntity>(_cursor.getCount());
-          while (_cursor.moveToNext()) {
-            _result.add(new ReminderEntity(
-                _cursor.getLong(_cursorIndexOfId),
-                _cursor.getLong(_cursorIndexOfUserId),
-                _cursor.getLong(_cursorIndexOfAssignmentId),
-                _cursor.isNull(_cursorIndexOfHtmlUrl) ? null : _cursor.getString(_cursorIndexOfHtmlUrl),
-                _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName),
-                _cursor.isNull(_cursorIndexOfText) ? null : _cursor.getString(_cursorIndexOfText),
-                _cursor.getLong(_cursorIndexOfTime)));
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
+        return __readReminders(DBUtil.query(__db, _statement, false, null));
       }
 
       @Override
@@ -148,6 +126,50 @@ public final class ReminderDao_Impl implements ReminderDao {
         _statement.release();
       }
     });
+  }
+
+  @Override
+  public Object findByUserId(final long userId, final Continuation<? super List<ReminderEntity>> continuation) {
+    final String _sql = "SELECT * FROM ReminderEntity WHERE userId = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, userId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ReminderEntity>>() {
+      @Override
+      public List<ReminderEntity> call() {
+        try {
+          return __readReminders(DBUtil.query(__db, _statement, false, null));
+        } finally {
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  private static List<ReminderEntity> __readReminders(final Cursor _cursor) {
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+      final int _cursorIndexOfAssignmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "assignmentId");
+      final int _cursorIndexOfHtmlUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "htmlUrl");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final List<ReminderEntity> _result = new ArrayList<ReminderEntity>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        _result.add(new ReminderEntity(
+            _cursor.getLong(_cursorIndexOfId),
+            _cursor.getLong(_cursorIndexOfUserId),
+            _cursor.getLong(_cursorIndexOfAssignmentId),
+            _cursor.isNull(_cursorIndexOfHtmlUrl) ? null : _cursor.getString(_cursorIndexOfHtmlUrl),
+            _cursor.isNull(_cursorIndexOfName) ? null : _cursor.getString(_cursorIndexOfName),
+            _cursor.isNull(_cursorIndexOfText) ? null : _cursor.getString(_cursorIndexOfText),
+            _cursor.getLong(_cursorIndexOfTime)));
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+    }
   }
 
   public static List<Class<?>> getRequiredConverters() {
