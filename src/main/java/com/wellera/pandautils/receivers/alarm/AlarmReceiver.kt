@@ -3,6 +3,11 @@ package com.wellera.pandautils.receivers.alarm
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import com.wellera.pandautils.features.reminder.AlarmScheduler.Companion.ASSIGNMENT_ID
+import com.wellera.pandautils.features.reminder.AlarmScheduler.Companion.ASSIGNMENT_NAME
+import com.wellera.pandautils.features.reminder.AlarmScheduler.Companion.ASSIGNMENT_PATH
+import com.wellera.pandautils.features.reminder.AlarmScheduler.Companion.MESSAGE
+import com.wellera.pandautils.features.reminder.AlarmScheduler.Companion.REMINDER_ID
 import com.wellera.pandautils.room.appdatabase.daos.ReminderDao
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,13 +44,5 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
                 pendingResult?.finish()
             }
         }
-    }
-
-    companion object {
-        const val REMINDER_ID = "reminder_id"
-        const val ASSIGNMENT_ID = "assignment_id"
-        const val ASSIGNMENT_PATH = "assignment_path"
-        const val ASSIGNMENT_NAME = "assignment_name"
-        const val MESSAGE = "message"
     }
 }
