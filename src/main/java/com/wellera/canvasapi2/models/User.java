@@ -11,6 +11,10 @@ public class User {
     private String pronouns;
     @SerializedName("avatar_url")
     private String avatarUrl;
+    @SerializedName("primary_email")
+    private String primaryEmail;
+    @SerializedName("login_id")
+    private String loginId;
 
     public User(long id, String name, String shortName, String pronouns, String avatarUrl) {
         this.id = id;
@@ -38,5 +42,13 @@ public class User {
 
     public String getAvatarUrl() {
         return avatarUrl;
+    }
+
+    public String getPrimaryEmail() {
+        return primaryEmail;
+    }
+
+    public String getLoginId() {
+        return loginId;
     }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.InboxApi;
 import com.wellera.pandautils.features.inbox.details.InboxDetailsRepository;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies the InboxDetailsRepository from the inbox API interface. The interface is pulled on
  * each get(), and no repository is held here.
  */
-public final class InboxModule_ProvideInboxDetailsRepositoryFactory implements b_2 {
+public final class InboxModule_ProvideInboxDetailsRepositoryFactory implements Factory {
   private final InboxModule module;
 
   private final Provider<InboxApi.InboxInterface> inboxAPIProvider;
@@ -38,6 +38,6 @@ public final class InboxModule_ProvideInboxDetailsRepositoryFactory implements b
    */
   public static InboxDetailsRepository provideInboxDetailsRepository(InboxModule instance,
       InboxApi.InboxInterface inboxAPI) {
-    return (InboxDetailsRepository) e_2.d(instance.provideInboxDetailsRepository(inboxAPI));
+    return (InboxDetailsRepository) Preconditions.checkNotNullFromProvides(instance.provideInboxDetailsRepository(inboxAPI));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies the InboxEntryItemCreator through the module method provideInboxEntryCreator, using a
  * Context and ApiPrefs. Both are fetched on every get(), the context first.
  */
-public final class InboxModule_ProvideInboxEntryCreatorFactory implements b_2 {
+public final class InboxModule_ProvideInboxEntryCreatorFactory implements Factory {
   private final InboxModule module;
 
   private final Provider<Context> contextProvider;
@@ -40,6 +40,6 @@ public final class InboxModule_ProvideInboxEntryCreatorFactory implements b_2 {
 
   public static InboxEntryItemCreator provideInboxEntryCreator(InboxModule instance, Context context,
       ApiPrefs apiPrefs) {
-    return (InboxEntryItemCreator) e_2.d(instance.provideInboxEntryCreator(context, apiPrefs));
+    return (InboxEntryItemCreator) Preconditions.checkNotNullFromProvides(instance.provideInboxEntryCreator(context, apiPrefs));
   }
 }

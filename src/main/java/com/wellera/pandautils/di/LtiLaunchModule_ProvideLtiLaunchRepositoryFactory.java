@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.AssignmentAPI;
 import com.wellera.canvasapi2.apis.LaunchDefinitionsAPI;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies an LtiLaunchRepository by handing the module three API interfaces. It keeps no built
  * instance, so every get() call goes back to the module.
  */
-public final class LtiLaunchModule_ProvideLtiLaunchRepositoryFactory implements b_2 {
+public final class LtiLaunchModule_ProvideLtiLaunchRepositoryFactory implements Factory {
   private final LtiLaunchModule module;
 
   private final Provider<LaunchDefinitionsAPI.LaunchDefinitionsInterface> launchDefinitionsInterfaceProvider;
@@ -54,6 +54,6 @@ public final class LtiLaunchModule_ProvideLtiLaunchRepositoryFactory implements 
   public static LtiLaunchRepository provideLtiLaunchRepository(LtiLaunchModule instance,
       LaunchDefinitionsAPI.LaunchDefinitionsInterface launchDefinitionsAPI,
       AssignmentAPI.AssignmentInterface assignmentApi, OAuthAPI.OAuthInterface oAuthApi) {
-    return (LtiLaunchRepository) e_2.d(instance.provideLtiLaunchRepository(launchDefinitionsAPI, assignmentApi, oAuthApi));
+    return (LtiLaunchRepository) Preconditions.checkNotNullFromProvides(instance.provideLtiLaunchRepository(launchDefinitionsAPI, assignmentApi, oAuthApi));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.res.Resources;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Yields NotificationPreferenceUtils built by the module from Resources. Only the provider is
  * held, so Resources are looked up on each get(), not at construction.
  */
-public final class NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory implements b_2 {
+public final class NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory implements Factory {
   private final NotificationPreferencesModule module;
 
   private final Provider<Resources> resourcesProvider;
@@ -35,11 +35,11 @@ public final class NotificationPreferencesModule_ProvideNotificationPreferenceUt
   }
 
   /**
-   * The module's value passes through e_2.d and is then cast, so a result of another type throws
+   * The module's value passes through Preconditions.d and is then cast, so a result of another type throws
    * ClassCastException here.
    */
   public static NotificationPreferenceUtils provideNotificationPreferenceUtils(
       NotificationPreferencesModule instance, Resources resources) {
-    return (NotificationPreferenceUtils) e_2.d(instance.provideNotificationPreferenceUtils(resources));
+    return (NotificationPreferenceUtils) Preconditions.checkNotNullFromProvides(instance.provideNotificationPreferenceUtils(resources));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di;
 
-import injection.Factory;
-import injection.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.daos.ModuleBulkProgressDao;

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.di.elementary;
 
-import dagger.Factory;
-import dagger.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.res.Resources;
 

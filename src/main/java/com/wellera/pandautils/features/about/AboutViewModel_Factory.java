@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.about;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.about;
 
-import dagger.Factory;
+import dagger.internal.Factory;
 
 /**
  * This factory is stateless, so create() hands out one shared instance.

@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.about;
 
-import flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentManagerHolder;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasDialogFragment;
 
-import viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -85,7 +85,7 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
     // disableGetContextFix is captured at the same moment.
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /*fragment=*/ this);
-      disableGetContextFix = FragmentGetContextFix.shouldDisable(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
@@ -124,6 +124,6 @@ public abstract class Hilt_AboutFragment extends BaseCanvasDialogFragment implem
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a context tied to this fragment's component, so views inflated
     // through it can reach that component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.progress;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,10 +22,10 @@ import com.wellera.pandautils.base.BaseCanvasBottomSheetDialogFragment;
  * Base for ProgressDialogFragment that sets up field injection on attach. inject() casts this to
  * ProgressDialogFragment, so only that subclass may extend it.
  */
-public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -45,8 +45,8 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
     inject();
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -56,8 +56,8 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
     ContextWrapper wrappedContext = componentContext;
     // This passes on first attach, while componentContext is still null. After that, the wrapper
     // is never rebuilt, so a later attach must bring the same activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -85,24 +85,24 @@ public abstract class Hilt_ProgressDialogFragment extends BaseCanvasBottomSheetD
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // The flag is set before the injector call, so a failed injection is never retried.
       injected = true;
-      ((ProgressDialogFragment_GeneratedInjector) this.generatedComponent()).injectProgressDialogFragment((ProgressDialogFragment) e_2.a(this));
+      ((ProgressDialogFragment_GeneratedInjector) this.generatedComponent()).injectProgressDialogFragment((ProgressDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // The field is volatile, so this unlocked read sees a fully built manager. The second check
     // under the lock keeps creation to one.
     if (componentManager == null) {

@@ -1,7 +1,7 @@
 package com.wellera.pandautils.features.progress;
 
-import R8.a_2;
-import R8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ProgressState {
     QUEUED,
@@ -12,9 +12,9 @@ public enum ProgressState {
     /**
      * Built once from values(), so it follows declaration order with QUEUED first.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

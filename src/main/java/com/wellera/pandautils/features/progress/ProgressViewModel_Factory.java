@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.progress;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds a ProgressViewModel from three providers, all resolved when get() is called.
  */
-public final class ProgressViewModel_Factory implements b_2 {
+public final class ProgressViewModel_Factory implements Factory {
   private final Provider<SavedStateHandle> stateHandleProvider;
 
   private final Provider<ProgressAPI.ProgressInterface> progressApiProvider;

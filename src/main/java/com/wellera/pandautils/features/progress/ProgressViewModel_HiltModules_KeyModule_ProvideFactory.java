@@ -1,8 +1,8 @@
 package com.wellera.pandautils.features.progress;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
-public final class ProgressViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ProgressViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     return provide();

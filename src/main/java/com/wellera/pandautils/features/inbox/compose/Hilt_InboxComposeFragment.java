@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.inbox.compose;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,17 +22,17 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
  * Base for InboxComposeFragment. inject() casts to that type and to its injector interface, so
  * nothing else should extend this class.
  */
-public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field and the lock make createComponentManager run at
     // most once per fragment, even when threads race.
     if (componentManager == null) {
@@ -45,8 +45,8 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -58,8 +58,8 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
     // Only the first call assigns. Later calls keep the first wrapper and the first
     // disableGetContextFix value.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
     ContextWrapper wrappedContext = componentContext;
     // Passes only when nothing is stored yet or the stored wrapper maps back to this same
     // activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -84,7 +84,7 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
-    return cloneInContext.cloneInContext(g_2.c(cloneInContext, this));
+    return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
   }
 
   @Override
@@ -105,12 +105,12 @@ public abstract class Hilt_InboxComposeFragment extends BaseCanvasFragment imple
     // set before injecting, so a throwing injection is not retried.
     if (!injected) {
       injected = true;
-      ((InboxComposeFragment_GeneratedInjector) generatedComponent()).injectInboxComposeFragment((InboxComposeFragment) e_2.a(this));
+      ((InboxComposeFragment_GeneratedInjector) generatedComponent()).injectInboxComposeFragment((InboxComposeFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -4,20 +4,20 @@ import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets sharedEvents on an InboxComposeFragment that already exists. The field is written directly,
  * so it must be visible from this package.
  */
-public final class InboxComposeFragment_MembersInjector implements a_2<InboxComposeFragment> {
+public final class InboxComposeFragment_MembersInjector implements MembersInjector<InboxComposeFragment> {
   private final Provider<InboxSharedEvents> sharedEventsProvider;
 
   public InboxComposeFragment_MembersInjector(Provider<InboxSharedEvents> sharedEventsProvider) {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
-  public static a_2<InboxComposeFragment> create(
+  public static MembersInjector<InboxComposeFragment> create(
       Provider<InboxSharedEvents> sharedEventsProvider) {
     return new InboxComposeFragment_MembersInjector(sharedEventsProvider);
   }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.inbox.compose;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds InboxComposeViewModel from five providers. Every get() creates a new view model and reads
  * the dependencies at that moment, not when the factory is built.
  */
-public final class InboxComposeViewModel_Factory implements b_2<InboxComposeViewModel> {
+public final class InboxComposeViewModel_Factory implements Factory<InboxComposeViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<Context> contextProvider;

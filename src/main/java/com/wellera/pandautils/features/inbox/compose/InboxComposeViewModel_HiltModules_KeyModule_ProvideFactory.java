@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.inbox.compose;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so one shared instance from InstanceHolder serves every caller.
  */
-public final class InboxComposeViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class InboxComposeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     return provide();

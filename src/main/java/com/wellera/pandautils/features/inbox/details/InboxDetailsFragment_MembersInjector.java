@@ -6,13 +6,13 @@ import com.wellera.pandautils.navigation.WebViewRouter;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills three fields of an InboxDetailsFragment that already exists. The fields are written
  * directly, so each must be visible from this package.
  */
-public final class InboxDetailsFragment_MembersInjector implements a_2<InboxDetailsFragment> {
+public final class InboxDetailsFragment_MembersInjector implements MembersInjector<InboxDetailsFragment> {
   private final Provider<InboxRouter> inboxRouterProvider;
 
   private final Provider<InboxSharedEvents> sharedEventsProvider;
@@ -27,7 +27,7 @@ public final class InboxDetailsFragment_MembersInjector implements a_2<InboxDeta
     this.webViewRouterProvider = webViewRouterProvider;
   }
 
-  public static a_2<InboxDetailsFragment> create(
+  public static MembersInjector<InboxDetailsFragment> create(
       Provider<InboxRouter> inboxRouterProvider, Provider<InboxSharedEvents> sharedEventsProvider,
       Provider<WebViewRouter> webViewRouterProvider) {
     return new InboxDetailsFragment_MembersInjector(inboxRouterProvider, sharedEventsProvider, webViewRouterProvider);

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.inbox.details;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Every get() builds a new InboxDetailsViewModel and reads all four providers at that moment.
  */
-public final class InboxDetailsViewModel_Factory implements b_2<InboxDetailsViewModel> {
+public final class InboxDetailsViewModel_Factory implements Factory<InboxDetailsViewModel> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

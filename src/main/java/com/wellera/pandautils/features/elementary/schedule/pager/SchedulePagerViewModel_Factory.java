@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.elementary.schedule.pager;
 
-import daggerinternal.Factory;
+import dagger.internal.Factory;
 
 import com.wellera.pandautils.utils.date.DateTimeProvider;
 

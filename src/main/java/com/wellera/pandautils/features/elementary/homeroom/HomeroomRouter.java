@@ -1,0 +1,7 @@
+package com.wellera.pandautils.features.elementary.homeroom;
+
+/**
+ * Navigation out of the homeroom screen; each app provides its own.
+ */
+public interface HomeroomRouter {
+}
