@@ -3,12 +3,16 @@ package com.wellera.pandautils.receivers;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.receivers.alarm.AlarmReceiver;
 import com.wellera.pandautils.receivers.alarm.AlarmReceiverNotificationHandler;
 import com.wellera.pandautils.receivers.alarm.AlarmReceiver_GeneratedInjector;
@@ -57,17 +61,15 @@ public class AlarmReceiverTest extends RoomTestSupport {
     }
 
     @Test
-    public void reminderIntentPostsTheHandlersNotificationAndDropsTheReminder() throws InterruptedException {
+    public void scheduledReminderPostsTheHandlersNotificationAndDropsTheReminder() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         app.db = open(AppDatabase.class);
         long id = await(c -> app.db.reminderDao().insert(new ReminderEntity(0, 1, 2, "/courses/1/assignments/2", "Essay", "Due in 1 hour", 1), c));
 
-        Intent intent = new Intent(app, AlarmReceiver.class)
-                .putExtra(AlarmReceiver.REMINDER_ID, id)
-                .putExtra(AlarmReceiver.ASSIGNMENT_ID, 2L)
-                .putExtra(AlarmReceiver.ASSIGNMENT_PATH, "/courses/1/assignments/2")
-                .putExtra(AlarmReceiver.ASSIGNMENT_NAME, "Essay")
-                .putExtra(AlarmReceiver.MESSAGE, "Due in 1 hour");
+        new AlarmScheduler(app, app.db.reminderDao(), new ApiPrefs(app))
+                .scheduleAlarm(2, "/courses/1/assignments/2", "Essay", "Due in 1 hour", 1_000, id);
+        PendingIntent alarm = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm().operation;
+        Intent intent = shadowOf(alarm).getSavedIntent();
         new AlarmReceiver().onReceive(app, intent);
 
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getNotification((int) id);
