@@ -134,6 +134,6 @@ public abstract class Hilt_SyncSettingsFragment extends BaseCanvasFragment imple
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The cloned inflater carries this fragment's context, so inflated views can resolve the
     // fragment's component.
-    return inflater.cloneInContext(FragmentComponentManager.createInflaterContext(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
