@@ -23,9 +23,5 @@ class OfflineSyncHelper(
         workManager.enqueueUniqueWork(uniqueWorkName(), ExistingWorkPolicy.KEEP, request)
     }
 
-    fun cancelRunningWorkers() {
-        workManager.cancelUniqueWork(uniqueWorkName())
-    }
-
     private fun uniqueWorkName() = "offline_sync_${apiPrefs.user?.id ?: 0}"
 }

@@ -29,6 +29,4 @@ class SyncProgressViewModel(
 
     private val _progressData = MutableLiveData<AggregateProgressViewData>()
     val progressData: LiveData<AggregateProgressViewData> = _progressData
-
-    fun cancelSync() = offlineSyncHelper.cancelRunningWorkers()
 }

@@ -21,7 +21,7 @@ class SyncSettingsViewModel(
     private val resources: Resources,
     private val offlineAnalyticsManager: OfflineAnalyticsManager
 ) : ViewModel() {
-    private var frequency = SyncFrequency.DAILY
+    private val frequency = SyncFrequency.DAILY
 
     private val _data = MutableLiveData(SyncSettingsViewData(true, resources.getString(frequency.readable), true))
     val data: LiveData<SyncSettingsViewData> = _data
@@ -39,10 +39,5 @@ class SyncSettingsViewModel(
 
     fun showFrequencySelector() {
         _events.value = Event(SyncFrequencySelection(SyncFrequency.entries.map { resources.getString(it.readable) }, frequency.ordinal))
-    }
-
-    fun onFrequencySelected(index: Int) {
-        frequency = SyncFrequency.entries[index]
-        _data.value = _data.value?.copy(syncFrequency = resources.getString(frequency.readable))
     }
 }
