@@ -4,7 +4,6 @@ package com.wellera.pandautils.binding
 
 import android.animation.LayoutTransition
 import android.content.res.ColorStateList
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
@@ -91,14 +90,17 @@ fun bindLoadingState(recyclerView: RecyclerView, state: ViewState?) {
 
 @BindingAdapter("bottomReachedCallback")
 fun bindBottomReachedCallback(recyclerView: RecyclerView, callback: (() -> Unit)?) {
+    (recyclerView.getTag(R.id.recyclerView) as? RecyclerView.OnScrollListener)?.let { recyclerView.removeOnScrollListener(it) }
     if (callback == null) return
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    val listener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             val count = recyclerView.adapter?.itemCount ?: 0
             if (count > 0 && layoutManager.findLastVisibleItemPosition() == count - 1) callback()
         }
-    })
+    }
+    recyclerView.setTag(R.id.recyclerView, listener)
+    recyclerView.addOnScrollListener(listener)
 }
 
 /** Shows the item view models through a [BindableRecyclerViewAdapter] (the given one, else a plain one). */
