@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import workfactory.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Lets callers build this worker from the Context and WorkerParameters supplied for each job.
  */
-public interface NotoriousUploadWorker_AssistedFactory extends AssistedFactory {
+public interface NotoriousUploadWorker_AssistedFactory extends WorkerAssistedFactory {
   @Override
   ListenableWorker create(Context context, WorkerParameters params);
 }

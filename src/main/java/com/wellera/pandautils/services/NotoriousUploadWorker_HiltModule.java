@@ -1,10 +1,10 @@
 package com.wellera.pandautils.services;
 
-import workfactory.AssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface NotoriousUploadWorker_HiltModule {
   /**
    * Exposes this worker's factory under the general AssistedFactory type.
    */
-  AssistedFactory bind(NotoriousUploadWorker_AssistedFactory factory);
+  WorkerAssistedFactory bind(NotoriousUploadWorker_AssistedFactory factory);
 }

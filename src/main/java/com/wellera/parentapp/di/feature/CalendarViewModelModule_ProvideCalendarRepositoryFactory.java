@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CalendarEventAPI;
 import com.wellera.canvasapi2.apis.CourseAPI;
@@ -80,6 +80,6 @@ public final class CalendarViewModelModule_ProvideCalendarRepositoryFactory impl
       CalendarEventAPI.CalendarEventInterface calendarEventsApi, ApiPrefs apiPrefs,
       FeaturesAPI.FeaturesInterface featuresApi, ParentPrefs parentPrefs,
       CalendarFilterDao calendarFilterDao) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCalendarRepository(plannerApi, coursesApi, calendarEventsApi, apiPrefs, featuresApi, parentPrefs, calendarFilterDao));
+    return Preconditions.checkNotNullFromProvides(instance.provideCalendarRepository(plannerApi, coursesApi, calendarEventsApi, apiPrefs, featuresApi, parentPrefs, calendarFilterDao));
   }
 }

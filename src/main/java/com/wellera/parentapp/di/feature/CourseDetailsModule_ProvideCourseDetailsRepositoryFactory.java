@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.TabAPI;
@@ -47,6 +47,6 @@ public final class CourseDetailsModule_ProvideCourseDetailsRepositoryFactory imp
    */
   public static CourseDetailsRepository provideCourseDetailsRepository(CourseDetailsModule instance,
       CourseAPI.CoursesInterface courseApi, TabAPI.TabsInterface tabsInterface) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCourseDetailsRepository(courseApi, tabsInterface));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseDetailsRepository(courseApi, tabsInterface));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.Context;
 
@@ -40,6 +40,6 @@ public final class CoursesModule_ProvideCourseGradeFormatterFactory implements F
    */
   public static CourseGradeFormatter provideCourseGradeFormatter(CoursesModule instance,
       Context context) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCourseGradeFormatter(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideCourseGradeFormatter(context));
   }
 }

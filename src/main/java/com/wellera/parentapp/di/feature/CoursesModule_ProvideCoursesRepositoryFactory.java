@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.parentapp.features.courses.list.CoursesRepository;
@@ -39,6 +39,6 @@ public final class CoursesModule_ProvideCoursesRepositoryFactory implements Fact
    */
   public static CoursesRepository provideCoursesRepository(CoursesModule instance,
       CourseAPI.CoursesInterface courseApi) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCoursesRepository(courseApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideCoursesRepository(courseApi));
   }
 }

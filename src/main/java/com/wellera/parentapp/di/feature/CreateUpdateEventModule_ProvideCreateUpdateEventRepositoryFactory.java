@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CalendarEventAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
@@ -49,6 +49,6 @@ public final class CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFac
   public static CreateUpdateEventRepository provideCreateUpdateEventRepository(
       CreateUpdateEventModule instance, CalendarEventAPI.CalendarEventInterface calendarEventApi,
       ApiPrefs apiPrefs) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCreateUpdateEventRepository(calendarEventApi, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateUpdateEventRepository(calendarEventApi, apiPrefs));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoBehavior;
 
@@ -32,6 +32,6 @@ public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory
    */
   public static CreateUpdateToDoBehavior provideCreateUpdateToDoBehavior(
       CreateUpdateToDoModule instance) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCreateUpdateToDoBehavior());
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateUpdateToDoBehavior());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.PlannerAPI;
@@ -54,6 +54,6 @@ public final class CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFacto
   public static CreateUpdateToDoRepository provideCreateUpdateToDoRepository(
       CreateUpdateToDoModule instance, CourseAPI.CoursesInterface coursesApi,
       ParentPrefs parentPrefs, PlannerAPI.PlannerInterface plannerApi) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideCreateUpdateToDoRepository(coursesApi, parentPrefs, plannerApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateUpdateToDoRepository(coursesApi, parentPrefs, plannerApi));
   }
 }

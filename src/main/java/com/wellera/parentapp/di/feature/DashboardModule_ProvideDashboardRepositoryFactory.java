@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.EnrollmentAPI;
 import com.wellera.canvasapi2.apis.LaunchDefinitionsAPI;
@@ -59,6 +59,6 @@ public final class DashboardModule_ProvideDashboardRepositoryFactory implements 
       EnrollmentAPI.EnrollmentInterface enrollmentApi,
       UnreadCountAPI.UnreadCountsInterface unreadCountsApi,
       LaunchDefinitionsAPI.LaunchDefinitionsInterface launchDefinitionsApi) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideDashboardRepository(enrollmentApi, unreadCountsApi, launchDefinitionsApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideDashboardRepository(enrollmentApi, unreadCountsApi, launchDefinitionsApi));
   }
 }

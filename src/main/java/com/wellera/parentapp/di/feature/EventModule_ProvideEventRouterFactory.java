@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -45,6 +45,6 @@ public final class EventModule_ProvideEventRouterFactory implements Factory<Even
    */
   public static EventRouter provideEventRouter(EventModule instance, FragmentActivity activity,
       Navigation navigation) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideEventRouter(activity, navigation));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventRouter(activity, navigation));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import android.content.res.Resources;
 
@@ -45,6 +45,6 @@ public final class EventViewModelModule_ProvideEventViewModelBehaviorFactory imp
    */
   public static EventViewModelBehavior provideEventViewModelBehavior(EventViewModelModule instance,
       Resources resources, ParentPrefs parentPrefs) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideEventViewModelBehavior(resources, parentPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideEventViewModelBehavior(resources, parentPrefs));
   }
 }

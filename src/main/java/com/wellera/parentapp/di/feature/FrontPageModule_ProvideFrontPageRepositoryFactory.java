@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.PageAPI;
 import com.wellera.parentapp.features.courses.details.frontpage.FrontPageRepository;
@@ -39,6 +39,6 @@ public final class FrontPageModule_ProvideFrontPageRepositoryFactory implements 
    */
   public static FrontPageRepository provideFrontPageRepository(FrontPageModule instance,
       PageAPI.PagesInterface pageApi) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideFrontPageRepository(pageApi));
+    return Preconditions.checkNotNullFromProvides(instance.provideFrontPageRepository(pageApi));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.Factory;
-import K8.FragmentComponentBuilderImpl;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.grades.GradesBehaviour;
 import com.wellera.parentapp.util.ParentPrefs;
@@ -38,6 +38,6 @@ public final class GradesModule_ProvideGradesBehaviourFactory implements Factory
    */
   public static GradesBehaviour provideGradesBehaviour(GradesModule instance,
       ParentPrefs parentPrefs) {
-    return FragmentComponentBuilderImpl.checkNotNullFromProvides(instance.provideGradesBehaviour(parentPrefs));
+    return Preconditions.checkNotNullFromProvides(instance.provideGradesBehaviour(parentPrefs));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Supplies LtiLaunchFragmentBehavior by delegating to LtiLaunchModule. It holds providers, not
  * instances, so nothing is built until get() runs.
  */
-public final class LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory implements b_2 {
+public final class LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory implements Factory<LtiLaunchFragmentBehavior> {
   private final LtiLaunchModule module;
 
   private final Provider<ParentPrefs> parentPrefsProvider;
@@ -45,6 +45,6 @@ public final class LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory imple
    */
   public static LtiLaunchFragmentBehavior provideLtiLaunchFragmentBehavior(LtiLaunchModule module,
       ParentPrefs parentPrefs, FragmentActivity activity) {
-    return e_2.d(module.provideLtiLaunchFragmentBehavior(parentPrefs, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideLtiLaunchFragmentBehavior(parentPrefs, activity));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.EnrollmentAPI;
 import com.wellera.canvasapi2.apis.UserAPI;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Builds ManageStudentsRepository from the enrollment and user API interfaces, which are looked up
  * through their providers only when get() runs.
  */
-public final class ManageStudentsModule_ProvideManageStudentsRepositoryFactory implements b_2 {
+public final class ManageStudentsModule_ProvideManageStudentsRepositoryFactory implements Factory<ManageStudentsRepository> {
   private final ManageStudentsModule module;
 
   private final Provider<EnrollmentAPI.EnrollmentInterface> enrollmentsApiProvider;
@@ -47,6 +47,6 @@ public final class ManageStudentsModule_ProvideManageStudentsRepositoryFactory i
    */
   public static ManageStudentsRepository provideManageStudentsRepository(ManageStudentsModule module,
       EnrollmentAPI.EnrollmentInterface enrollmentsApi, UserAPI.UsersInterface userApi) {
-    return e_2.d(module.provideManageStudentsRepository(enrollmentsApi, userApi));
+    return Preconditions.checkNotNullFromProvides(module.provideManageStudentsRepository(enrollmentsApi, userApi));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.parentapp.features.dashboard.AlertCountUpdater;
 
@@ -9,7 +9,7 @@ import com.wellera.parentapp.features.dashboard.AlertCountUpdater;
  * Depends on nothing but the module, so get() touches no provider and only forwards to
  * provideAlertCountUpdater.
  */
-public final class SelectedStudentHolderModule_ProvideAlertCountUpdaterFactory implements b_2 {
+public final class SelectedStudentHolderModule_ProvideAlertCountUpdaterFactory implements Factory<AlertCountUpdater> {
   private final SelectedStudentHolderModule module;
 
   public SelectedStudentHolderModule_ProvideAlertCountUpdaterFactory(
@@ -31,6 +31,6 @@ public final class SelectedStudentHolderModule_ProvideAlertCountUpdaterFactory i
    * No updater is cached in this class; every call asks the module again.
    */
   public static AlertCountUpdater provideAlertCountUpdater(SelectedStudentHolderModule module) {
-    return e_2.d(module.provideAlertCountUpdater());
+    return Preconditions.checkNotNullFromProvides(module.provideAlertCountUpdater());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.parentapp.features.dashboard.InboxCountUpdater;
 
@@ -9,7 +9,7 @@ import com.wellera.parentapp.features.dashboard.InboxCountUpdater;
  * Depends on nothing but the module, so get() touches no provider and only forwards to
  * provideInboxCountUpdater.
  */
-public final class SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory implements b_2 {
+public final class SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory implements Factory<InboxCountUpdater> {
   private final SelectedStudentHolderModule module;
 
   public SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory(
@@ -31,6 +31,6 @@ public final class SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory i
    * No updater is cached in this class; every call asks the module again.
    */
   public static InboxCountUpdater provideInboxCountUpdater(SelectedStudentHolderModule module) {
-    return e_2.d(module.provideInboxCountUpdater());
+    return Preconditions.checkNotNullFromProvides(module.provideInboxCountUpdater());
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.parentapp.features.dashboard.SelectedStudentHolder;
 
@@ -9,7 +9,7 @@ import com.wellera.parentapp.features.dashboard.SelectedStudentHolder;
  * Depends on nothing but the module. The SelectedStudentHolder it yields is also what the settings
  * behaviour factory receives through its provider.
  */
-public final class SelectedStudentHolderModule_ProvideSelectedStudentHolderFactory implements b_2 {
+public final class SelectedStudentHolderModule_ProvideSelectedStudentHolderFactory implements Factory<SelectedStudentHolder> {
   private final SelectedStudentHolderModule module;
 
   public SelectedStudentHolderModule_ProvideSelectedStudentHolderFactory(
@@ -32,6 +32,6 @@ public final class SelectedStudentHolderModule_ProvideSelectedStudentHolderFacto
    */
   public static SelectedStudentHolder provideSelectedStudentHolder(
       SelectedStudentHolderModule module) {
-    return e_2.d(module.provideSelectedStudentHolder());
+    return Preconditions.checkNotNullFromProvides(module.provideSelectedStudentHolder());
   }
 }

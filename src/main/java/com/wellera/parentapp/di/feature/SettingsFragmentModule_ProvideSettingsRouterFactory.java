@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Supplies SettingsRouter from Navigation and the hosting FragmentActivity, both resolved lazily.
  */
-public final class SettingsFragmentModule_ProvideSettingsRouterFactory implements b_2 {
+public final class SettingsFragmentModule_ProvideSettingsRouterFactory implements Factory<SettingsRouter> {
   private final SettingsFragmentModule module;
 
   private final Provider<Navigation> navigationProvider;
@@ -46,6 +46,6 @@ public final class SettingsFragmentModule_ProvideSettingsRouterFactory implement
    */
   public static SettingsRouter provideSettingsRouter(SettingsFragmentModule module,
       Navigation navigation, FragmentActivity activity) {
-    return e_2.d(module.provideSettingsRouter(navigation, activity));
+    return Preconditions.checkNotNullFromProvides(module.provideSettingsRouter(navigation, activity));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.pandautils.features.settings.SettingsBehaviour;
 import com.wellera.parentapp.features.dashboard.SelectedStudentHolder;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Supplies SettingsBehaviour built around a SelectedStudentHolder that is looked up through its
  * provider.
  */
-public final class SettingsModule_ProvideSettingsBehaviourFactory implements b_2 {
+public final class SettingsModule_ProvideSettingsBehaviourFactory implements Factory<SettingsBehaviour> {
   private final SettingsModule module;
 
   private final Provider<SelectedStudentHolder> selectedStudentHolderProvider;
@@ -40,6 +40,6 @@ public final class SettingsModule_ProvideSettingsBehaviourFactory implements b_2
    */
   public static SettingsBehaviour provideSettingsBehaviour(SettingsModule module,
       SelectedStudentHolder selectedStudentHolder) {
-    return e_2.d(module.provideSettingsBehaviour(selectedStudentHolder));
+    return Preconditions.checkNotNullFromProvides(module.provideSettingsBehaviour(selectedStudentHolder));
   }
 }

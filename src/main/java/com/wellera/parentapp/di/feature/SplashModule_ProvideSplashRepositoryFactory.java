@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.EnrollmentAPI;
 import com.wellera.canvasapi2.apis.FeaturesAPI;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Builds SplashRepository from four API interfaces: user, theme, enrollment and features. Each is
  * resolved only when get() runs.
  */
-public final class SplashModule_ProvideSplashRepositoryFactory implements b_2 {
+public final class SplashModule_ProvideSplashRepositoryFactory implements Factory<SplashRepository> {
   private final SplashModule module;
 
   private final Provider<UserAPI.UsersInterface> userApiProvider;
@@ -61,6 +61,6 @@ public final class SplashModule_ProvideSplashRepositoryFactory implements b_2 {
   public static SplashRepository provideSplashRepository(SplashModule module,
       UserAPI.UsersInterface userApi, ThemeAPI.ThemeInterface themeApi,
       EnrollmentAPI.EnrollmentInterface enrollmentApi, FeaturesAPI.FeaturesInterface featuresApi) {
-    return e_2.d(module.provideSplashRepository(userApi, themeApi, enrollmentApi, featuresApi));
+    return Preconditions.checkNotNullFromProvides(module.provideSplashRepository(userApi, themeApi, enrollmentApi, featuresApi));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.CalendarEventAPI;
 import com.wellera.canvasapi2.apis.CourseAPI;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies SummaryRepository from the course and calendar-event API interfaces, which are looked
  * up through providers.
  */
-public final class SummaryModule_ProvideSummaryRepositoryFactory implements b_2 {
+public final class SummaryModule_ProvideSummaryRepositoryFactory implements Factory<SummaryRepository> {
   private final SummaryModule module;
 
   private final Provider<CourseAPI.CoursesInterface> courseApiProvider;
@@ -46,6 +46,6 @@ public final class SummaryModule_ProvideSummaryRepositoryFactory implements b_2 
    */
   public static SummaryRepository provideSummaryRepository(SummaryModule module,
       CourseAPI.CoursesInterface courseApi, CalendarEventAPI.CalendarEventInterface calendarEventApi) {
-    return e_2.d(module.provideSummaryRepository(courseApi, calendarEventApi));
+    return Preconditions.checkNotNullFromProvides(module.provideSummaryRepository(courseApi, calendarEventApi));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -10,7 +10,7 @@ import com.wellera.parentapp.util.navigation.Navigation;
 
 import javax.inject.Provider;
 
-public final class ToDoModule_ProvideToDoRouterFactory implements b_2 {
+public final class ToDoModule_ProvideToDoRouterFactory implements Factory<ToDoRouter> {
   private final ToDoModule module;
 
   private final Provider<FragmentActivity> activityProvider;
@@ -41,6 +41,6 @@ public final class ToDoModule_ProvideToDoRouterFactory implements b_2 {
    */
   public static ToDoRouter provideToDoRouter(ToDoModule module, FragmentActivity activity,
       Navigation navigation) {
-    return e_2.d(module.provideToDoRouter(activity, navigation));
+    return Preconditions.checkNotNullFromProvides(module.provideToDoRouter(activity, navigation));
   }
 }

@@ -1,7 +1,7 @@
 package com.wellera.parentapp.di.feature;
 
-import K8.b_2;
-import K8.e_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import com.wellera.canvasapi2.apis.OAuthAPI;
 import com.wellera.canvasapi2.utils.ApiPrefs;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies SimpleWebViewRepository from the OAuth API interface and ApiPrefs, both looked up
  * through providers.
  */
-public final class WebViewModule_ProvideSimpleWebViewRepositoryFactory implements b_2 {
+public final class WebViewModule_ProvideSimpleWebViewRepositoryFactory implements Factory<SimpleWebViewRepository> {
   private final WebViewModule module;
 
   private final Provider<OAuthAPI.OAuthInterface> oAuthApiProvider;
@@ -44,6 +44,6 @@ public final class WebViewModule_ProvideSimpleWebViewRepositoryFactory implement
    */
   public static SimpleWebViewRepository provideSimpleWebViewRepository(WebViewModule module,
       OAuthAPI.OAuthInterface oAuthApi, ApiPrefs apiPrefs) {
-    return e_2.d(module.provideSimpleWebViewRepository(oAuthApi, apiPrefs));
+    return Preconditions.checkNotNullFromProvides(module.provideSimpleWebViewRepository(oAuthApi, apiPrefs));
   }
 }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.file.download;
 
-import hiltwork.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 /**
  * Builds FileDownloadWorker from a Context and WorkerParameters.

@@ -2,7 +2,7 @@ package com.wellera.pandautils.features.file.download;
 
 import androidx.work.ListenableWorker;
 
-import hiltwork.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface FileDownloadWorker_HiltModule {
   /**

@@ -1,0 +1,4 @@
+package com.wellera.parentapp.di.feature;
+
+public final class LoginModule {
+}

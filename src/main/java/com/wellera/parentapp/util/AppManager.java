@@ -1,0 +1,31 @@
+package com.wellera.parentapp.util;
+
+import androidx.annotation.NonNull;
+import androidx.hilt.work.HiltWorkerFactory;
+import androidx.work.Configuration;
+
+import com.wellera.pandautils.features.reminder.AlarmScheduler;
+
+/**
+ * The parent app's Application. Hilt injects it before its onCreate runs; WorkManager takes its
+ * configuration from here, so workers are built by the Hilt worker factory.
+ */
+public class AppManager extends Hilt_AppManager implements Configuration.Provider {
+    HiltWorkerFactory workerFactory;
+
+    AlarmScheduler alarmScheduler;
+
+    FlutterAppMigration flutterAppMigration;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        flutterAppMigration.migrateIfNecessary();
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().setWorkerFactory(workerFactory).build();
+    }
+}
