@@ -1,0 +1,84 @@
+package com.wellera.parentapp.di;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.wellera.canvasapi2.models.CanvasContext;
+import com.wellera.canvasapi2.models.DiscussionTopicHeader;
+import com.wellera.canvasapi2.models.Group;
+import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
+import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
+import com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewFragmentBehavior;
+import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRepository;
+import com.wellera.pandautils.features.discussion.router.DiscussionRouter;
+import com.wellera.pandautils.features.offline.sync.SyncRouter;
+import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The bindings of library screens that the parent app has no part of (the student dashboard's
+ * notifications and editing, discussions, offline sync): they go nowhere, and a notification that
+ * would open one of them opens the app instead.
+ */
+public final class DefaultBindingsModule {
+
+    public final DashboardRouter provideDashboardRouter() {
+        return new DashboardRouter() {
+            @Override public void routeToSyncProgress() { }
+            @Override public void routeToSubmissionDetails(CanvasContext canvasContext, long assignmentId, long submissionId) { }
+            @Override public void routeToGlobalAnnouncement(String title, String htmlUrl) { }
+            @Override public void routeToMyFiles(CanvasContext canvasContext, long folderId) { }
+        };
+    }
+
+    public final EditDashboardRouter provideEditDashboardRouter() {
+        return canvasContext -> { };
+    }
+
+    public final DiscussionRouter provideDiscussionRouter() {
+        return new DiscussionRouter() {
+            @Override public void routeToDiscussion(CanvasContext canvasContext, boolean conferences, DiscussionTopicHeader discussionTopicHeader, boolean skipLocked) { }
+            @Override public void routeToGroupDiscussion(Group canvasContext, long groupId, DiscussionTopicHeader discussionTopicHeader, boolean skipLocked) { }
+            @Override public void routeToNativeSpeedGrader(long courseId, long assignmentId, List<Long> stuentIds, int position, Boolean isDropped, Long discussionId) { }
+        };
+    }
+
+    public final DiscussionDetailsWebViewFragmentBehavior provideDiscussionDetailsWebViewFragmentBehavior() {
+        return () -> false;
+    }
+
+    public final DiscussionRouteHelperRepository provideDiscussionRouteHelperStudentRepository() {
+        return new DiscussionRouteHelperRepository() {
+            @Override
+            public Object getDiscussionTopicHeader(CanvasContext canvasContext, long topicHeaderId, boolean canUseCache, Continuation<? super DiscussionTopicHeader> $completion) {
+                return null;
+            }
+
+            @Override
+            public Object getAllGroups(DiscussionTopicHeader discussionTopicHeader, long contextId, boolean canUseCache, Continuation<? super List<Group>> $completion) {
+                return Collections.emptyList();
+            }
+
+            @Override
+            public Object shouldShowDiscussionRedesign(Continuation<? super Boolean> $completion) {
+                return false;
+            }
+        };
+    }
+
+    public final ShareExtensionRouter provideShareExtensionRouter() {
+        return (context, workerId) -> launchIntent(context);
+    }
+
+    public final SyncRouter provideSyncRouter() {
+        return DefaultBindingsModule::launchIntent;
+    }
+
+    private static Intent launchIntent(Context context) {
+        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    }
+}
