@@ -1,0 +1,69 @@
+package com.wellera.canvasapi2.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/** An observer alert about a student (a grade past a threshold, a missing assignment, an announcement). */
+public class Alert {
+    private long id;
+    private String title;
+    @SerializedName("alert_type")
+    private AlertType alertType;
+    @SerializedName("workflow_state")
+    private String workflowState;
+    @SerializedName("action_date")
+    private String actionDate;
+    @SerializedName("html_url")
+    private String htmlUrl;
+    @SerializedName("context_id")
+    private long contextId;
+    @SerializedName("observer_alert_threshold_id")
+    private long thresholdId;
+
+    public Alert(long id, String title, AlertType alertType, String workflowState, String actionDate,
+            String htmlUrl, long contextId, long thresholdId) {
+        this.id = id;
+        this.title = title;
+        this.alertType = alertType;
+        this.workflowState = workflowState;
+        this.actionDate = actionDate;
+        this.htmlUrl = htmlUrl;
+        this.contextId = contextId;
+        this.thresholdId = thresholdId;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public AlertType getAlertType() {
+        return alertType;
+    }
+
+    public String getWorkflowState() {
+        return workflowState;
+    }
+
+    public String getActionDate() {
+        return actionDate;
+    }
+
+    public String getHtmlUrl() {
+        return htmlUrl;
+    }
+
+    public long getContextId() {
+        return contextId;
+    }
+
+    public long getThresholdId() {
+        return thresholdId;
+    }
+
+    public boolean isUnread() {
+        return "unread".equals(workflowState);
+    }
+}
