@@ -1,10 +1,27 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.User;
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class UserAPI {
     private UserAPI() {
     }
 
     public interface UsersInterface {
+        @GET("users/self/profile")
+        Call<User> getSelf();
+
+        /** Creates a parent's account, paired with the student whose pairing code is given. */
+        @FormUrlEncoded
+        @POST("accounts/{accountId}/users")
+        Call<User> createObserverAccount(@Path("accountId") String accountId, @Field("user[name]") String name,
+                @Field("pseudonym[unique_id]") String email, @Field("pseudonym[password]") String password,
+                @Field("pairing_code[code]") String pairingCode, @Field("user[terms_of_use]") boolean termsOfUse);
     }
 }

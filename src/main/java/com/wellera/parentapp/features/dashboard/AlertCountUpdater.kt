@@ -5,12 +5,18 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /** Tells the dashboard to load the unread alert count again (after alerts were read or dismissed). */
-class AlertCountUpdater {
+interface AlertCountUpdater {
+    val shouldRefreshAlertCountFlow: SharedFlow<Boolean>
+
+    suspend fun updateShouldRefreshAlertCount(shouldRefresh: Boolean)
+}
+
+class AlertCountUpdaterImpl : AlertCountUpdater {
 
     private val _shouldRefreshAlertCountFlow = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
-    val shouldRefreshAlertCountFlow: SharedFlow<Boolean> = _shouldRefreshAlertCountFlow.asSharedFlow()
+    override val shouldRefreshAlertCountFlow: SharedFlow<Boolean> = _shouldRefreshAlertCountFlow.asSharedFlow()
 
-    suspend fun updateShouldRefreshAlertCount(shouldRefresh: Boolean) {
+    override suspend fun updateShouldRefreshAlertCount(shouldRefresh: Boolean) {
         _shouldRefreshAlertCountFlow.emit(shouldRefresh)
     }
 }

@@ -5,12 +5,18 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /** Tells the dashboard to load the unread inbox count again (after a conversation was read). */
-class InboxCountUpdater {
+interface InboxCountUpdater {
+    val shouldRefreshInboxCountFlow: SharedFlow<Boolean>
+
+    suspend fun updateShouldRefreshInboxCount(shouldRefresh: Boolean)
+}
+
+class InboxCountUpdaterImpl : InboxCountUpdater {
 
     private val _shouldRefreshInboxCountFlow = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
-    val shouldRefreshInboxCountFlow: SharedFlow<Boolean> = _shouldRefreshInboxCountFlow.asSharedFlow()
+    override val shouldRefreshInboxCountFlow: SharedFlow<Boolean> = _shouldRefreshInboxCountFlow.asSharedFlow()
 
-    suspend fun updateShouldRefreshInboxCount(shouldRefresh: Boolean) {
+    override suspend fun updateShouldRefreshInboxCount(shouldRefresh: Boolean) {
         _shouldRefreshInboxCountFlow.emit(shouldRefresh)
     }
 }

@@ -10,22 +10,32 @@ import kotlinx.coroutines.flow.asSharedFlow
  * (courses, alerts, calendar, settings). A screen that starts after the pick still gets the
  * current student.
  */
-class SelectedStudentHolder {
+interface SelectedStudentHolder {
+    val selectedStudentChangedFlow: SharedFlow<User>
+    val selectedStudentColorChanged: SharedFlow<Unit>
+    val selectedStudent: User?
+
+    suspend fun updateSelectedStudent(user: User)
+
+    suspend fun selectedStudentColorChanged()
+}
+
+class SelectedStudentHolderImpl : SelectedStudentHolder {
 
     private val _selectedStudentChangedFlow = MutableSharedFlow<User>(replay = 1)
-    val selectedStudentChangedFlow: SharedFlow<User> = _selectedStudentChangedFlow.asSharedFlow()
+    override val selectedStudentChangedFlow: SharedFlow<User> = _selectedStudentChangedFlow.asSharedFlow()
 
     private val _selectedStudentColorChanged = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val selectedStudentColorChanged: SharedFlow<Unit> = _selectedStudentColorChanged.asSharedFlow()
+    override val selectedStudentColorChanged: SharedFlow<Unit> = _selectedStudentColorChanged.asSharedFlow()
 
-    val selectedStudent: User?
+    override val selectedStudent: User?
         get() = _selectedStudentChangedFlow.replayCache.firstOrNull()
 
-    suspend fun updateSelectedStudent(user: User) {
+    override suspend fun updateSelectedStudent(user: User) {
         _selectedStudentChangedFlow.emit(user)
     }
 
-    suspend fun selectedStudentColorChanged() {
+    override suspend fun selectedStudentColorChanged() {
         _selectedStudentColorChanged.emit(Unit)
     }
 }

@@ -15,6 +15,7 @@ import com.wellera.parentapp.features.courses.list.CourseListItemUiState;
 import com.wellera.parentapp.features.courses.list.CoursesRepository;
 import com.wellera.parentapp.features.courses.list.CoursesViewModel;
 import com.wellera.parentapp.features.dashboard.SelectedStudentHolder;
+import com.wellera.parentapp.features.dashboard.SelectedStudentHolderImpl;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,7 +42,7 @@ public class CoursesViewModelTest {
         server.enqueue(TestSupport.json("[{'id':1,'name':'Math','course_code':'M1','enrollments':"
                 + "[{'user_id':5,'grades':{'current_score':95.5,'current_grade':'A'}}]},"
                 + "{'id':2,'name':'Art','enrollments':[{'user_id':6}]}]"));
-        SelectedStudentHolder holder = new SelectedStudentHolder();
+        SelectedStudentHolder holder = new SelectedStudentHolderImpl();
         CoursesViewModel viewModel = new CoursesViewModel(
                 new CoursesRepository(TestSupport.apiModule(server).provideCourseApi()), holder, formatter);
 

@@ -1,0 +1,17 @@
+package com.wellera.canvasapi2.models;
+
+import com.google.gson.annotations.SerializedName;
+
+/** A one-time URL that signs a web view in. */
+public class AuthenticatedSession {
+    @SerializedName("session_url")
+    private String sessionUrl;
+
+    public AuthenticatedSession(String sessionUrl) {
+        this.sessionUrl = sessionUrl;
+    }
+
+    public String getSessionUrl() {
+        return sessionUrl;
+    }
+}

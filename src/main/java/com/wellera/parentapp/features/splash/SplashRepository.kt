@@ -1,0 +1,24 @@
+package com.wellera.parentapp.features.splash
+
+import com.wellera.canvasapi2.apis.EnrollmentAPI
+import com.wellera.canvasapi2.apis.FeaturesAPI
+import com.wellera.canvasapi2.apis.ThemeAPI
+import com.wellera.canvasapi2.apis.UserAPI
+import com.wellera.canvasapi2.models.User
+import com.wellera.parentapp.features.dataOrThrow
+
+/** What the app loads once the parent is signed in: the parent and the observed students. */
+class SplashRepository(
+    private val userApi: UserAPI.UsersInterface,
+    private val themeApi: ThemeAPI.ThemeInterface,
+    private val enrollmentApi: EnrollmentAPI.EnrollmentInterface,
+    private val featuresApi: FeaturesAPI.FeaturesInterface
+) {
+
+    suspend fun getSelf(): User = userApi.getSelf().dataOrThrow()
+
+    suspend fun getStudents(): List<User> = enrollmentApi.getObserveeEnrollments().dataOrThrow()
+        .mapNotNull { it.observedUser }
+        .distinctBy { it.id }
+        .sortedBy { it.shortName ?: it.name }
+}
