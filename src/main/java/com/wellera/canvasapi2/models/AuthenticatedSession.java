@@ -7,6 +7,10 @@ public class AuthenticatedSession {
     @SerializedName("session_url")
     private String sessionUrl;
 
+    public AuthenticatedSession(String sessionUrl) {
+        this.sessionUrl = sessionUrl;
+    }
+
     public String getSessionUrl() {
         return sessionUrl;
     }
