@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.calendar.composables;
 
-import B.f0_2;
+import com.wellera.pandautils.features.calendar.composables.CalendarScreenContentKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -49,7 +49,7 @@ final class CalendarScreenLambda implements Function2<Composer, Integer, Unit> {
         long tint = ColorResources_androidKt.colorResource(R.color.textLightest, composer, 0);
         // Passes the painter, a localised content description and a tint from the textLightest
         // colour resource.
-        f0_2.a(painter, StringResources_androidKt.stringResource(R.string.calendarAddNewCalendarItemContentDescription, composer, 0), null, tint, composer, 0, 4);
+        CalendarScreenContentKt.icon(painter, StringResources_androidKt.stringResource(R.string.calendarAddNewCalendarItemContentDescription, composer, 0), null, tint, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.calendartodo.details;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,12 +18,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
-public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -39,7 +39,7 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. componentManager is volatile, so other threads never see a
     // half-built instance.
     if (componentManager == null) {
@@ -55,17 +55,17 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
   /**
    * Creates the component manager. Subclasses may override this to change its behavior.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // A second attach is accepted only when no wrapped context exists yet, or when g_2.d of it is
+    // A second attach is accepted only when no wrapped context exists yet, or when FragmentComponentManager.d of it is
     // this same activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, 
+    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -73,9 +73,9 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is first built. Later attaches keep this value.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,22 +96,22 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements c_
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return G8.FragmentGetContextFix.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // The flag is set before the injector runs, so repeated attach calls inject only once.
       injected = true;
-      ((ToDoFragment_GeneratedInjector) generatedComponent()).injectToDoFragment((ToDoFragment) e_2.a(this));
+      ((ToDoFragment_GeneratedInjector) generatedComponent()).injectToDoFragment((ToDoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with the context from g_2.c, so views inflate against that context
+    // The inflater is cloned with the context from FragmentComponentManager.c, so views inflate against that context
     // instead of the original.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

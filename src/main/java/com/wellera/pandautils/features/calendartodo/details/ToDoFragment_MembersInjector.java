@@ -4,9 +4,9 @@ import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
-public final class ToDoFragment_MembersInjector implements a_2 {
+public final class ToDoFragment_MembersInjector implements MembersInjector {
   private final Provider<ToDoRouter> toDoRouterProvider;
 
   private final Provider<CalendarSharedEvents> sharedEventsProvider;
@@ -17,7 +17,7 @@ public final class ToDoFragment_MembersInjector implements a_2 {
     this.sharedEventsProvider = sharedEventsProvider;
   }
 
-  public static a_2 create(Provider<ToDoRouter> toDoRouterProvider,
+  public static MembersInjector create(Provider<ToDoRouter> toDoRouterProvider,
       Provider<CalendarSharedEvents> sharedEventsProvider) {
     return new ToDoFragment_MembersInjector(toDoRouterProvider, sharedEventsProvider);
   }

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.calendartodo.details;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import com.wellera.pandautils.utils.ThemePrefs;
 
 import javax.inject.Provider;
 
-public final class ToDoViewModel_Factory implements b_2 {
+public final class ToDoViewModel_Factory implements Factory {
   private final Provider<Context> contextProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

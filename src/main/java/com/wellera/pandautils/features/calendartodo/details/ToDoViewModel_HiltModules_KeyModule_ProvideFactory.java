@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.calendartodo.details;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class ToDoViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class ToDoViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result.

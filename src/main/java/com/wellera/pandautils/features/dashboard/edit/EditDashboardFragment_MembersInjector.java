@@ -2,12 +2,12 @@ package com.wellera.pandautils.features.dashboard.edit;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets EditDashboardFragment's router. The provider is queried on each injectMembers call.
  */
-public final class EditDashboardFragment_MembersInjector implements a_2 {
+public final class EditDashboardFragment_MembersInjector implements MembersInjector {
   private final Provider<EditDashboardRouter> editDashboardRouterProvider;
 
   public EditDashboardFragment_MembersInjector(
@@ -15,7 +15,7 @@ public final class EditDashboardFragment_MembersInjector implements a_2 {
     this.editDashboardRouterProvider = editDashboardRouterProvider;
   }
 
-  public static a_2 create(
+  public static MembersInjector create(
       Provider<EditDashboardRouter> editDashboardRouterProvider) {
     return new EditDashboardFragment_MembersInjector(editDashboardRouterProvider);
   }

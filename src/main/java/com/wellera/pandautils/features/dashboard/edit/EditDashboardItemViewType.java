@@ -1,7 +1,7 @@
 package com.wellera.pandautils.features.dashboard.edit;
 
-import R8.a_2;
-import R8.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed integer view type. The values run 0 to 5 in declaration order,
@@ -18,14 +18,14 @@ public enum EditDashboardItemViewType {
     /**
      * Built once from values() when the enum class loads.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int viewType;
 
     EditDashboardItemViewType(int viewType) {
         this.viewType = viewType;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package com.wellera.pandautils.features.dashboard.edit;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.managers.CourseManager;
 import com.wellera.canvasapi2.managers.GroupManager;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Each get() creates a new EditDashboardViewModel; no instance is shared.
  */
-public final class EditDashboardViewModel_Factory implements b_2 {
+public final class EditDashboardViewModel_Factory implements Factory {
   private final Provider<CourseManager> courseManagerProvider;
 
   private final Provider<GroupManager> groupManagerProvider;

@@ -1,11 +1,11 @@
 package com.wellera.pandautils.features.dashboard.edit;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class EditDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements b_2 {
+public final class EditDashboardViewModel_HiltModules_KeyModule_ProvideFactory implements Factory {
   @Override
   public Boolean get() {
     // Boxes the primitive result.

@@ -1,12 +1,12 @@
 package com.wellera.pandautils.features.dashboard.edit;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,12 +22,12 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
  * Base for EditDashboardFragment. It builds its component lazily, wraps the context once and
  * injects members on attach.
  */
-public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -43,7 +43,7 @@ public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment impl
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. componentManager is volatile, so other threads never see a
     // half-built instance.
     if (componentManager == null) {
@@ -59,17 +59,17 @@ public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment impl
   /**
    * Creates the component manager. Subclasses may override this to change its behavior.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    // A second attach is accepted only when no wrapped context exists yet, or when g_2.d of it is
+    // A second attach is accepted only when no wrapped context exists yet, or when FragmentComponentManager.d of it is
     // this same activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, 
+    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -77,9 +77,9 @@ public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment impl
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Read only when the wrapper is first built. Later attaches keep this value.
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -100,22 +100,22 @@ public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return G8.FragmentGetContextFix.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // The flag is set before the injector runs, so repeated attach calls inject only once.
       injected = true;
-      ((EditDashboardFragment_GeneratedInjector) generatedComponent()).injectEditDashboardFragment((EditDashboardFragment) e_2.a(this));
+      ((EditDashboardFragment_GeneratedInjector) generatedComponent()).injectEditDashboardFragment((EditDashboardFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    // The inflater is cloned with the context from g_2.c, so views inflate against that context
+    // The inflater is cloned with the context from FragmentComponentManager.c, so views inflate against that context
     // instead of the original.
-    return inflater.cloneInContext(g_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }
