@@ -65,7 +65,7 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements Ge
     ContextWrapper wrappedContext = componentContext;
     // A second attach is accepted only when no wrapped context exists yet, or when FragmentComponentManager.d of it is
     // this same activity.
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, 
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -96,7 +96,7 @@ public abstract class Hilt_ToDoFragment extends BaseCanvasFragment implements Ge
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.FragmentGetContextFix.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

@@ -69,7 +69,7 @@ public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment impl
     ContextWrapper wrappedContext = componentContext;
     // A second attach is accepted only when no wrapped context exists yet, or when FragmentComponentManager.d of it is
     // this same activity.
-    Preconditions.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, 
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, 
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
@@ -100,7 +100,7 @@ public abstract class Hilt_EditDashboardFragment extends BaseCanvasFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.FragmentGetContextFix.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {

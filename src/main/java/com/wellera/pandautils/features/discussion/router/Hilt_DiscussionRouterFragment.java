@@ -73,7 +73,7 @@ public abstract class Hilt_DiscussionRouterFragment extends BaseCanvasFragment i
     ContextWrapper wrapper = componentContext;
     // Fails if the fragment is re-attached to a different activity, because the existing wrapper
     // still points at the first one.
-    Preconditions.d(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
