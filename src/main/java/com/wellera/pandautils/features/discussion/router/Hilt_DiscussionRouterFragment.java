@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
@@ -108,7 +108,7 @@ public abstract class Hilt_DiscussionRouterFragment extends BaseCanvasFragment i
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // ViewModels are created through Hilt, with the default factory as the fallback.
-    return HiltViewModelFactory.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
