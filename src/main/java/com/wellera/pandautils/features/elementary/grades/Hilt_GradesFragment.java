@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.wellera.pandautils.base.BaseCanvasFragment;
 
@@ -72,7 +72,7 @@ public abstract class Hilt_GradesFragment extends BaseCanvasFragment implements 
     ContextWrapper wrapper = componentContext;
     // Fails if the fragment is re-attached to another activity, since the first wrapper would stay
     // in use.
-    Preconditions.d(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -107,7 +107,7 @@ public abstract class Hilt_GradesFragment extends BaseCanvasFragment implements 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt creates the ViewModels and falls back to the default factory.
-    return HiltViewModelFactory.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 

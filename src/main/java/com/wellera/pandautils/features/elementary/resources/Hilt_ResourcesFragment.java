@@ -54,7 +54,7 @@ public abstract class Hilt_ResourcesFragment extends BaseCanvasFragment implemen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapped context, so they can reach the
         // fragment's component.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createInflaterContext(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
       }
 
     @Override

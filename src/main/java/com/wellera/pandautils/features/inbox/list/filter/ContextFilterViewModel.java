@@ -1,0 +1,22 @@
+package com.wellera.pandautils.features.inbox.list.filter;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.wellera.pandautils.mvvm.ItemViewModel;
+
+import java.util.List;
+
+/**
+ * View model of the inbox course filter: the rows (group headers, courses and groups) it lists.
+ */
+public final class ContextFilterViewModel extends ViewModel {
+    public static final int $stable = 8;
+
+    private final MutableLiveData<List<ItemViewModel>> itemViewModels = new MutableLiveData<>();
+
+    public LiveData<List<ItemViewModel>> getItemViewModels() {
+        return itemViewModels;
+    }
+}
