@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.receivers.alarm.AlarmReceiver
 import com.wellera.pandautils.room.appdatabase.daos.ReminderDao
 import com.wellera.pandautils.room.appdatabase.entities.ReminderEntity
 
@@ -19,7 +20,7 @@ class AlarmScheduler(private val context: Context, private val reminderDao: Remi
         get() = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
     fun scheduleAlarm(assignmentId: Long, assignmentPath: String, title: String, message: String, timeInMillis: Long, reminderId: Long) {
-        val intent = Intent().setClassName(context, ALARM_RECEIVER)
+        val intent = Intent(context, AlarmReceiver::class.java)
             .putExtra(ASSIGNMENT_ID, assignmentId)
             .putExtra(ASSIGNMENT_PATH, assignmentPath)
             .putExtra(ASSIGNMENT_NAME, title)
@@ -37,7 +38,7 @@ class AlarmScheduler(private val context: Context, private val reminderDao: Remi
     }
 
     fun cancelAlarm(reminderId: Long) {
-        val intent = Intent().setClassName(context, ALARM_RECEIVER)
+        val intent = Intent(context, AlarmReceiver::class.java)
         val pendingIntent = PendingIntent.getBroadcast(
             context, reminderId.toInt(), intent, PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE
         ) ?: return
@@ -63,7 +64,6 @@ class AlarmScheduler(private val context: Context, private val reminderDao: Remi
     }
 
     companion object {
-        const val ALARM_RECEIVER = "com.wellera.pandautils.receivers.alarm.AlarmReceiver"
         const val ASSIGNMENT_ID = "ASSIGNMENT_ID"
         const val ASSIGNMENT_PATH = "ASSIGNMENT_PATH"
         const val ASSIGNMENT_NAME = "ASSIGNMENT_NAME"

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.receivers.alarm.AlarmReceiver;
 import com.wellera.pandautils.room.RoomTestSupport;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.entities.ReminderEntity;
@@ -43,7 +44,7 @@ public class ReminderRepositoryTest extends RoomTestSupport {
         Intent intent = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(id, intent.getLongExtra(AlarmScheduler.REMINDER_ID, -1));
         assertEquals("Essay", intent.getStringExtra(AlarmScheduler.ASSIGNMENT_NAME));
-        assertEquals(AlarmScheduler.ALARM_RECEIVER, intent.getComponent().getClassName());
+        assertEquals(AlarmReceiver.class.getName(), intent.getComponent().getClassName());
 
         await(c -> repository.deleteReminder(id, c));
         assertTrue(alarms.getScheduledAlarms().isEmpty());
