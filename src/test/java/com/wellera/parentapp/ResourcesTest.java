@@ -102,9 +102,13 @@ public class ResourcesTest {
         int bound = 0;
         for (Class<?> c : bindings) {
             if (c.getSimpleName().endsWith("Impl")) {
-                String layout = c.getSimpleName().replace("BindingImpl", "").replaceAll("(?<=.)([A-Z])", "_$1");
-                View root = inflater.inflate(themed().getResources().getIdentifier(layout.toLowerCase(), "layout",
-                        themed().getPackageName()), null);
+                String name = c.getSimpleName();
+                String layout = name.replaceAll("Binding(Sw720dp)?(Land)?Impl$", "").replaceAll("(?<=.)([A-Z])", "_$1");
+                // a screen-size variant binds the layout of its resource folder (layout-sw720dp[-land])
+                RuntimeEnvironment.setQualifiers(name.contains("Sw720dp") ? (name.contains("Land") ? "sw720dp-land" : "sw720dp") : "");
+                Context context = themed();
+                View root = LayoutInflater.from(context).inflate(context.getResources().getIdentifier(layout.toLowerCase(),
+                        "layout", context.getPackageName()), null);
                 ViewDataBinding binding = (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class)
                         .newInstance(null, root);
                 assertNull("tags are cleared once mapped: " + c, root.getTag());
