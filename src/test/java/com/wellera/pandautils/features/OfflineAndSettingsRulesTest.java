@@ -14,6 +14,8 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseItemViewData;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseTabViewData;
 import com.wellera.pandautils.features.offline.offlinecontent.FileViewData;
+import com.wellera.pandautils.databinding.ItemOfflineCourseBindingImpl;
+import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseItemViewModel;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseTabViewModel;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.FileViewModel;
 import com.wellera.pandautils.features.settings.SettingsBehaviour;
@@ -37,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A course's check box state from its tabs and files; the settings items offered with and without offline. */
+/** A course's check box state from its tabs and files, its row; the settings items offered with and without offline. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAndSettingsRulesTest {
 
@@ -56,6 +58,24 @@ public class OfflineAndSettingsRulesTest {
         assertEquals(MaterialCheckBox.STATE_INDETERMINATE, course(false, tab(false, false), tab(false, true)));
         assertEquals(MaterialCheckBox.STATE_INDETERMINATE, course(false, tab(true, false)));
         assertEquals(MaterialCheckBox.STATE_UNCHECKED, course(false, tab(false, false)));
+    }
+
+    @Test
+    public void aCourseRowShowsTheCourseAndATapOnItFlipsItsSelection() {
+        List<Boolean> selections = new java.util.ArrayList<>();
+        CourseItemViewModel course = new CourseItemViewModel(new CourseItemViewData(false, "Math", "2 KB", List.of(tab(false, true)), "Math, 2 KB"),
+                (checked, vm) -> { selections.add(checked); return Unit.INSTANCE; });
+        android.content.Context context = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.wellera.parentapp.R.style.AppTheme);
+        android.view.View root = android.view.LayoutInflater.from(context).inflate(com.wellera.pandautils.R.layout.item_offline_course, null);
+        ItemOfflineCourseBindingImpl binding = new ItemOfflineCourseBindingImpl(null, root);
+        binding.setItemViewModel(course);
+        binding.executePendingBindings();
+
+        assertEquals("Math", binding.title.getText().toString());
+        assertEquals("2 KB", binding.size.getText().toString());
+        assertEquals(MaterialCheckBox.STATE_INDETERMINATE, binding.checkbox.getCheckedState());
+        root.performClick();
+        assertEquals(List.of(true), selections);
     }
 
     private static Map<Integer, List<SettingsItem>> items(boolean offlineEnabled) {

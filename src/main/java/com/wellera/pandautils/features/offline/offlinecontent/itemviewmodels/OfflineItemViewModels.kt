@@ -1,6 +1,7 @@
 package com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels
 
 import android.widget.CompoundButton
+import com.google.android.material.checkbox.MaterialCheckBox
 import com.wellera.pandautils.R
 import com.wellera.pandautils.binding.GroupItemViewModel
 import com.wellera.pandautils.features.offline.offlinecontent.CourseItemViewData
@@ -21,7 +22,8 @@ class CourseItemViewModel(
         if (button.isPressed) onCheckedChanged(checked, this)
     }
 
-    fun onRowClicked() = toggleItems()
+    /** A tap on the row (not its arrow) flips the course's selection, as its check box does. */
+    fun onRowClicked() = onCheckedChanged(data.checkedState() != MaterialCheckBox.STATE_CHECKED, this)
 }
 
 class CourseTabViewModel(
@@ -35,7 +37,7 @@ class CourseTabViewModel(
         if (button.isPressed) onCheckedChanged(checked, this)
     }
 
-    fun onRowClicked() = toggleItems()
+    fun onRowClicked() = onCheckedChanged(data.checkedState() != MaterialCheckBox.STATE_CHECKED, this)
 }
 
 class FileViewModel(
