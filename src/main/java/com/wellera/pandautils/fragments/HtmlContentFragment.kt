@@ -27,6 +27,7 @@ class HtmlContentFragment : Hilt_HtmlContentFragment() {
         const val TITLE = "title"
         const val HTML = "html"
 
+        @JvmStatic
         fun newInstance(title: String, html: String): HtmlContentFragment {
             return HtmlContentFragment().apply { arguments = bundleOf(TITLE to title, HTML to html) }
         }
