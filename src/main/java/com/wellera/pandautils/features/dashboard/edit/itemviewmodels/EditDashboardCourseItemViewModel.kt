@@ -1,0 +1,13 @@
+package com.wellera.pandautils.features.dashboard.edit.itemviewmodels
+
+import com.wellera.canvasapi2.models.Course
+import com.wellera.pandautils.R
+import com.wellera.pandautils.features.dashboard.edit.EditDashboardItemViewType
+import com.wellera.pandautils.mvvm.ItemViewModel
+
+/** A course row of the edit dashboard. */
+class EditDashboardCourseItemViewModel(val course: Course, val favoriteable: Boolean, val openable: Boolean) : ItemViewModel {
+    override val layoutId: Int = R.layout.viewholder_edit_dashboard_course
+    override val viewType: Int = EditDashboardItemViewType.COURSE.viewType
+    val name: String? get() = course.name
+}
