@@ -42,6 +42,8 @@ import com.google.android.material.materialswitch.MaterialSwitch
 import com.wellera.pandautils.BR
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.assignments.details.mobius.gradeCell.DonutChartView
+import com.wellera.pandautils.features.assignments.details.mobius.gradeCell.GradeCellViewState
+import com.wellera.pandautils.features.assignments.details.mobius.gradeCell.GradeStatisticsView
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.utils.ViewStyler
@@ -276,6 +278,11 @@ fun setDrawableTint(textView: TextView, color: Int) {
 @BindingAdapter("donutPercent", "donutColor", "donutTrackColor")
 fun setProgress(chart: DonutChartView, percent: Float, color: Int, trackColor: Int) {
     chart.setProgress(percent, color, trackColor)
+}
+
+@BindingAdapter("gradeStatistics", "gradeStatisticsColor")
+fun setStatistics(view: GradeStatisticsView, stats: GradeCellViewState.GradeStats?, color: Int) {
+    if (stats != null) view.setStats(stats.score, stats.outOf, stats.min, stats.max, stats.mean, color)
 }
 
 @BindingAdapter("themeSwitch")
