@@ -1,0 +1,47 @@
+package com.wellera.parentapp.features.login.routevalidator
+
+import android.content.Context
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.wellera.canvasapi2.apis.OAuthAPI
+import com.wellera.canvasapi2.utils.Analytics
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.loginapi.login.util.QRLogin
+import com.wellera.pandautils.features.reminder.AlarmScheduler
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+sealed class RouteValidatorAction {
+    /** Signed in to this link's school: open the link in the app. */
+    data class StartMain(val route: String) : RouteValidatorAction()
+    /** Not signed in, or signed in to another school: sign in first. */
+    object StartSignIn : RouteValidatorAction()
+    object Finish : RouteValidatorAction()
+}
+
+/** Decides where a link that opened the app goes. */
+class RouteValidatorViewModel(
+    private val context: Context,
+    private val apiPrefs: ApiPrefs,
+    private val oAuthApi: OAuthAPI.OAuthInterface,
+    private val qrLogin: QRLogin,
+    private val analytics: Analytics,
+    private val alarmScheduler: AlarmScheduler
+) : ViewModel() {
+
+    private val _events = MutableSharedFlow<RouteValidatorAction>(replay = 1)
+    val events: SharedFlow<RouteValidatorAction> = _events.asSharedFlow()
+
+    fun loadRoute(url: String?) {
+        viewModelScope.launch { _events.emit(actionFor(url)) }
+    }
+
+    fun actionFor(url: String?): RouteValidatorAction {
+        val host = url?.let { Uri.parse(it).host } ?: return RouteValidatorAction.Finish
+        val signedIn = apiPrefs.accessToken.isNotEmpty() && apiPrefs.domain.substringBefore(':') == host
+        return if (signedIn) RouteValidatorAction.StartMain(url) else RouteValidatorAction.StartSignIn
+    }
+}
