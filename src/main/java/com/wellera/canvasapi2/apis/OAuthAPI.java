@@ -5,8 +5,8 @@ import com.wellera.canvasapi2.models.OAuthToken;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
-import retrofit2.http.GET;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
@@ -23,7 +23,7 @@ public final class OAuthAPI {
                 @Field("client_secret") String clientSecret, @Field("grant_type") String grantType,
                 @Field("refresh_token") String refreshToken);
 
-        /** A one-time URL that opens the given page signed in, for web views. */
+        /** A session URL for web views, which then land on returnTo. */
         @GET("/login/session_token")
         Call<AuthenticatedSession> getAuthenticatedSession(@Query("return_to") String returnTo);
     }

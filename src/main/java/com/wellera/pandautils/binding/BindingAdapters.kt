@@ -4,7 +4,6 @@ package com.wellera.pandautils.binding
 
 import android.animation.LayoutTransition
 import android.content.res.ColorStateList
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
@@ -17,8 +16,6 @@ import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.OvalShape
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.transition.TransitionManager
 import android.view.LayoutInflater
 import android.view.TouchDelegate
@@ -48,6 +45,7 @@ import com.wellera.pandautils.features.assignments.details.mobius.gradeCell.Donu
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.mvvm.ViewState
 import com.wellera.pandautils.utils.ViewStyler
+import com.wellera.pandautils.utils.isOnline
 import com.wellera.pandautils.views.CanvasWebViewWrapper
 import com.wellera.pandautils.views.EmptyView
 import kotlinx.coroutines.CoroutineScope
@@ -92,14 +90,17 @@ fun bindLoadingState(recyclerView: RecyclerView, state: ViewState?) {
 
 @BindingAdapter("bottomReachedCallback")
 fun bindBottomReachedCallback(recyclerView: RecyclerView, callback: (() -> Unit)?) {
+    (recyclerView.getTag(R.id.recyclerView) as? RecyclerView.OnScrollListener)?.let { recyclerView.removeOnScrollListener(it) }
     if (callback == null) return
-    recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    val listener = object : RecyclerView.OnScrollListener() {
         override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
             val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
             val count = recyclerView.adapter?.itemCount ?: 0
             if (count > 0 && layoutManager.findLastVisibleItemPosition() == count - 1) callback()
         }
-    })
+    }
+    recyclerView.setTag(R.id.recyclerView, listener)
+    recyclerView.addOnScrollListener(listener)
 }
 
 /** Shows the item view models through a [BindableRecyclerViewAdapter] (the given one, else a plain one). */
@@ -299,12 +300,7 @@ fun addBorderToContainer(view: View, color: Int, borderWidth: Int?, backgroundCo
 @BindingAdapter("onClickWithNetworkCheck")
 fun bindOnClickWithNetworkCheck(view: View, listener: View.OnClickListener?) {
     view.setOnClickListener { clicked ->
-        val connectivityManager = clicked.context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
-        @Suppress("DEPRECATION")
-        val online = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            ?: (connectivityManager.activeNetworkInfo?.isConnected == true)
-        if (online) listener?.onClick(clicked)
+        if (clicked.context.isOnline()) listener?.onClick(clicked)
         else Toast.makeText(clicked.context, R.string.noInternetConnection, Toast.LENGTH_SHORT).show()
     }
 }
