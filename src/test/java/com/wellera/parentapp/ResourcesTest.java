@@ -102,8 +102,11 @@ public class ResourcesTest {
         int bound = 0;
         for (Class<?> c : bindings) {
             if (c.getSimpleName().endsWith("Impl")) {
-                String layout = c.getSimpleName().replace("BindingImpl", "").replaceAll("(?<=.)([A-Z])", "_$1");
-                View root = inflater.inflate(themed().getResources().getIdentifier(layout.toLowerCase(), "layout",
+                String variant = c.getSimpleName().replaceAll(".*Binding(.*)Impl$", "$1");
+                RuntimeEnvironment.setQualifiers(variant.isEmpty() ? "sw320dp-port"
+                        : variant.replaceAll("(?<=.)([A-Z])", "-$1").toLowerCase());
+                String layout = c.getSimpleName().replaceAll("Binding.*Impl$", "").replaceAll("(?<=.)([A-Z])", "_$1");
+                View root = LayoutInflater.from(themed()).inflate(themed().getResources().getIdentifier(layout.toLowerCase(), "layout",
                         themed().getPackageName()), null);
                 ViewDataBinding binding = (ViewDataBinding) c.getConstructor(DataBindingComponent.class, View.class)
                         .newInstance(null, root);
