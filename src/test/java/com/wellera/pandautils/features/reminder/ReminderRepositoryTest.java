@@ -65,4 +65,12 @@ public class ReminderRepositoryTest extends RoomTestSupport {
         RoomTestSupport.<kotlin.Unit>await(scheduler::cancelAllAlarmsForCurrentUser);
         assertTrue(alarms.getScheduledAlarms().isEmpty());
     }
+
+    @Test
+    public void beforeDueDateChoicesCountBackFromTheDueDate() {
+        java.util.Date due = new java.util.Date(4_000_000_000_000L);
+        assertEquals(due.getTime() - 15 * 60_000L, ReminderManager.Companion.reminderTime(due, com.wellera.pandautils.R.plurals.reminderMinutes, 15));
+        assertEquals(due.getTime() - 2 * 3_600_000L, ReminderManager.Companion.reminderTime(due, com.wellera.pandautils.R.plurals.reminderHours, 2));
+        assertEquals(due.getTime() - 7 * 86_400_000L, ReminderManager.Companion.reminderTime(due, com.wellera.pandautils.R.plurals.reminderWeeks, 1));
+    }
 }
