@@ -2,12 +2,12 @@ package com.wellera.parentapp.features.addstudent.pairingcode;
 
 import B.W0_2;
 
-import K.k_2;
-import K.n_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import w0.i_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,28 +17,28 @@ final class PairingCodeScreenLambda implements Function2 {
      */
     public static final PairingCodeScreenLambda INSTANCE = new PairingCodeScreenLambda();
 
-    public final void content(k_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // Only composer.H() runs when the low two bits of changed equal 2 and composer.i() holds.
         // For example, changed = 6 gives 6 & 3 = 2.
         if ((changed & 3) == 2 && composer.i()) {
             composer.H();
         } else {
-            // n_2.Q here and n_2.P below sit under the same check, so they stay paired around the
+            // ComposerKt.traceEventStart here and ComposerKt.traceEventEnd below sit under the same check, so they stay paired around the
             // text call.
-            if (n_2.H()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Same key as lambda_1 in ComposableSingletons$PairingCodeScreenKt.
-                n_2.Q(-1352678034, changed, -1, "com.wellera.parentapp.features.addstudent.pairingcode.ComposableSingletons$PairingCodeScreenKt.lambda-1.<anonymous> (PairingCodeScreen.kt:114)");
+                ComposerKt.traceEventStart(-1352678034, changed, -1, "com.wellera.parentapp.features.addstudent.pairingcode.ComposableSingletons$PairingCodeScreenKt.lambda-1.<anonymous> (PairingCodeScreen.kt:114)");
             }
-            W0_2.b(i_2.b(2131953461, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            if (n_2.H()) {
-                n_2.P();
+            W0_2.b(StringResources_androidKt.stringResource(2131953461, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        content((k_2) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

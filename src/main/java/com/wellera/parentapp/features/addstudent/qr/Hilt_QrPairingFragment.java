@@ -1,12 +1,12 @@
 package com.wellera.parentapp.features.addstudent.qr;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,10 +22,10 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
  * Base for QrPairingFragment. Its fields are filled by inject() on the first attach, before
  * subclass code can use them.
  */
-public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implemen
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field publishes the finished manager to other threads,
     // so only one is ever created.
     if (componentManager == null) {
@@ -60,7 +60,7 @@ public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implemen
     ContextWrapper wrappedContext = componentContext;
     // Passes when no context is wrapped yet, or when the wrapped one leads back to this same
     // activity.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,13 +68,13 @@ public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implemen
   private void initializeComponentContext() {
     // Wraps only once. Later attaches keep the first wrapper and the flag read with it.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -94,7 +94,7 @@ public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implemen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -102,13 +102,13 @@ public abstract class Hilt_QrPairingFragment extends BaseCanvasFragment implemen
     if (!injected) {
       // Set before injecting so that both onAttach overloads inject at most once.
       injected = true;
-      ((QrPairingFragment_GeneratedInjector) generatedComponent()).injectQrPairingFragment((QrPairingFragment) e_2.a(this));
+      ((QrPairingFragment_GeneratedInjector) generatedComponent()).injectQrPairingFragment((QrPairingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -4,19 +4,19 @@ import com.wellera.parentapp.util.navigation.Navigation;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills QrPairingFragment's navigation field.
  */
-public final class QrPairingFragment_MembersInjector implements a_2<QrPairingFragment> {
+public final class QrPairingFragment_MembersInjector implements MembersInjector<QrPairingFragment> {
   private final Provider<Navigation> navigationProvider;
 
   public QrPairingFragment_MembersInjector(Provider<Navigation> navigationProvider) {
     this.navigationProvider = navigationProvider;
   }
 
-  public static a_2<QrPairingFragment> create(Provider<Navigation> navigationProvider) {
+  public static MembersInjector<QrPairingFragment> create(Provider<Navigation> navigationProvider) {
     return new QrPairingFragment_MembersInjector(navigationProvider);
   }
 

@@ -4,12 +4,12 @@ import com.wellera.pandautils.navigation.WebViewRouter;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills AnnouncementDetailsFragment's webViewRouter field.
  */
-public final class AnnouncementDetailsFragment_MembersInjector implements a_2<AnnouncementDetailsFragment> {
+public final class AnnouncementDetailsFragment_MembersInjector implements MembersInjector<AnnouncementDetailsFragment> {
   private final Provider<WebViewRouter> webViewRouterProvider;
 
   public AnnouncementDetailsFragment_MembersInjector(
@@ -17,7 +17,7 @@ public final class AnnouncementDetailsFragment_MembersInjector implements a_2<An
     this.webViewRouterProvider = webViewRouterProvider;
   }
 
-  public static a_2<AnnouncementDetailsFragment> create(
+  public static MembersInjector<AnnouncementDetailsFragment> create(
       Provider<WebViewRouter> webViewRouterProvider) {
     return new AnnouncementDetailsFragment_MembersInjector(webViewRouterProvider);
   }

@@ -1,6 +1,6 @@
 package com.wellera.parentapp.features.alerts.details;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.canvasapi2.apis.AccountNotificationAPI;
 import com.wellera.canvasapi2.apis.AnnouncementAPI;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Builds AnnouncementDetailsRepository from the announcement, course and account notification API
  * interfaces.
  */
-public final class AnnouncementDetailsRepository_Factory implements b_2<AnnouncementDetailsRepository> {
+public final class AnnouncementDetailsRepository_Factory implements Factory<AnnouncementDetailsRepository> {
   private final Provider<AnnouncementAPI.AnnouncementInterface> announcementApiProvider;
 
   private final Provider<CourseAPI.CoursesInterface> courseApiProvider;

@@ -1,6 +1,6 @@
 package com.wellera.parentapp.features.alerts.details;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Supplies AnnouncementDetailsViewModel with five dependencies, each taken from its own provider.
  */
-public final class AnnouncementDetailsViewModel_Factory implements b_2<AnnouncementDetailsViewModel> {
+public final class AnnouncementDetailsViewModel_Factory implements Factory<AnnouncementDetailsViewModel> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SavedStateHandle> savedStateHandleProvider;

@@ -1,12 +1,12 @@
 package com.wellera.parentapp.features.alerts.details;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,10 +21,10 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
 /**
  * Base for AnnouncementDetailsFragment. The webViewRouter field is injected on the first attach.
  */
-public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -40,7 +40,7 @@ public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragmen
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Checked twice, once outside and once inside the lock. Concurrent callers then never build
     // two managers, and volatile makes the assignment visible.
     if (componentManager == null) {
@@ -59,7 +59,7 @@ public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragmen
     ContextWrapper wrappedContext = componentContext;
     // Holds when nothing is wrapped yet, or the wrapped context leads back to this activity. A
     // retained fragment reattached elsewhere fails it.
-    d_2.d(wrappedContext == null || g_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -67,13 +67,13 @@ public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragmen
   private void initializeComponentContext() {
     // Only the first call wraps. Later calls keep both the wrapper and the flag.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragmen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -101,7 +101,7 @@ public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragmen
     if (!injected) {
       // Flag is set before injecting, so the second onAttach overload does nothing more.
       injected = true;
-      ((AnnouncementDetailsFragment_GeneratedInjector) generatedComponent()).injectAnnouncementDetailsFragment((AnnouncementDetailsFragment) e_2.a(this));
+      ((AnnouncementDetailsFragment_GeneratedInjector) generatedComponent()).injectAnnouncementDetailsFragment((AnnouncementDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -110,6 +110,6 @@ public abstract class Hilt_AnnouncementDetailsFragment extends BaseCanvasFragmen
     LayoutInflater localInflater =  super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned with a context derived from this fragment, so views it inflates see
     // that context.
-    return localInflater.cloneInContext(g_2.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -4,19 +4,19 @@ import com.wellera.parentapp.util.navigation.Navigation;
 
 import javax.inject.Provider;
 
-import z8.a_2;
+import dagger.MembersInjector;
 
 /**
  * Sets AlertsFragment.navigation from the provider; no other member of the fragment is written.
  */
-public final class AlertsFragment_MembersInjector implements a_2<AlertsFragment> {
+public final class AlertsFragment_MembersInjector implements MembersInjector<AlertsFragment> {
   private final Provider<Navigation> navigationProvider;
 
   public AlertsFragment_MembersInjector(Provider<Navigation> navigationProvider) {
     this.navigationProvider = navigationProvider;
   }
 
-  public static a_2<AlertsFragment> create(Provider<Navigation> navigationProvider) {
+  public static MembersInjector<AlertsFragment> create(Provider<Navigation> navigationProvider) {
     return new AlertsFragment_MembersInjector(navigationProvider);
   }
 

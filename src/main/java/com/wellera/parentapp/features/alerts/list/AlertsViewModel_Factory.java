@@ -1,6 +1,6 @@
 package com.wellera.parentapp.features.alerts.list;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import com.wellera.parentapp.features.dashboard.AlertCountUpdater;
 import com.wellera.parentapp.features.dashboard.SelectedStudentHolder;
@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds an AlertsViewModel from three providers.
  */
-public final class AlertsViewModel_Factory implements b_2<AlertsViewModel> {
+public final class AlertsViewModel_Factory implements Factory<AlertsViewModel> {
   private final Provider<AlertsRepository> repositoryProvider;
 
   private final Provider<SelectedStudentHolder> selectedStudentHolderProvider;

@@ -1,8 +1,8 @@
 package com.wellera.parentapp.features.alerts.list;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
-public final class AlertsViewModel_HiltModules_KeyModule_ProvideFactory implements b_2<Boolean> {
+public final class AlertsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
   public Boolean get() {
     // Autoboxes the constant true from KeyModule.

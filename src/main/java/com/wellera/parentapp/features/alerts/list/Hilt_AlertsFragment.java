@@ -1,12 +1,12 @@
 package com.wellera.parentapp.features.alerts.list;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,12 +22,12 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
  * Base for AlertsFragment. It wraps the fragment's context and injects the fragment on first
  * attach.
  */
-public abstract class Hilt_AlertsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_AlertsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_AlertsFragment extends BaseCanvasFragment implements 
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. componentManager is volatile, so the unlocked read sees a fully
     // built instance.
     if (componentManager == null) {
@@ -57,17 +57,17 @@ public abstract class Hilt_AlertsFragment extends BaseCanvasFragment implements 
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // Passes when nothing was attached before, or when g_2.d(wrapper) is the same activity as last
+    // Passes when nothing was attached before, or when FragmentComponentManager.findActivity(wrapper) is the same activity as last
     // time.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -76,8 +76,8 @@ public abstract class Hilt_AlertsFragment extends BaseCanvasFragment implements 
     // Only the first call builds the wrapper and reads disableGetContextFix. Later attaches reuse
     // both.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,21 +98,21 @@ public abstract class Hilt_AlertsFragment extends BaseCanvasFragment implements 
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // The flag is set before injecting, so a re-entrant inject() does nothing.
       injected = true;
-      ((AlertsFragment_GeneratedInjector) generatedComponent()).injectAlertsFragment((AlertsFragment) e_2.a(this));
+      ((AlertsFragment_GeneratedInjector) generatedComponent()).injectAlertsFragment((AlertsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater result = super.onGetLayoutInflater(bundle);
-    // Views inflated through the clone get the context from g_2.c instead of the original one.
-    return result.cloneInContext(g_2.c(result, this));
+    // Views inflated through the clone get the context from FragmentComponentManager.createContextWrapper instead of the original one.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }

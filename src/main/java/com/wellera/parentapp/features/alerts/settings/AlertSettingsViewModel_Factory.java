@@ -1,6 +1,6 @@
 package com.wellera.parentapp.features.alerts.settings;
 
-import K8.b_2;
+import dagger.internal.Factory;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Builds an AlertSettingsViewModel from the saved state, a repository and Crashlytics.
  */
-public final class AlertSettingsViewModel_Factory implements b_2<AlertSettingsViewModel> {
+public final class AlertSettingsViewModel_Factory implements Factory<AlertSettingsViewModel> {
   private final Provider<SavedStateHandle> savedStateHandleProvider;
 
   private final Provider<AlertSettingsRepository> repositoryProvider;

@@ -1,12 +1,12 @@
 package com.wellera.parentapp.features.alerts.settings;
 
-import D8.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import H8.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import J8.c_2;
-import J8.d_2;
-import J8.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,12 +22,12 @@ import com.wellera.pandautils.base.BaseCanvasFragment;
  * Base for AlertSettingsFragment. It wraps the fragment's context and injects the fragment on
  * first attach.
  */
-public abstract class Hilt_AlertSettingsFragment extends BaseCanvasFragment implements c_2 {
+public abstract class Hilt_AlertSettingsFragment extends BaseCanvasFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
 
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -44,7 +44,7 @@ public abstract class Hilt_AlertSettingsFragment extends BaseCanvasFragment impl
   }
 
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets the unlocked read see a finished instance.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -56,16 +56,16 @@ public abstract class Hilt_AlertSettingsFragment extends BaseCanvasFragment impl
     return componentManager;
   }
 
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    // Passes on first attach, or on a re-attach where g_2.d(wrapper) is the same activity.
-    d_2.d(wrapper == null || g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Passes on first attach, or on a re-attach where FragmentComponentManager.findActivity(wrapper) is the same activity.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -74,8 +74,8 @@ public abstract class Hilt_AlertSettingsFragment extends BaseCanvasFragment impl
     // The first call fixes the wrapper and disableGetContextFix for the rest of the fragment's
     // life.
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -96,21 +96,21 @@ public abstract class Hilt_AlertSettingsFragment extends BaseCanvasFragment impl
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return G8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Set before injecting, so a nested inject() call returns without injecting again.
       injected = true;
-      ((AlertSettingsFragment_GeneratedInjector) generatedComponent()).injectAlertSettingsFragment((AlertSettingsFragment) e_2.a(this));
+      ((AlertSettingsFragment_GeneratedInjector) generatedComponent()).injectAlertSettingsFragment((AlertSettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater result = super.onGetLayoutInflater(bundle);
-    // Views inflated through the clone use the context from g_2.c rather than the original one.
-    return result.cloneInContext(g_2.c(result, this));
+    // Views inflated through the clone use the context from FragmentComponentManager.createContextWrapper rather than the original one.
+    return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
   }
 }
