@@ -1,10 +1,17 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.AccountNotification;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class AccountNotificationAPI {
     private AccountNotificationAPI() {
     }
 
     public interface AccountNotificationInterface {
+        @GET("accounts/self/users/self/account_notifications/{notificationId}")
+        Call<AccountNotification> getAccountNotification(@Path("notificationId") long notificationId);
     }
 }

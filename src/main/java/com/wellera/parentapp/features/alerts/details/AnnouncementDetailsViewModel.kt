@@ -1,0 +1,66 @@
+package com.wellera.parentapp.features.alerts.details
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.wellera.pandautils.utils.FileDownloader
+import com.wellera.parentapp.util.ParentPrefs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+data class AnnouncementDetailsUiState(
+    val isLoading: Boolean = true,
+    val isError: Boolean = false,
+    val pageTitle: String? = null,
+    val announcementTitle: String? = null,
+    val postedDate: String? = null,
+    val message: String? = null
+)
+
+/**
+ * A course announcement (course id and announcement id in the arguments) or, without a course id,
+ * an announcement of the school.
+ */
+class AnnouncementDetailsViewModel(
+    private val context: Context,
+    savedStateHandle: SavedStateHandle,
+    private val repository: AnnouncementDetailsRepository,
+    private val parentPrefs: ParentPrefs,
+    private val fileDownloader: FileDownloader
+) : ViewModel() {
+
+    private val courseId: Long = savedStateHandle.get<Long>(COURSE_ID) ?: -1L
+    private val announcementId: Long = savedStateHandle.get<Long>(ANNOUNCEMENT_ID) ?: -1L
+
+    private val _uiState = MutableStateFlow(AnnouncementDetailsUiState())
+    val uiState: StateFlow<AnnouncementDetailsUiState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            _uiState.value = try {
+                if (courseId == -1L) {
+                    val notification = repository.getGlobalAnnouncement(announcementId)
+                    AnnouncementDetailsUiState(false, false, null, notification.subject, notification.startAt, notification.message)
+                } else {
+                    val course = repository.getCourse(courseId)
+                    val announcement = repository.getCourseAnnouncement(courseId, announcementId)
+                    AnnouncementDetailsUiState(false, false, course.name, announcement.title, announcement.postedAt, announcement.message)
+                }
+            } catch (e: Exception) {
+                AnnouncementDetailsUiState(isLoading = false, isError = true)
+            }
+        }
+    }
+
+    /** An attachment of the announcement, saved to the device's downloads. */
+    fun downloadAttachment(url: String, fileName: String, contentType: String?): Long =
+        fileDownloader.downloadFileToDevice(url, fileName, contentType)
+
+    companion object {
+        const val COURSE_ID = "courseId"
+        const val ANNOUNCEMENT_ID = "announcementId"
+    }
+}
