@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
 import com.wellera.canvasapi2.models.Group;
+import com.wellera.pandautils.analytics.pageview.AppInfo;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
 import com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewFragmentBehavior;
@@ -13,6 +14,7 @@ import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRe
 import com.wellera.pandautils.features.discussion.router.DiscussionRouter;
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
+import com.wellera.parentapp.BuildConfig;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,11 +22,16 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * The bindings of library screens that the parent app has no part of (the student dashboard's
+ * The app's page-view identity, and the bindings of library screens that the parent app has no part of (the student dashboard's
  * notifications and editing, discussions, offline sync): they go nowhere, and a notification that
  * would open one of them opens the app instead.
  */
 public final class DefaultBindingsModule {
+
+    /** The app that page views are sent for: this app, by its id and version. */
+    public final AppInfo provideAppInfo() {
+        return new AppInfo(BuildConfig.APPLICATION_ID, BuildConfig.VERSION_NAME);
+    }
 
     public final DashboardRouter provideDashboardRouter() {
         return new DashboardRouter() {
