@@ -1,0 +1,148 @@
+package com.wellera.parentapp.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.wellera.canvasapi2.models.User;
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.parentapp.util.ParentPrefs;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.URI;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part of the README's start command. Robolectric creates the Application that the
+ * manifest names and runs its onCreate; this launches the activity that the manifest declares for
+ * MAIN/LAUNCHER, follows the activities it starts as Android would, prints the texts of the first
+ * screen's views in order and writes a PNG screenshot of it.
+ *
+ * Options (system properties): start.domain (the REST server, e.g. http://127.0.0.1:8089), and for a
+ * stored session, as a login leaves it, start.token, start.user and start.student (ids);
+ * start.screenshot (default target/start-screen.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        String token = System.getProperty("start.token");
+        if (token != null) {
+            storeSession(System.getProperty("start.domain"), token, Long.getLong("start.user", 0),
+                    Long.getLong("start.student", 0));
+        }
+        Activity screen = launch();
+        settle(screen, Duration.ofSeconds(30), null);
+        System.out.println("First screen: " + screen.getClass().getName());
+        texts(screen.getWindow().getDecorView()).forEach(text -> System.out.println("  " + text));
+        File png = new File(System.getProperty("start.screenshot", "target/start-screen.png"));
+        screenshot(screen, png);
+        System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    /** Stores a session as a login does: domain, token and user in ApiPrefs, the selected student in ParentPrefs. */
+    static void storeSession(String domain, String token, long userId, long studentId) {
+        URI uri = URI.create(domain);
+        ApiPrefs apiPrefs = new ApiPrefs(RuntimeEnvironment.getApplication());
+        apiPrefs.setProtocol(uri.getScheme());
+        apiPrefs.setDomain(uri.getAuthority());
+        apiPrefs.setAccessToken(token);
+        apiPrefs.setUser(new User(userId, null, null, null, null));
+        new ParentPrefs().setCurrentStudent(new User(studentId, null, null, null, null));
+    }
+
+    /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
+    static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(app, launcher.activityInfo.name);
+        Activity activity = null;
+        while (intent != null) {
+            activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
+                    intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            intent = shadowOf(app).getNextStartedActivity();
+        }
+        return activity;
+    }
+
+    /**
+     * Runs the main looper (and its clock) until the screen shows what {@code until} waits for, or
+     * with none until its texts stay the same for two seconds; at most for {@code limit}.
+     */
+    static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
+        long end = System.nanoTime() + limit.toNanos();
+        List<String> texts = texts(screen.getWindow().getDecorView());
+        long stableSince = System.nanoTime();
+        while (System.nanoTime() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            List<String> now = texts(screen.getWindow().getDecorView());
+            if (until != null ? until.test(now) : System.nanoTime() - stableSince > 2_000_000_000L) {
+                return now;
+            }
+            if (!now.equals(texts)) {
+                texts = now;
+                stableSince = System.nanoTime();
+            }
+        }
+        return texts;
+    }
+
+    /** The texts of the shown text views under the view, in layout order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text.length() > 0) {
+                texts.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    static void screenshot(Activity screen, File png) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
