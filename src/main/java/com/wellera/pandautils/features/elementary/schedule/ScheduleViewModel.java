@@ -62,5 +62,8 @@ public final class ScheduleViewModel extends ViewModel {
     }
 
     public void refresh(boolean forceNetwork) {
+        // Nothing is loaded yet (the REST interfaces hold no calls): re-posting the current state
+        // rebinds the screen, which ends the pull-to-refresh spinner.
+        state.setValue(state.getValue());
     }
 }

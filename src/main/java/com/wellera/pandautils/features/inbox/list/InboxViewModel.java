@@ -70,5 +70,8 @@ public final class InboxViewModel extends ViewModel {
     }
 
     public void refresh() {
+        // Nothing is loaded yet (the REST interfaces hold no calls): re-posting the current state
+        // rebinds the screen, which ends the pull-to-refresh spinner.
+        state.setValue(state.getValue());
     }
 }

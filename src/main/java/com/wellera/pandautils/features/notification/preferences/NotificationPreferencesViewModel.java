@@ -45,5 +45,8 @@ public abstract class NotificationPreferencesViewModel extends ViewModel {
     }
 
     public void refresh() {
+        // Nothing is loaded yet (the REST interfaces hold no calls): re-posting the current state
+        // rebinds the screen, which ends the pull-to-refresh spinner.
+        state.setValue(state.getValue());
     }
 }
