@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import com.wellera.pandautils.databinding.FragmentInboxBinding;
+import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment;
 
 /**
  * The inbox list.
@@ -22,7 +23,13 @@ public final class InboxFragment extends Hilt_InboxFragment {
             @Nullable Bundle savedInstanceState) {
         FragmentInboxBinding binding = FragmentInboxBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setViewModel(new ViewModelProvider(this).get(InboxViewModel.class));
+        InboxViewModel viewModel = new ViewModelProvider(this).get(InboxViewModel.class);
+        binding.setViewModel(viewModel);
+        viewModel.getEvents().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() == InboxAction.OPEN_CONTEXT_FILTER) {
+                new ContextFilterFragment().show(getChildFragmentManager(), null);
+            }
+        });
         return binding.getRoot();
     }
 }

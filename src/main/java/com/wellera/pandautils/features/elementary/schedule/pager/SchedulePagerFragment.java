@@ -20,7 +20,9 @@ public final class SchedulePagerFragment extends Hilt_SchedulePagerFragment {
             @Nullable Bundle savedInstanceState) {
         FragmentSchedulePagerBinding binding = FragmentSchedulePagerBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setViewModel(new ViewModelProvider(this).get(SchedulePagerViewModel.class));
+        SchedulePagerViewModel viewModel = new ViewModelProvider(this).get(SchedulePagerViewModel.class);
+        binding.setViewModel(viewModel);
+        viewModel.getPosition().observe(getViewLifecycleOwner(), binding.schedulePager::setCurrentItem);
         return binding.getRoot();
     }
 }
