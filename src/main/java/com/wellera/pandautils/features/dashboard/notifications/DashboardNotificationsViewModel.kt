@@ -1,0 +1,95 @@
+package com.wellera.pandautils.features.dashboard.notifications
+
+import android.content.res.Resources
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.wellera.canvasapi2.managers.AccountNotificationManager
+import com.wellera.canvasapi2.managers.ConferenceManager
+import com.wellera.canvasapi2.managers.CourseManager
+import com.wellera.canvasapi2.managers.EnrollmentManager
+import com.wellera.canvasapi2.managers.GroupManager
+import com.wellera.canvasapi2.managers.OAuthManager
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.R
+import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.UploadItemViewModel
+import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper
+import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver
+import com.wellera.pandautils.models.ConferenceDashboardBlacklist
+import com.wellera.pandautils.mvvm.Event
+import com.wellera.pandautils.mvvm.ItemViewModel
+import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao
+import com.wellera.pandautils.room.appdatabase.daos.FileUploadInputDao
+import com.wellera.pandautils.room.appdatabase.entities.DashboardFileUploadEntity
+import com.wellera.pandautils.room.offline.daos.CourseSyncProgressDao
+import com.wellera.pandautils.room.offline.daos.FileSyncProgressDao
+import com.wellera.pandautils.room.offline.daos.StudioMediaProgressDao
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * The notifications above the dashboard. The file uploads of the signed-in user come from the upload table, each
+ * following its worker; opening one sent to an assignment shows the submission, removing one forgets it and stops
+ * its worker.
+ */
+class DashboardNotificationsViewModel(
+    private val resources: Resources,
+    private val courseManager: CourseManager,
+    private val groupManager: GroupManager,
+    private val enrollmentManager: EnrollmentManager,
+    private val conferenceManager: ConferenceManager,
+    private val accountNotificationManager: AccountNotificationManager,
+    private val oauthManager: OAuthManager,
+    private val conferenceDashboardBlacklist: ConferenceDashboardBlacklist,
+    private val apiPrefs: ApiPrefs,
+    private val workManager: WorkManager,
+    private val dashboardFileUploadDao: DashboardFileUploadDao,
+    private val fileUploadInputDao: FileUploadInputDao,
+    private val fileUploadUtilsHelper: FileUploadUtilsHelper,
+    private val aggregateProgressObserver: AggregateProgressObserver,
+    private val courseSyncProgressDao: CourseSyncProgressDao,
+    private val fileSyncProgressDao: FileSyncProgressDao,
+    private val studioMediaProgressDao: StudioMediaProgressDao
+) : ViewModel() {
+
+    private val _events = MutableLiveData<Event<DashboardNotificationsAction>>()
+    val events: LiveData<Event<DashboardNotificationsAction>> = _events
+
+    @Suppress("UNCHECKED_CAST")
+    val uploads: LiveData<List<ItemViewModel>> = MediatorLiveData<List<ItemViewModel>>().apply {
+        val userId = apiPrefs.user?.id ?: -1L
+        addSource(dashboardFileUploadDao.getAllForUser(userId) as LiveData<List<DashboardFileUploadEntity>>) { uploads ->
+            value = uploads.map { createUploadItem(it) }
+        }
+    }
+
+    private fun createUploadItem(upload: DashboardFileUploadEntity): UploadItemViewModel {
+        val workerId = UUID.fromString(upload.workerId)
+        val data = UploadViewData(upload.title.orEmpty(), upload.subtitle.orEmpty(), R.color.textDarkest, R.drawable.ic_add, true)
+        val item = UploadItemViewModel(workerId, data, { open(upload) }, { remove(upload) })
+        workManager.getWorkInfoByIdLiveData(workerId).observeForever { info ->
+            item.loading = info != null && !info.state.isFinished
+            if (info?.state == WorkInfo.State.SUCCEEDED) item.progress = 100
+        }
+        return item
+    }
+
+    /** An upload to an assignment opens the user's submission; other uploads have nowhere to open yet. */
+    private fun open(upload: DashboardFileUploadEntity) {
+        val assignmentId = upload.assignmentId ?: return
+        _events.value = Event(DashboardNotificationsAction.OpenSubmission(upload.courseId ?: 0L, assignmentId, upload.userId))
+    }
+
+    private fun remove(upload: DashboardFileUploadEntity) {
+        workManager.cancelWorkById(UUID.fromString(upload.workerId))
+        viewModelScope.launch { dashboardFileUploadDao.deleteByWorkerId(upload.workerId) }
+    }
+}
+
+sealed class DashboardNotificationsAction {
+    data class OpenSubmission(val courseId: Long, val assignmentId: Long, val userId: Long) : DashboardNotificationsAction()
+}
