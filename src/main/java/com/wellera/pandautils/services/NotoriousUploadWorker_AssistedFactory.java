@@ -10,11 +10,7 @@ import androidx.hilt.work.WorkerAssistedFactory;
 /**
  * Lets callers build this worker from the Context and WorkerParameters supplied for each job.
  */
-<<<<<<< HEAD
-public interface NotoriousUploadWorker_AssistedFactory extends WorkerAssistedFactory {
-=======
 public interface NotoriousUploadWorker_AssistedFactory extends WorkerAssistedFactory<ListenableWorker> {
->>>>>>> i8a
   @Override
   ListenableWorker create(Context context, WorkerParameters params);
 }
