@@ -42,8 +42,8 @@ public class BindingAdaptersTest {
     }
 
     private static class Group extends GroupItemViewModel {
-        Group(List<ItemViewModel> items) {
-            super(true, items, true);
+        Group(boolean collapsable, List<ItemViewModel> items) {
+            super(collapsable, items, collapsable);
         }
 
         @Override public int getLayoutId() { return 2; }
@@ -88,10 +88,13 @@ public class BindingAdaptersTest {
     @Test
     public void listShowsAnExpandedGroupsRowsAndALoadingRow() {
         RecyclerView recyclerView = new RecyclerView(context);
-        Group group = new Group(Arrays.asList(new Row(), new Row()));
+        Group group = new Group(true, Arrays.asList(new Row(), new Row()));
+        Group fixed = new Group(false, Collections.singletonList(new Row()));
         BindingAdaptersKt.bindItemViewModels(recyclerView, Arrays.asList(group, new Row()), null, null);
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
         assertEquals(2, adapter.getItemCount());
+        fixed.toggleItems();
+        assertFalse(fixed.getCollapsed());
 
         group.toggleItems();
         assertEquals(4, adapter.getItemCount());
