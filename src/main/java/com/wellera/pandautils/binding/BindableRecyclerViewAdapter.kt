@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.wellera.pandautils.BR
 import com.wellera.pandautils.R
@@ -12,7 +13,8 @@ import com.wellera.pandautils.mvvm.ItemViewModel
 /**
  * Shows item view models in a RecyclerView: each row inflates its model's layout through data
  * binding with the model as `itemViewModel`. The rows of an expanded group follow it; a loading row
- * ends the list while the next page loads.
+ * ends the list while the next page loads. Models say which rows are the same and unchanged
+ * ([ItemViewModel.areItemsTheSame], [ItemViewModel.areContentsTheSame]), so that only changed rows are bound again.
  */
 open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder>() {
 
@@ -32,11 +34,19 @@ open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder
         refresh()
     }
 
+    /** Shows the rows now visible, telling the list which rows came, went or changed. */
     private fun refresh() {
-        visibleItems = itemViewModels.flatMap { item ->
+        val old = visibleItems
+        val new = itemViewModels.flatMap { item ->
             if (item is GroupItemViewModel && !item.collapsed) listOf(item) + item.items else listOf(item)
         }
-        notifyDataSetChanged()
+        visibleItems = new
+        DiffUtil.calculateDiff(object : DiffUtil.Callback() {
+            override fun getOldListSize() = old.size
+            override fun getNewListSize() = new.size
+            override fun areItemsTheSame(oldPosition: Int, newPosition: Int) = old[oldPosition].areItemsTheSame(new[newPosition])
+            override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = old[oldPosition].areContentsTheSame(new[newPosition])
+        }).dispatchUpdatesTo(this)
     }
 
     fun getItem(position: Int): ItemViewModel = visibleItems[position]
