@@ -14,6 +14,4 @@ sealed class ViewState {
         @DrawableRes val emptyImage: Int? = null
     ) : ViewState()
     data class Error(val errorMessage: String = "", @DrawableRes val errorImage: Int? = null) : ViewState()
-
-    fun isInLoadingState(): Boolean = this is Loading || this is Refresh || this is LoadingNextPage
 }

@@ -19,12 +19,9 @@ class DonutChartView @JvmOverloads constructor(
     }
     private val bounds = RectF()
 
-    var percent: Float = 0f
-        private set
-    var color: Int = 0
-        private set
-    var trackColor: Int = 0
-        private set
+    private var percent = 0f
+    private var color = 0
+    private var trackColor = 0
 
     fun setProgress(percent: Float, color: Int, trackColor: Int) {
         this.percent = percent.coerceIn(0f, 1f)
