@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.Color
 
-/** The school's theme (brand, button and logo settings), kept in SharedPreferences. */
+/** The school's theme colours (brand, bars, buttons), kept in SharedPreferences. */
 object ThemePrefs {
     private const val DEFAULT_BRAND = 0xFF0374B5.toInt()
 
@@ -24,10 +24,6 @@ object ThemePrefs {
         get() = prefs.getInt("primaryTextColor", Color.WHITE)
         set(value) = prefs.edit().putInt("primaryTextColor", value).apply()
 
-    var accentColor: Int
-        get() = prefs.getInt("accentColor", DEFAULT_BRAND)
-        set(value) = prefs.edit().putInt("accentColor", value).apply()
-
     var buttonColor: Int
         get() = prefs.getInt("buttonColor", DEFAULT_BRAND)
         set(value) = prefs.edit().putInt("buttonColor", value).apply()
@@ -39,14 +35,6 @@ object ThemePrefs {
     /** The colour of text-only buttons: the button colour, as the theme has no own value for it. */
     val textButtonColor: Int
         get() = buttonColor
-
-    var logoUrl: String
-        get() = prefs.getString("logoUrl", "") ?: ""
-        set(value) = prefs.edit().putString("logoUrl", value).apply()
-
-    var isThemeApplied: Boolean
-        get() = prefs.getBoolean("isThemeApplied", false)
-        set(value) = prefs.edit().putBoolean("isThemeApplied", value).apply()
 
     fun clearPrefs() {
         prefs.edit().clear().apply()
