@@ -19,7 +19,7 @@ import com.wellera.pandautils.analytics.pageview.AppInfo;
 import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker;
 import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker_AssistedFactory_Impl;
 import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker_Factory;
-import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
+import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
 import com.wellera.pandautils.features.file.download.FileDownloadWorker;
 import com.wellera.pandautils.features.file.download.FileDownloadWorker_AssistedFactory_Impl;
 import com.wellera.pandautils.features.file.download.FileDownloadWorker_Factory;
@@ -38,6 +38,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import retrofit2.Retrofit;
+
 /** Workers built by class name through the Hilt worker factory, from their assisted factories. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerPlumbingTest extends RoomTestSupport {
@@ -50,8 +52,8 @@ public class WorkerPlumbingTest extends RoomTestSupport {
         factories.put(FileDownloadWorker.class.getName(), (Provider) FileDownloadWorker_AssistedFactory_Impl.create(FileDownloadWorker_Factory.create(
                 () -> (FileDownloadAPI) url -> null, () -> new FileFolderAPI.FilesFoldersInterface() { }, db::fileDownloadProgressDao)));
         factories.put(PageViewUploadWorker.class.getName(), (Provider) PageViewUploadWorker_AssistedFactory_Impl.create(PageViewUploadWorker_Factory.create(
-                () -> new AppInfo("Parent", "1.0"), () -> new PageViewDao() { },
-                () -> new ApiPrefs(RuntimeEnvironment.getApplication()), () -> new PandataApi.PandataInterface() { })));
+                () -> new AppInfo("Parent", "1.0"), open(PageViewDatabase.class)::pageViewDao, () -> new ApiPrefs(RuntimeEnvironment.getApplication()),
+                () -> new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(PandataApi.PandataInterface.class))));
         HiltWorkerFactory workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(factories);
 
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),

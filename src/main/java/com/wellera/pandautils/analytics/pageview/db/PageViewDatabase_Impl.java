@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's implementation of {@link PageViewDatabase}: version 1, 0 tables. Each DAO is created lazily and at most once.
+ * Room's implementation of {@link PageViewDatabase}: version 1, 1 table (PageViewEvent). Each DAO is created lazily and at most once.
  */
 public final class PageViewDatabase_Impl extends PageViewDatabase {
     private volatile PageViewDao _pageViewDao;
@@ -31,12 +31,14 @@ public final class PageViewDatabase_Impl extends PageViewDatabase {
         final RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PageViewEvent` (`key` TEXT NOT NULL, `eventName` TEXT, `sessionId` TEXT, `postUrl` TEXT, `userId` INTEGER NOT NULL, `timestamp` TEXT, `eventDuration` REAL NOT NULL, PRIMARY KEY(`key`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '77529b68d130d125ff07a534a7b69adb')");
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `PageViewEvent`");
                 List<? extends RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
@@ -88,7 +90,7 @@ public final class PageViewDatabase_Impl extends PageViewDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0));
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "PageViewEvent");
     }
 
     @Override
@@ -97,6 +99,7 @@ public final class PageViewDatabase_Impl extends PageViewDatabase {
         final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
+            _db.execSQL("DELETE FROM `PageViewEvent`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();

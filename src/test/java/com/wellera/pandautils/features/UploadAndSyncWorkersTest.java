@@ -1,0 +1,88 @@
+package com.wellera.pandautils.features;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.gson.Gson;
+import com.wellera.canvasapi2.di.ApiModule;
+import com.wellera.canvasapi2.models.User;
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.canvasapi2.utils.pageview.PandataApi;
+import com.wellera.pandautils.analytics.pageview.AppInfo;
+import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker;
+import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
+import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
+import com.wellera.pandautils.analytics.pageview.db.PageViewEvent;
+import com.wellera.pandautils.room.RoomTestSupport;
+
+import java.util.Collections;
+import java.util.UUID;
+
+import okhttp3.Authenticator;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The upload and sync workers through their doWork, against a local server and the real databases. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadAndSyncWorkersTest extends RoomTestSupport {
+    private final MockWebServer server = new MockWebServer();
+    private final ApiPrefs prefs = new ApiPrefs(RuntimeEnvironment.getApplication());
+
+    @Before
+    public void setUp() {
+        prefs.setProtocol("http");
+        prefs.setDomain("127.0.0.1:" + server.getPort());
+        prefs.setAccessToken("token");
+        prefs.setUser(new User(5, "Parent", "Parent", null, null));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private <T> T api(Class<T> type) {
+        return ApiModule.buildApi(type, prefs, new Gson(), Authenticator.NONE);
+    }
+
+    private static WorkerParameters params(UUID id, Data input) {
+        return new WorkerParameters(id, input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
+                1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run), null, null, null);
+    }
+
+    @Test
+    public void pageViewsAreSentToTheEventsServiceAndRemoved() throws Exception {
+        PageViewDao dao = open(PageViewDatabase.class).pageViewDao();
+        await(c -> dao.insert(new PageViewEvent("k1", "courses", "s1", "https://school/courses", 5, "2026-01-02T10:00:00Z", 12.5), c));
+        await(c -> dao.insert(new PageViewEvent("k2", "grades", "s1", "https://school/grades", 6, "2026-01-02T10:01:00Z", 3), c));
+        server.enqueue(new MockResponse().setBody("{\"url\": \"" + server.url("/events") + "\", \"auth_token\": \"jwt\", \"props_token\": \"props\", \"expires_at\": 1}"));
+        server.enqueue(new MockResponse());
+
+        PageViewUploadWorker worker = new PageViewUploadWorker(RuntimeEnvironment.getApplication(), params(UUID.randomUUID(), Data.EMPTY),
+                new AppInfo("parent", "1.0"), dao, prefs, api(PandataApi.PandataInterface.class));
+        assertEquals(ListenableWorker.Result.success(), RoomTestSupport.<ListenableWorker.Result>await(worker::doWork));
+
+        RecordedRequest token = server.takeRequest();
+        assertEquals("/api/v1/users/self/pandata_events_token", token.getPath());
+        assertEquals("app_key=parent", token.getBody().readUtf8());
+        RecordedRequest upload = server.takeRequest();
+        assertEquals("/events", upload.getPath());
+        assertEquals("Bearer jwt", upload.getHeader("Authorization"));
+        String body = upload.getBody().readUtf8();
+        assertTrue(body, body.contains("\"url\":\"https://school/courses\"") && body.contains("\"signedProperties\":\"props\"") && !body.contains("grades"));
+        assertEquals(0, RoomTestSupport.<java.util.List<PageViewEvent>>await(c -> dao.findByUserId(5, c)).size());
+        assertEquals(1, RoomTestSupport.<java.util.List<PageViewEvent>>await(c -> dao.findByUserId(6, c)).size());
+    }
+}
