@@ -49,7 +49,7 @@ public class FileDownloadWorkerTest extends RoomTestSupport {
                 .putString(FileDownloadWorker.INPUT_FILE_NAME, name).build();
         WorkerParameters params = new WorkerParameters(id, input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
                 1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run), null, null, null);
-        FileDownloadWorker worker = new FileDownloadWorker(RuntimeEnvironment.getApplication(), params, api, new FileFolderAPI.FilesFoldersInterface() { }, db.fileDownloadProgressDao());
+        FileDownloadWorker worker = new FileDownloadWorker(RuntimeEnvironment.getApplication(), params, api, new Retrofit.Builder().baseUrl(server.url("/api/v1/")).build().create(FileFolderAPI.FilesFoldersInterface.class), db.fileDownloadProgressDao());
         ListenableWorker.Result result = RoomTestSupport.<ListenableWorker.Result>await(worker::doWork);
         FileDownloadProgressEntity progress = observe(db.fileDownloadProgressDao().findByWorkerIdLiveData(id.toString()));
         return new Object[] {result, progress};

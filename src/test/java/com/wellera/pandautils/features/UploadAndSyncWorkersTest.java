@@ -1,6 +1,7 @@
 package com.wellera.pandautils.features;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.Data;
@@ -18,9 +19,20 @@ import com.wellera.pandautils.analytics.pageview.PageViewUploadWorker;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
 import com.wellera.pandautils.analytics.pageview.db.PageViewEvent;
+import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
+import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker;
 import com.wellera.pandautils.room.RoomTestSupport;
+import com.wellera.pandautils.room.appdatabase.AppDatabase;
+import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity;
+import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity;
+import com.wellera.pandautils.room.appdatabase.model.SubmissionCommentWithAttachments;
+import com.wellera.pandautils.utils.FileUploadUtils;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 
 import okhttp3.Authenticator;
@@ -84,5 +96,43 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
         assertTrue(body, body.contains("\"url\":\"https://school/courses\"") && body.contains("\"signedProperties\":\"props\"") && !body.contains("grades"));
         assertEquals(0, RoomTestSupport.<java.util.List<PageViewEvent>>await(c -> dao.findByUserId(5, c)).size());
         assertEquals(1, RoomTestSupport.<java.util.List<PageViewEvent>>await(c -> dao.findByUserId(6, c)).size());
+    }
+
+    @Test
+    public void filesAreUploadedInThreeStepsAndTheCommentWithThemIsStored() throws Exception {
+        AppDatabase db = open(AppDatabase.class);
+        UUID id = UUID.randomUUID();
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.txt");
+        Files.write(file.toPath(), "hello".getBytes());
+        FileUploadInputEntity input = new FileUploadInputEntity(id.toString(), 1L, 2L, null, null, null, null, "SUBMISSION_COMMENT", 7L,
+                Collections.emptyList(), null, Arrays.asList(file.getPath()), 1L, null);
+        await(c -> db.fileUploadInputDao().insert(input, c));
+        server.enqueue(new MockResponse().setBody("{\"upload_url\": \"" + server.url("/upload") + "\", \"upload_params\": {\"key\": \"k1\"}}"));
+        server.enqueue(new MockResponse().setResponseCode(303).setHeader("Location", "/api/v1/files/9/create_success"));
+        server.enqueue(new MockResponse().setBody("{\"id\": 9, \"display_name\": \"notes.txt\", \"content-type\": \"text/plain\", \"size\": 5}"));
+        server.enqueue(new MockResponse().setBody("{\"id\": 40, \"submission_comments\": [{\"id\": 70, \"author_id\": 7, \"author_name\": \"Pat\", "
+                + "\"author\": {\"id\": 7, \"display_name\": \"Pat\"}, \"attempt\": 1, \"attachments\": [{\"id\": 9, \"display_name\": \"notes.txt\"}]}]}"));
+
+        FileUploadWorker worker = new FileUploadWorker(RuntimeEnvironment.getApplication(), params(id, Data.EMPTY), db.fileUploadInputDao(),
+                db.attachmentDao(), db.submissionCommentDao(), db.mediaCommentDao(), db.authorDao(), db.dashboardFileUploadDao(), prefs,
+                new FileUploadUtilsHelper(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getContentResolver(), new FileUploadUtils()));
+        assertEquals(ListenableWorker.Result.success(), RoomTestSupport.<ListenableWorker.Result>await(worker::doWork));
+
+        RecordedRequest announce = server.takeRequest();
+        assertEquals("/api/v1/courses/1/assignments/2/submissions/7/comments/files", announce.getPath());
+        assertEquals("name=notes.txt&size=5&content_type=text%2Fplain", announce.getBody().readUtf8());
+        String bytes = server.takeRequest().getBody().readUtf8();
+        assertTrue(bytes, bytes.indexOf("k1") < bytes.indexOf("hello") && bytes.contains("filename=\"notes.txt\""));
+        assertEquals("/api/v1/files/9/create_success", server.takeRequest().getPath());
+        RecordedRequest comment = server.takeRequest();
+        assertEquals("PUT /api/v1/courses/1/assignments/2/submissions/7", comment.getMethod() + " " + comment.getPath());
+        assertEquals("comment%5Bfile_ids%5D%5B%5D=9&comment%5Battempt%5D=1", comment.getBody().readUtf8());
+
+        SubmissionCommentWithAttachments stored = await(c -> db.submissionCommentDao().findById(70, c));
+        assertEquals("Pat", stored.getComment().getAuthorName());
+        assertEquals(Long.valueOf(40), stored.getComment().getSubmissionId());
+        List<AttachmentEntity> files = await(c -> db.attachmentDao().findByParentId(id.toString(), c));
+        assertEquals(Long.valueOf(70), files.get(0).getSubmissionCommentId());
+        assertNull(RoomTestSupport.<FileUploadInputEntity>await(c -> db.fileUploadInputDao().findByWorkerId(id.toString(), c)));
     }
 }

@@ -50,7 +50,7 @@ public class WorkerPlumbingTest extends RoomTestSupport {
         AppDatabase db = open(AppDatabase.class);
         Map<String, Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = new HashMap<>();
         factories.put(FileDownloadWorker.class.getName(), (Provider) FileDownloadWorker_AssistedFactory_Impl.create(FileDownloadWorker_Factory.create(
-                () -> (FileDownloadAPI) url -> null, () -> new FileFolderAPI.FilesFoldersInterface() { }, db::fileDownloadProgressDao)));
+                () -> (FileDownloadAPI) url -> null, () -> new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(FileFolderAPI.FilesFoldersInterface.class), db::fileDownloadProgressDao)));
         factories.put(PageViewUploadWorker.class.getName(), (Provider) PageViewUploadWorker_AssistedFactory_Impl.create(PageViewUploadWorker_Factory.create(
                 () -> new AppInfo("Parent", "1.0"), open(PageViewDatabase.class)::pageViewDao, () -> new ApiPrefs(RuntimeEnvironment.getApplication()),
                 () -> new Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(PandataApi.PandataInterface.class))));

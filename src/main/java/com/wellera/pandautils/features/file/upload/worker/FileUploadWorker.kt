@@ -3,7 +3,11 @@ package com.wellera.pandautils.features.file.upload.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.wellera.canvasapi2.managers.FileUploadManager
+import com.wellera.canvasapi2.managers.SubmissionManager
+import com.wellera.canvasapi2.models.Attachment
 import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.features.file.upload.FileUploadType
 import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper
 import com.wellera.pandautils.room.appdatabase.daos.AttachmentDao
 import com.wellera.pandautils.room.appdatabase.daos.AuthorDao
@@ -11,8 +15,19 @@ import com.wellera.pandautils.room.appdatabase.daos.DashboardFileUploadDao
 import com.wellera.pandautils.room.appdatabase.daos.FileUploadInputDao
 import com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao
 import com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao
+import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity
+import com.wellera.pandautils.room.appdatabase.entities.AuthorEntity
+import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity
+import com.wellera.pandautils.room.appdatabase.entities.MediaCommentEntity
+import com.wellera.pandautils.room.appdatabase.entities.SubmissionCommentEntity
+import java.io.File
+import java.net.URLConnection
 
-/** Uploads the files that [FileUploadInputDao] holds under this worker's id. */
+/**
+ * Uploads the files that [FileUploadInputDao] holds under this worker's id to the place its action
+ * ([FileUploadType]) names, keeps the uploaded files under the worker's id, and for a submission or a
+ * submission comment sends it with the files (the comment is kept too). A failed run keeps its input.
+ */
 class FileUploadWorker(
     context: Context,
     workerParameters: WorkerParameters,
@@ -26,6 +41,49 @@ class FileUploadWorker(
     private val fileUploadUtilsHelper: FileUploadUtilsHelper
 ) : CoroutineWorker(context, workerParameters) {
 
-    // FileUploadManager has no upload calls yet, so nothing can be sent: the run fails and keeps its input.
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result {
+        val workerId = id.toString()
+        val input = fileUploadInputDao.findByWorkerId(workerId) ?: return Result.failure()
+        val action = FileUploadType.valueOf(input.action)
+        val userId = input.userId ?: apiPrefs.user?.id ?: 0L
+        return try {
+            val uploadPath = uploadPath(action, input, userId)
+            val uploaded = input.filePaths.map { path ->
+                val file = File(path)
+                FileUploadManager().uploadFile(uploadPath, file, URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream", input.parentFolderId)
+            }
+            attachmentDao.insertAll(uploaded.map { it.toEntity(workerId, null, input.submissionId, input.attemptId) })
+            val fileIds = input.attachments + uploaded.map { it.id }
+            when (action) {
+                FileUploadType.ASSIGNMENT -> SubmissionManager().postSubmissionAttachments(input.courseId!!, input.assignmentId!!, fileIds)
+                FileUploadType.SUBMISSION_COMMENT, FileUploadType.TEACHER_SUBMISSION_COMMENT -> {
+                    val submission = SubmissionManager().postSubmissionComment(input.courseId!!, input.assignmentId!!, userId, fileIds, input.attemptId)
+                    submission.submissionComments?.lastOrNull()?.let { comment ->
+                        comment.author?.let { authorDao.insert(AuthorEntity(it.id, it.displayName, it.avatarImageUrl, it.htmlUrl, it.pronouns)) }
+                        comment.mediaComment?.let { mediaCommentDao.insert(MediaCommentEntity(it.mediaId, it.displayName, it.url, it.mediaType, it.contentType)) }
+                        submissionCommentDao.insert(SubmissionCommentEntity(comment.id, comment.authorId, comment.authorName, comment.author?.pronouns,
+                            comment.comment, comment.createdAt, comment.mediaComment?.mediaId, comment.attempt, submission.id))
+                        attachmentDao.insertAll(comment.attachments.orEmpty().map { it.toEntity(workerId, comment.id, submission.id, comment.attempt) })
+                    }
+                }
+                else -> Unit
+            }
+            fileUploadInputDao.delete(input)
+            Result.success()
+        } catch (e: Exception) {
+            Result.failure()
+        }
+    }
+
+    /** The files endpoint of the upload's context. */
+    private fun uploadPath(action: FileUploadType, input: FileUploadInputEntity, userId: Long) = when (action) {
+        FileUploadType.ASSIGNMENT -> "courses/${input.courseId}/assignments/${input.assignmentId}/submissions/self/files"
+        FileUploadType.SUBMISSION_COMMENT, FileUploadType.TEACHER_SUBMISSION_COMMENT ->
+            "courses/${input.courseId}/assignments/${input.assignmentId}/submissions/$userId/comments/files"
+        FileUploadType.QUIZ -> "courses/${input.courseId}/quizzes/${input.quizId}/submissions/self/files"
+        else -> input.parentFolderId?.let { "folders/$it/files" } ?: "users/self/files"
+    }
+
+    private fun Attachment.toEntity(workerId: String, commentId: Long?, submissionId: Long?, attempt: Long?) =
+        AttachmentEntity(id, contentType, filename, displayName, url, thumbnailUrl, previewUrl, createdAt, size, workerId, commentId, submissionId, attempt)
 }
