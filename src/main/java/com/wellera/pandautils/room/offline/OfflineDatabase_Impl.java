@@ -242,6 +242,8 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `TabEntity` (`id` TEXT NOT NULL, `label` TEXT, `type` TEXT, `htmlUrl` TEXT, `externalUrl` TEXT, `visibility` TEXT, `isHidden` INTEGER NOT NULL, `position` INTEGER NOT NULL, `ltiUrl` TEXT, `courseId` INTEGER NOT NULL, PRIMARY KEY(`id`, `courseId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `TermEntity` (`id` INTEGER NOT NULL, `name` TEXT, `startAt` TEXT, `endAt` TEXT, `isGroupTerm` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `UserCalendarEntity` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `CourseSyncSettingsEntity` (`courseId` INTEGER NOT NULL, PRIMARY KEY(`courseId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `CourseSyncProgressEntity` (`courseId` INTEGER NOT NULL, `courseName` TEXT, `progressState` TEXT NOT NULL, PRIMARY KEY(`courseId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c7fd9cd90ce8865cbe4f4beb66c6fbac')");
             }
@@ -275,6 +277,8 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `TabEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `TermEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `UserCalendarEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `CourseSyncSettingsEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `CourseSyncProgressEntity`");
                 List<? extends RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
@@ -752,7 +756,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "AssignmentEntity", "AssignmentGroupEntity", "AssignmentOverrideEntity", "AssignmentScoreStatisticsEntity", "AssignmentSetEntity", "AttachmentEntity", "ConferenceRecordingEntity", "CourseEntity", "CourseFeaturesEntity", "CourseGradingPeriodEntity", "EnrollmentEntity", "FileFolderEntity", "FileSyncSettingsEntity", "LocalFileEntity", "LockedModuleEntity", "MasteryPathAssignmentEntity", "MasteryPathEntity", "RubricCriterionAssessmentEntity", "RubricCriterionEntity", "RubricCriterionRatingEntity", "ScheduleItemAssignmentOverrideEntity", "ScheduleItemEntity", "SectionEntity", "StudioMediaProgressEntity", "TabEntity", "TermEntity", "UserCalendarEntity");
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "AssignmentEntity", "AssignmentGroupEntity", "AssignmentOverrideEntity", "AssignmentScoreStatisticsEntity", "AssignmentSetEntity", "AttachmentEntity", "ConferenceRecordingEntity", "CourseEntity", "CourseFeaturesEntity", "CourseGradingPeriodEntity", "EnrollmentEntity", "FileFolderEntity", "FileSyncSettingsEntity", "LocalFileEntity", "LockedModuleEntity", "MasteryPathAssignmentEntity", "MasteryPathEntity", "RubricCriterionAssessmentEntity", "RubricCriterionEntity", "RubricCriterionRatingEntity", "ScheduleItemAssignmentOverrideEntity", "ScheduleItemEntity", "SectionEntity", "StudioMediaProgressEntity", "TabEntity", "TermEntity", "UserCalendarEntity", "CourseSyncSettingsEntity", "CourseSyncProgressEntity");
     }
 
     @Override
@@ -788,6 +792,8 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
             _db.execSQL("DELETE FROM `TabEntity`");
             _db.execSQL("DELETE FROM `TermEntity`");
             _db.execSQL("DELETE FROM `UserCalendarEntity`");
+            _db.execSQL("DELETE FROM `CourseSyncSettingsEntity`");
+            _db.execSQL("DELETE FROM `CourseSyncProgressEntity`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();

@@ -1,7 +1,17 @@
 package com.wellera.pandautils.room.offline.daos;
 
+import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * Data access of the offline database; it declares no queries yet (the code names only the type).
+ * The sync progress of each course, one row per course (a new row replaces the old one).
  */
 public interface CourseSyncProgressDao {
+    Object insert(CourseSyncProgressEntity entity, Continuation<? super Unit> continuation);
+
+    Object findAll(Continuation<? super List<CourseSyncProgressEntity>> continuation);
 }

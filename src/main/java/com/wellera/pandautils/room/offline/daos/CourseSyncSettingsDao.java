@@ -1,7 +1,17 @@
 package com.wellera.pandautils.room.offline.daos;
 
+import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * Data access of the offline database; it declares no queries yet (the code names only the type).
+ * The courses chosen for the offline sync.
  */
 public interface CourseSyncSettingsDao {
+    Object insert(CourseSyncSettingsEntity entity, Continuation<? super Unit> continuation);
+
+    Object findAll(Continuation<? super List<CourseSyncSettingsEntity>> continuation);
 }
