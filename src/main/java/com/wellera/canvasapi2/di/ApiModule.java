@@ -26,6 +26,7 @@ import com.wellera.canvasapi2.apis.LaunchDefinitionsAPI;
 import com.wellera.canvasapi2.apis.ModuleAPI;
 import com.wellera.canvasapi2.apis.NotificationPreferencesAPI;
 import com.wellera.canvasapi2.apis.OAuthAPI;
+import com.wellera.canvasapi2.apis.NotoriousAPI;
 import com.wellera.canvasapi2.apis.ObserverApi;
 import com.wellera.canvasapi2.apis.PageAPI;
 import com.wellera.canvasapi2.apis.PlannerAPI;
@@ -183,6 +184,10 @@ public final class ApiModule {
 
     public NotificationPreferencesAPI.NotificationPreferencesInterface provideNotificationPreferencesApi() {
         return build(NotificationPreferencesAPI.NotificationPreferencesInterface.class, GSON);
+    }
+
+    public NotoriousAPI.NotoriousInterface provideNotoriousApi() {
+        return build(NotoriousAPI.NotoriousInterface.class, GSON);
     }
 
     public ObserverApi provideObserverApi() {

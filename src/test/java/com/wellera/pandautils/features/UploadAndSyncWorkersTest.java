@@ -4,12 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.Gson;
+import com.wellera.canvasapi2.apis.CourseAPI;
+import com.wellera.canvasapi2.apis.NotoriousAPI;
+import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
@@ -21,29 +31,34 @@ import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
 import com.wellera.pandautils.analytics.pageview.db.PageViewEvent;
 import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
 import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker;
-import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver;
 import com.wellera.pandautils.features.offline.sync.CourseSync;
 import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker;
 import com.wellera.pandautils.features.offline.sync.StudioSync;
 import com.wellera.pandautils.room.RoomTestSupport;
-import com.wellera.pandautils.room.offline.OfflineDatabase;
-import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity;
-import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity;
 import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity;
 import com.wellera.pandautils.room.appdatabase.model.SubmissionCommentWithAttachments;
+import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.pandautils.room.offline.entities.CourseEntity;
+import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity;
+import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity;
+import com.wellera.pandautils.services.NotoriousUploadWorker;
+import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.FileUploadUtils;
+import com.wellera.pandautils.utils.NotoriousUploader;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
 import okhttp3.Authenticator;
+import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -53,6 +68,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The upload and sync workers through their doWork, against a local server and the real databases. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,8 +126,8 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
         assertEquals("Bearer jwt", upload.getHeader("Authorization"));
         String body = upload.getBody().readUtf8();
         assertTrue(body, body.contains("\"url\":\"https://school/courses\"") && body.contains("\"signedProperties\":\"props\"") && !body.contains("grades"));
-        assertEquals(0, RoomTestSupport.<java.util.List<PageViewEvent>>await(c -> dao.findByUserId(5, c)).size());
-        assertEquals(1, RoomTestSupport.<java.util.List<PageViewEvent>>await(c -> dao.findByUserId(6, c)).size());
+        assertEquals(0, RoomTestSupport.<List<PageViewEvent>>await(c -> dao.findByUserId(5, c)).size());
+        assertEquals(1, RoomTestSupport.<List<PageViewEvent>>await(c -> dao.findByUserId(6, c)).size());
     }
 
     @Test
@@ -160,7 +176,7 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
         server.enqueue(new MockResponse().setBody("{\"id\": 1, \"name\": \"Biology\", \"course_code\": \"BIO\"}"));
         server.enqueue(new MockResponse().setResponseCode(404));
 
-        OfflineSyncWorker worker = new OfflineSyncWorker(RuntimeEnvironment.getApplication(), params(UUID.randomUUID(), Data.EMPTY), unused(com.wellera.pandautils.utils.FeatureFlagProvider.class),
+        OfflineSyncWorker worker = new OfflineSyncWorker(RuntimeEnvironment.getApplication(), params(UUID.randomUUID(), Data.EMPTY), unused(FeatureFlagProvider.class),
                 api(CourseAPI.CoursesInterface.class), db.dashboardCardDao(), db.courseSyncSettingsDao(), db.editDashboardItemDao(), db.courseDao(),
                 db.courseSyncProgressDao(), db.fileSyncProgressDao(), prefs, db.fileFolderDao(), db.localFileDao(), context -> null,
                 unused(CourseSync.class), unused(StudioSync.class), unused(AggregateProgressObserver.class), db.studioMediaProgressDao());
@@ -168,11 +184,50 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
 
         assertTrue(server.takeRequest().getPath().startsWith("/api/v1/courses/1?"));
         assertTrue(server.takeRequest().getPath().startsWith("/api/v1/courses/2?"));
-        assertEquals("BIO", RoomTestSupport.<com.wellera.pandautils.room.offline.entities.CourseEntity>await(c -> db.courseDao().findById(1, c)).getCourseCode());
+        assertEquals("BIO", RoomTestSupport.<CourseEntity>await(c -> db.courseDao().findById(1, c)).getCourseCode());
         List<CourseSyncProgressEntity> progress = await(c -> db.courseSyncProgressDao().findAll(c));
         assertEquals(2, progress.size());
         for (CourseSyncProgressEntity row : progress) {
             assertEquals(row.getCourseId() == 1 ? "Biology COMPLETED" : "null ERROR", row.getCourseName() + " " + row.getProgressState());
         }
+    }
+
+    @Test
+    public void aRecordingGoesToTheMediaServiceAndBecomesAMediaComment() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "voice.wav");
+        Files.write(file.toPath(), "RIFF".getBytes());
+        server.enqueue(new MockResponse().setBody("{\"enabled\": true, \"domain\": \"http://127.0.0.1:" + server.getPort() + "\"}"));
+        server.enqueue(new MockResponse().setBody("{\"ks\": \"sess\"}"));
+        server.enqueue(new MockResponse().setBody("{\"id\": \"tok\"}"));
+        server.enqueue(new MockResponse().setBody("{\"id\": \"tok\"}"));
+        server.enqueue(new MockResponse().setBody("{\"id\": \"0_media\"}"));
+        server.enqueue(new MockResponse().setBody("{\"id\": 40, \"submission_comments\": [{\"id\": 71, \"author_id\": 7}]}"));
+        Context context = RuntimeEnvironment.getApplication();
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(context);
+        List<Intent> heard = new java.util.ArrayList<>();
+        broadcasts.registerReceiver(new BroadcastReceiver() {
+            @Override public void onReceive(Context c, Intent intent) { heard.add(intent); }
+        }, new IntentFilter(NotoriousUploadWorker.ACTION_MEDIA_COMMENT_SENT));
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Data input = new Data.Builder().putString(NotoriousUploadWorker.KEY_FILE_PATH, file.getPath()).putLong(NotoriousUploadWorker.KEY_COURSE_ID, 1)
+                .putLong(NotoriousUploadWorker.KEY_ASSIGNMENT_ID, 2).putLong(NotoriousUploadWorker.KEY_USER_ID, 7).build();
+
+        NotoriousUploadWorker worker = new NotoriousUploadWorker(context, params(UUID.randomUUID(), input), notifications,
+                api(SubmissionAPI.SubmissionInterface.class), broadcasts, new NotoriousUploader(api(NotoriousAPI.NotoriousInterface.class)));
+        ListenableWorker.Result result = RoomTestSupport.<ListenableWorker.Result>await(worker::doWork);
+
+        assertEquals("0_media", ((ListenableWorker.Result.Success) result).getOutputData().getString(NotoriousUploadWorker.KEY_MEDIA_ID));
+        assertEquals("/api/v1/services/kaltura", server.takeRequest().getPath());
+        assertEquals("/api/v1/services/kaltura_session", server.takeRequest().getPath());
+        assertEquals("/api_v3/index.php?service=uploadtoken&action=add&ks=sess&format=1", server.takeRequest().getPath());
+        assertTrue(server.takeRequest().getBody().readUtf8().contains("RIFF"));
+        HttpUrl entry = server.takeRequest().getRequestUrl();
+        assertEquals("addFromUploadedFile tok 5", entry.queryParameter("action") + " " + entry.queryParameter("uploadTokenId") + " " + entry.queryParameter("mediaEntry:mediaType"));
+        RecordedRequest comment = server.takeRequest();
+        assertEquals("PUT /api/v1/courses/1/assignments/2/submissions/7", comment.getMethod() + " " + comment.getPath());
+        assertEquals("comment%5Bmedia_comment_id%5D=0_media&comment%5Bmedia_comment_type%5D=audio", comment.getBody().readUtf8());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(71, heard.get(0).getLongExtra(NotoriousUploadWorker.KEY_COMMENT_ID, 0));
+        assertEquals(1, notifications.getActiveNotifications().length);
     }
 }
