@@ -48,9 +48,10 @@ class FileUploadWorker(
         val userId = input.userId ?: apiPrefs.user?.id ?: 0L
         return try {
             val uploadPath = uploadPath(action, input, userId)
+            val fileUploadManager = FileUploadManager()
             val uploaded = input.filePaths.map { path ->
                 val file = File(path)
-                FileUploadManager().uploadFile(uploadPath, file, URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream", input.parentFolderId)
+                fileUploadManager.uploadFile(uploadPath, file, URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream", input.parentFolderId)
             }
             attachmentDao.insertAll(uploaded.map { it.toEntity(workerId, null, input.submissionId, input.attemptId) })
             val fileIds = input.attachments + uploaded.map { it.id }
