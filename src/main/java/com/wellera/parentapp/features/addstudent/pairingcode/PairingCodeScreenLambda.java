@@ -18,10 +18,10 @@ final class PairingCodeScreenLambda implements Function2 {
     public static final PairingCodeScreenLambda INSTANCE = new PairingCodeScreenLambda();
 
     public final void content(Composer composer, int changed) {
-        // Only composer.H() runs when the low two bits of changed equal 2 and composer.i() holds.
+        // Only composer.skipToGroupEnd() runs when the low two bits of changed equal 2 and composer.getSkipping() holds.
         // For example, changed = 6 gives 6 & 3 = 2.
-        if ((changed & 3) == 2 && composer.i()) {
-            composer.H();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // ComposerKt.traceEventStart here and ComposerKt.traceEventEnd below sit under the same check, so they stay paired around the
             // text call.

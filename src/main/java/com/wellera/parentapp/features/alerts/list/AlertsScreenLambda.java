@@ -20,9 +20,9 @@ final class AlertsScreenLambda implements Function2 {
 
    // Draws the icon; skipped when the composer reports nothing changed.
    public final void content(Composer composer, int changed) {
-      // changed = 6 gives 6 & 3 = 2, so drawing is skipped only if composer.i() is also true.
+      // changed = 6 gives 6 & 3 = 2, so drawing is skipped only if composer.getSkipping() is also true.
       // changed = 7 gives 3, which always draws.
-      if ((changed & 3) != 2 || !composer.i()) {
+      if ((changed & 3) != 2 || !composer.getSkipping()) {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1240923861, changed, -1, "com.wellera.parentapp.features.alerts.list.ComposableSingletons$AlertsScreenKt.lambda-1.<anonymous> (AlertsScreen.kt:309)");
          }
@@ -36,7 +36,7 @@ final class AlertsScreenLambda implements Function2 {
             return;
          }
       } else {
-         composer.H();
+         composer.skipToGroupEnd();
       }
 
    }

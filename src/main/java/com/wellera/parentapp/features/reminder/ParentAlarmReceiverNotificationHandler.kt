@@ -1,0 +1,41 @@
+package com.wellera.parentapp.features.reminder
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.core.app.NotificationCompat
+import com.wellera.pandautils.receivers.alarm.AlarmReceiverNotificationHandler
+import com.wellera.parentapp.R
+
+/** The parent app's reminder notifications: tapping one opens the assignment's link in the app. */
+class ParentAlarmReceiverNotificationHandler : AlarmReceiverNotificationHandler {
+
+    override fun createNotificationChannel(context: Context) {
+        val manager = context.getSystemService(NotificationManager::class.java)
+        if (manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, context.getString(R.string.reminderNotificationChannel), NotificationManager.IMPORTANCE_HIGH)
+            )
+        }
+    }
+
+    override fun buildNotification(context: Context, assignmentId: Long, assignmentPath: String, title: String, message: String): Notification {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(assignmentPath)).setPackage(context.packageName)
+        val pendingIntent = PendingIntent.getActivity(context, assignmentId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE)
+        return NotificationCompat.Builder(context, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_alerts_icon)
+            .setContentTitle(title)
+            .setContentText(message)
+            .setContentIntent(pendingIntent)
+            .setAutoCancel(true)
+            .build()
+    }
+
+    companion object {
+        const val CHANNEL_ID = "REMINDERS"
+    }
+}
