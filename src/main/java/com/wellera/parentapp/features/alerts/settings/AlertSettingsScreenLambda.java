@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import com.wellera.canvasapi2.models.AlertType;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of one AlertSettingsScreen call so the call can be replayed later with a
  * composer.
@@ -37,6 +39,7 @@ public final class AlertSettingsScreenLambda implements Function2 {
    @Override
    public final Object invoke(Object var1, Object var2) {
       // var2 is cast to Integer, not Number, so any other boxed type throws ClassCastException.
-      return AlertSettingsScreenKt.AlertSettingsScreen(this.$alertType, this.text, this.enabled, this.$itemKey, this.$itemPlacement, this.$position, this.$onClick, this.$toggledOn, this.$toggledOff, (Composer) var1, (Integer) var2);
+      AlertSettingsScreenKt.AlertSettingsScreen(this.$alertType, this.text, this.enabled, this.$itemKey, this.$itemPlacement, this.$position, this.$onClick, this.$toggledOn, this.$toggledOff, (Composer) var1, (Integer) var2);
+      return Unit.INSTANCE;
    }
 }

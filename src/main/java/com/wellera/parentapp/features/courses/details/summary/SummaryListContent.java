@@ -1,5 +1,7 @@
 package com.wellera.parentapp.features.courses.details.summary;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,6 +33,7 @@ public final class SummaryListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a LazyListScope, or the cast throws ClassCastException.
-        return SummaryScreenKt.summaryListItems(this.items, this.color, this.position, this.onItemClick, this.onItemAction, (LazyListScope) obj);
+        SummaryScreenKt.summaryListItems(this.items, this.color, this.position, this.onItemClick, this.onItemAction, (LazyListScope) obj);
+        return Unit.INSTANCE;
     }
 }
