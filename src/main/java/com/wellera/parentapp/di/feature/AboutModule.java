@@ -4,11 +4,10 @@ import android.content.Context;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.about.AboutRepository;
-import com.wellera.parentapp.features.about.ParentAboutRepository;
 
 public final class AboutModule {
 
     public final AboutRepository provideAboutRepository(Context context, ApiPrefs apiPrefs) {
-        return new ParentAboutRepository(context, apiPrefs);
+        return new AboutRepository(context, apiPrefs);
     }
 }
