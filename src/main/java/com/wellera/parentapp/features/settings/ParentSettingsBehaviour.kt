@@ -1,0 +1,25 @@
+package com.wellera.parentapp.features.settings
+
+import com.wellera.canvasapi2.models.EnvironmentSettings
+import com.wellera.pandautils.features.settings.SettingsBehaviour
+import com.wellera.pandautils.features.settings.SettingsItem
+import com.wellera.parentapp.R
+import com.wellera.parentapp.features.dashboard.SelectedStudentHolder
+
+/** The parent app's settings rows per section (keyed by the section title); a colour change re-tints the student's screens. */
+class ParentSettingsBehaviour(private val selectedStudentHolder: SelectedStudentHolder) : SettingsBehaviour {
+
+    override fun getSettingsItems(): Map<Int, List<SettingsItem>> = mapOf(
+        R.string.settingsPreferences to listOf(
+            SettingsItem.APP_THEME, SettingsItem.PROFILE_SETTINGS, SettingsItem.ACCOUNT_PREFERENCES, SettingsItem.EMAIL_NOTIFICATIONS
+        ),
+        R.string.settingsLegal to listOf(SettingsItem.RATE_APP)
+    )
+
+    override suspend fun applyAppSpecificColorSettings() {
+        selectedStudentHolder.selectedStudentColorChanged()
+    }
+
+    override fun isInboxSignatureEnabledForRole(environmentSettings: EnvironmentSettings): Boolean =
+        SettingsBehaviour.DefaultImpls.isInboxSignatureEnabledForRole(this, environmentSettings)
+}
