@@ -13,8 +13,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
+
+import com.wellera.parentapp.databinding.ItemStudentBindingImpl;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -127,6 +130,13 @@ public class ResourcesTest {
             }
         }
         assertTrue("bindings bound: " + bound, bound >= 39);
+    }
+
+    /** DataBindingUtil finds a parent-app binding through the merged mapper (it joins the libraries' mappers). */
+    @Test
+    public void dataBindingUtilInflatesThroughMergedMapper() {
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(themed()), R.layout.item_student, null, false);
+        assertEquals(ItemStudentBindingImpl.class, binding.getClass());
     }
 
     private static boolean classesPresent(String xml) {
