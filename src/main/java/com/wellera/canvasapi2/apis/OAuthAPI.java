@@ -16,6 +16,12 @@ public final class OAuthAPI {
     }
 
     public interface OAuthInterface {
+        /** Trades the code of the sign-in page for the user's token (grant type "authorization_code"). */
+        @FormUrlEncoded
+        @POST("/login/oauth2/token")
+        Call<OAuthToken> getToken(@Field("client_id") String clientId, @Field("client_secret") String clientSecret,
+                @Field("code") String code, @Field("redirect_uri") String redirectUri, @Field("grant_type") String grantType);
+
         /** Trades the refresh token for a new access token (grant type "refresh_token"). */
         @FormUrlEncoded
         @POST("/login/oauth2/token")

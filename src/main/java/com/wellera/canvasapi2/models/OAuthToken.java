@@ -8,6 +8,8 @@ public class OAuthToken {
     private String accessToken;
     @SerializedName("refresh_token")
     private String refreshToken;
+    /** The signed-in user (in the answer to a code, not to a refresh). */
+    private User user;
 
     public String getAccessToken() {
         return accessToken;
@@ -15,5 +17,9 @@ public class OAuthToken {
 
     public String getRefreshToken() {
         return refreshToken;
+    }
+
+    public User getUser() {
+        return user;
     }
 }
