@@ -6,12 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
-import android.view.View;
 
 import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.models.User;
 import com.wellera.parentapp.R;
-import com.wellera.parentapp.databinding.FragmentDashboardBindingImpl;
+import com.wellera.parentapp.databinding.FragmentDashboardBinding;
 import com.wellera.parentapp.features.TestSupport;
 import com.wellera.parentapp.util.ParentPrefs;
 
@@ -38,7 +37,7 @@ public class DashboardViewModelTest {
     }
 
     @Test
-    public void remembersTheSelectedStudentAndCountsAgainOnRequest() throws Exception {
+    public void remembersTheSelectedStudentCountsAgainOnRequestAndBindsItsLayout() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -72,9 +71,8 @@ public class DashboardViewModelTest {
         TestSupport.awaitUntil(() -> viewModel.getData().getValue().getUnreadCount() == 7);
 
         viewModel.toggleStudentSelector();
-        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
-                .inflate(R.layout.fragment_dashboard, null);
-        FragmentDashboardBindingImpl binding = new FragmentDashboardBindingImpl(null, root);
+        FragmentDashboardBinding binding = FragmentDashboardBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)));
         binding.setViewModel(viewModel);
         binding.executePendingBindings();
         assertEquals("Bob", binding.studentName.getText().toString());
