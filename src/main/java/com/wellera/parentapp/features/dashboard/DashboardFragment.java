@@ -15,7 +15,10 @@ import com.wellera.parentapp.databinding.FragmentDashboardBinding;
 import com.wellera.parentapp.features.courses.list.CoursesFragment;
 import com.wellera.parentapp.util.navigation.Navigation;
 
-/** The dashboard: the student selector bound to its view model, and the selected student's courses in its nav host. */
+/**
+ * The dashboard: the student selector bound to its view model, the inbox's unread count on its badge,
+ * and the selected student's courses in its nav host.
+ */
 public class DashboardFragment extends Hilt_DashboardFragment {
     Navigation navigation;
     CalendarSharedEvents calendarSharedEvents;
@@ -26,7 +29,13 @@ public class DashboardFragment extends Hilt_DashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentDashboardBinding binding = FragmentDashboardBinding.inflate(inflater, container, false);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.setViewModel(new ViewModelProvider(this).get(DashboardViewModel.class));
+        DashboardViewModel viewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
+        binding.setViewModel(viewModel);
+        // the inbox's unread count on the badge, hidden at zero
+        viewModel.getData().observe(getViewLifecycleOwner(), data -> {
+            binding.unreadCountBadge.setVisibility(data.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
+            binding.unreadCountBadge.setText(String.valueOf(data.getUnreadCount()));
+        });
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
         }
