@@ -12,12 +12,13 @@ import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.databinding.FragmentDashboardBinding;
+import com.wellera.parentapp.databinding.NavigationDrawerHeaderLayoutBinding;
 import com.wellera.parentapp.features.courses.list.CoursesFragment;
 import com.wellera.parentapp.util.navigation.Navigation;
 
 /**
- * The dashboard: the student selector bound to its view model, the inbox's unread count on its badge,
- * and the selected student's courses in its nav host.
+ * The dashboard: the student selector bound to its view model, the parent in the drawer's header, the
+ * inbox's unread count on its badge, and the selected student's courses in its nav host.
  */
 public class DashboardFragment extends Hilt_DashboardFragment {
     Navigation navigation;
@@ -31,8 +32,11 @@ public class DashboardFragment extends Hilt_DashboardFragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         DashboardViewModel viewModel = new ViewModelProvider(this).get(DashboardViewModel.class);
         binding.setViewModel(viewModel);
-        // the inbox's unread count on the badge, hidden at zero
+        NavigationDrawerHeaderLayoutBinding header = NavigationDrawerHeaderLayoutBinding.inflate(inflater, binding.navView, false);
+        binding.navView.addHeaderView(header.getRoot());
+        // the parent in the drawer's header; the inbox's unread count on the badge, hidden at zero
         viewModel.getData().observe(getViewLifecycleOwner(), data -> {
+            header.setUserViewData(data.getUserViewData());
             binding.unreadCountBadge.setVisibility(data.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
             binding.unreadCountBadge.setText(String.valueOf(data.getUnreadCount()));
         });
