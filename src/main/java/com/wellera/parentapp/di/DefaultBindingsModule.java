@@ -4,27 +4,40 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.wellera.canvasapi2.models.CanvasContext;
+import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
 import com.wellera.canvasapi2.models.Group;
+import com.wellera.canvasapi2.models.LTITool;
+import com.wellera.canvasapi2.models.ScheduleItem;
+import com.wellera.canvasapi2.models.User;
 import com.wellera.pandautils.analytics.pageview.AppInfo;
+import com.wellera.pandautils.features.dashboard.edit.EditDashboardRepository;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
 import com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewFragmentBehavior;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRepository;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouter;
+import com.wellera.pandautils.features.elementary.grades.GradesRouter;
+import com.wellera.pandautils.features.elementary.homeroom.HomeroomRouter;
+import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesRouter;
+import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter;
+import com.wellera.pandautils.features.elementary.schedule.ScheduleRouter;
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
+import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 
 /**
  * The app's page-view identity, and the bindings of library screens that the parent app has no part of (the student dashboard's
  * notifications and editing, discussions, offline sync): they go nowhere, and a notification that
- * would open one of them opens the app instead.
+ * would open one of them opens the app instead. The same goes for the elementary (homeroom) screens
+ * and smart search.
  */
 public final class DefaultBindingsModule {
 
@@ -83,6 +96,54 @@ public final class DefaultBindingsModule {
 
     public final SyncRouter provideSyncRouter() {
         return DefaultBindingsModule::launchIntent;
+    }
+
+    public final EditDashboardRepository provideEditDashboardRepository() {
+        return new EditDashboardRepository() {
+            @Override public Object getCourses(Continuation<? super List<? extends List<Course>>> $completion) { return Collections.emptyList(); }
+            @Override public Object getGroups(Continuation<? super List<Group>> $completion) { return Collections.emptyList(); }
+            @Override public boolean isFavoriteable(Course item) { return false; }
+            @Override public boolean isOpenable(Course item) { return false; }
+            @Override public Object getSyncedCourseIds(Continuation<? super Set<Long>> $completion) { return Collections.emptySet(); }
+            @Override public Object offlineEnabled(Continuation<? super Boolean> $completion) { return false; }
+        };
+    }
+
+    public final GradesRouter provideGradesRouter() {
+        return course -> { };
+    }
+
+    public final HomeroomRouter provideHomeroomRouter() {
+        return new HomeroomRouter() { };
+    }
+
+    public final ImportantDatesRouter provideImportantDatesRouter() {
+        return new ImportantDatesRouter() {
+            @Override public void openAssignment(CanvasContext canvasContext, long assignmentId) { }
+            @Override public void openCalendarEvent(CanvasContext canvasContext, ScheduleItem event) { }
+        };
+    }
+
+    public final ResourcesRouter provideResourcesRouter() {
+        return new ResourcesRouter() {
+            @Override public void openComposeMessage(User recipient) { }
+            @Override public void openLti(LTITool ltiTool) { }
+        };
+    }
+
+    public final ScheduleRouter provideScheduleRouter() {
+        return new ScheduleRouter() {
+            @Override public void openCalendarEvent(CanvasContext canvasContext, long calendarEventId) { }
+            @Override public void openDiscussion(CanvasContext canvasContext, long discussionId, String discussionTitle) { }
+            @Override public void openAssignment(CanvasContext canvasContext, long assignmentId) { }
+            @Override public void openQuiz(CanvasContext canvasContext, String url) { }
+            @Override public void openCourse(Course course) { }
+            @Override public void openAnnouncementDetails(Course course, DiscussionTopicHeader announcement) { }
+        };
+    }
+
+    public final SmartSearchRouter provideSmartSearchRouter() {
+        return queryString -> { };
     }
 
     private static Intent launchIntent(Context context) {

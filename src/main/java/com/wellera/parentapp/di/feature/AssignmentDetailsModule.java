@@ -7,6 +7,7 @@ import com.wellera.canvasapi2.apis.QuizAPI;
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsColorProvider;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRepository;
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsSubmissionHandler;
 import com.wellera.pandautils.utils.ColorKeeper;
 import com.wellera.parentapp.features.assignment.details.ParentAssignmentDetailsColorProvider;
 import com.wellera.parentapp.features.assignment.details.ParentAssignmentDetailsRepository;
@@ -20,5 +21,10 @@ public final class AssignmentDetailsModule {
 
     public final AssignmentDetailsRepository provideAssignmentDetailsRepository(CourseAPI.CoursesInterface courseApi, AssignmentAPI.AssignmentInterface assignmentApi, QuizAPI.QuizInterface quizApi, SubmissionAPI.SubmissionInterface submissionApi, FeaturesAPI.FeaturesInterface featuresApi, ParentPrefs parentPrefs) {
         return new ParentAssignmentDetailsRepository(courseApi, assignmentApi, quizApi, submissionApi, featuresApi, parentPrefs);
+    }
+
+    /** A parent does not submit: the details screen gets a handler with nothing to do. */
+    public final AssignmentDetailsSubmissionHandler provideAssignmentDetailsSubmissionHandler() {
+        return new AssignmentDetailsSubmissionHandler() { };
     }
 }

@@ -9,6 +9,7 @@ import com.wellera.canvasapi2.apis.ProgressAPI;
 import com.wellera.canvasapi2.apis.RecipientAPI;
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.pandautils.features.inbox.compose.InboxComposeRepository;
+import com.wellera.pandautils.features.inbox.details.InboxDetailsBehavior;
 import com.wellera.pandautils.features.inbox.list.InboxRepository;
 import com.wellera.parentapp.features.inbox.compose.ParentInboxComposeRepository;
 import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerRepository;
@@ -27,5 +28,9 @@ public final class InboxModule {
 
     public final ParentInboxCoursePickerRepository provideInboxCoursePickerRepository(CourseAPI.CoursesInterface courseApi, EnrollmentAPI.EnrollmentInterface enrollmentApi) {
         return new ParentInboxCoursePickerRepository(courseApi, enrollmentApi);
+    }
+
+    public final InboxDetailsBehavior provideInboxDetailsBehavior() {
+        return new InboxDetailsBehavior() { };
     }
 }
