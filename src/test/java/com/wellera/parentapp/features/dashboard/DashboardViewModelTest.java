@@ -77,6 +77,7 @@ public class DashboardViewModelTest {
         binding.executePendingBindings();
         assertEquals("Bob", binding.studentName.getText().toString());
         assertEquals("Bob is selected. Tap to close the student list", binding.studentSelector.getContentDescription().toString());
+        assertEquals(3, binding.studentList.getAdapter().getItemCount());
         assertNotNull(binding.bottomNav);
         assertTrue(binding.toolbar.getId() == R.id.toolbar && binding.navView.getId() == R.id.navView);
     }
