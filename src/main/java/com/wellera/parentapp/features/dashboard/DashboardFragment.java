@@ -13,12 +13,15 @@ import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.databinding.FragmentDashboardBinding;
 import com.wellera.parentapp.databinding.NavigationDrawerHeaderLayoutBinding;
+import com.wellera.parentapp.features.addstudent.AddStudentBottomSheetDialogFragment;
 import com.wellera.parentapp.features.courses.list.CoursesFragment;
+import com.wellera.parentapp.features.notaparent.NotAParentFragment;
 import com.wellera.parentapp.util.navigation.Navigation;
 
 /**
  * The dashboard: the student selector bound to its view model, the parent in the drawer's header, the
- * inbox's unread count on its badge, and the selected student's courses in its nav host.
+ * inbox's unread count on its badge, and the selected student's courses in its nav host. Adding a student
+ * opens the pairing sheet; a parent left with no student is told so.
  */
 public class DashboardFragment extends Hilt_DashboardFragment {
     Navigation navigation;
@@ -39,6 +42,14 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             header.setUserViewData(data.getUserViewData());
             binding.unreadCountBadge.setVisibility(data.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
             binding.unreadCountBadge.setText(String.valueOf(data.getUnreadCount()));
+        });
+        viewModel.getEvents().observe(getViewLifecycleOwner(), event -> {
+            DashboardAction action = event.getContentIfNotHandled();
+            if (action instanceof DashboardAction.AddStudent) {
+                new AddStudentBottomSheetDialogFragment().show(getChildFragmentManager(), null);
+            } else if (action instanceof DashboardAction.NavigateToNotAParent) {
+                getParentFragmentManager().beginTransaction().replace(getId(), new NotAParentFragment()).commit();
+            }
         });
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
