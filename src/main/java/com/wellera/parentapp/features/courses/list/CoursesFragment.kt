@@ -7,7 +7,10 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.parentapp.features.courses.details.CourseDetailsFragment
+import com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel
 import com.wellera.parentapp.util.navigation.Navigation
 
 /** The selected student's courses with their grades. */
@@ -21,7 +24,12 @@ class CoursesFragment : Hilt_CoursesFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
-                CoursesScreen(uiState)
+                CoursesScreen(uiState, ::openCourse)
             }
         }
+
+    private fun openCourse(courseId: Long) {
+        val details = CourseDetailsFragment().apply { arguments = bundleOf(FrontPageViewModel.COURSE_ID to courseId) }
+        parentFragmentManager.beginTransaction().replace(id, details).addToBackStack(null).commit()
+    }
 }

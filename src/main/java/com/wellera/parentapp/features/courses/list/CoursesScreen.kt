@@ -1,5 +1,6 @@
 package com.wellera.parentapp.features.courses.list
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,16 +15,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.wellera.parentapp.R
 
-/** The selected student's courses, each with its code and the student's grade. */
+/** The selected student's courses, each with its code and the student's grade; a course opens its pages. */
 @Composable
-fun CoursesScreen(uiState: CoursesUiState) {
+fun CoursesScreen(uiState: CoursesUiState, onCourseClick: (Long) -> Unit) {
     when {
         uiState.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
         uiState.isError -> Text(stringResource(R.string.coursesError), Modifier.padding(16.dp))
         uiState.courseListItems.isEmpty() -> Text(stringResource(R.string.coursesEmpty), Modifier.padding(16.dp))
         else -> LazyColumn {
             items(uiState.courseListItems, key = { it.courseId }) { course ->
-                Row(Modifier.fillMaxWidth().padding(16.dp)) {
+                Row(Modifier.fillMaxWidth().clickable { onCourseClick(course.courseId) }.padding(16.dp)) {
                     Column(Modifier.weight(1f)) {
                         Text(course.name)
                         course.code?.let { Text(it) }
