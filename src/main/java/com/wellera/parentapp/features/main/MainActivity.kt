@@ -1,0 +1,43 @@
+package com.wellera.parentapp.features.main
+
+import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
+import com.wellera.pandautils.features.reminder.AlarmScheduler
+import com.wellera.pandautils.utils.WebViewAuthenticator
+import com.wellera.parentapp.R
+import com.wellera.parentapp.databinding.ActivityMainBinding
+import com.wellera.parentapp.features.dashboard.InboxCountUpdater
+import com.wellera.parentapp.features.splash.SplashFragment
+import com.wellera.parentapp.util.navigation.Navigation
+import kotlinx.coroutines.launch
+
+/**
+ * The signed-in app: its nav host starts with the splash screen, which goes on to the dashboard. It
+ * signs the web views in, re-arms the parent's reminders, and has the inbox counted again whenever it
+ * comes back to the front.
+ */
+class MainActivity : Hilt_MainActivity() {
+
+    lateinit var navigation: Navigation
+
+    lateinit var inboxCountUpdater: InboxCountUpdater
+
+    lateinit var alarmScheduler: AlarmScheduler
+
+    lateinit var webViewAuthenticator: WebViewAuthenticator
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityMainBinding.inflate(layoutInflater).root)
+        webViewAuthenticator.authenticateWebViews(lifecycleScope, this)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.navHostFragment, SplashFragment()).commit()
+            lifecycleScope.launch { alarmScheduler.scheduleAllAlarmsForCurrentUser() }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleScope.launch { inboxCountUpdater.updateShouldRefreshInboxCount(true) }
+    }
+}
