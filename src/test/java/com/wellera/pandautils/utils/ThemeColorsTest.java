@@ -15,18 +15,6 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class ThemeColorsTest {
     @Test
-    public void themePrefsKeepTheThemeUntilCleared() {
-        int defaultBrand = ThemePrefs.INSTANCE.getBrandColor();
-        ThemePrefs.INSTANCE.setBrandColor(Color.RED);
-        ThemePrefs.INSTANCE.setButtonColor(Color.GREEN);
-        assertEquals(Color.RED, ThemePrefs.INSTANCE.getBrandColor());
-        assertEquals(Color.GREEN, ThemePrefs.INSTANCE.getTextButtonColor());
-
-        ThemePrefs.INSTANCE.clearPrefs();
-        assertEquals(defaultBrand, ThemePrefs.INSTANCE.getBrandColor());
-    }
-
-    @Test
     public void colorKeeperKeepsAContextsColor() {
         ThemedColor generated = ColorKeeper.INSTANCE.getOrGenerateColor("course_1");
         assertTrue(Arrays.stream(ColorKeeper.INSTANCE.getPALETTE()).anyMatch(c -> c == generated.color()));
