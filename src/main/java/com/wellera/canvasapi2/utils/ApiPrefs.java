@@ -35,10 +35,6 @@ public class ApiPrefs {
         put(DOMAIN, domain);
     }
 
-    public String getProtocol() {
-        return prefs.getString(PROTOCOL, "https");
-    }
-
     public void setProtocol(String protocol) {
         put(PROTOCOL, protocol);
     }
@@ -46,7 +42,7 @@ public class ApiPrefs {
     /** The base URL of the school's server ("https://host"); empty before login. */
     public String getFullDomain() {
         String domain = getDomain();
-        return domain.isEmpty() ? "" : getProtocol() + "://" + domain;
+        return domain.isEmpty() ? "" : prefs.getString(PROTOCOL, "https") + "://" + domain;
     }
 
     public String getAccessToken() {

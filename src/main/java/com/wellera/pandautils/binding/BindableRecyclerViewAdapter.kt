@@ -49,8 +49,6 @@ open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder
         }).dispatchUpdatesTo(this)
     }
 
-    fun getItem(position: Int): ItemViewModel = visibleItems[position]
-
     override fun getItemCount(): Int = visibleItems.size + if (loading) 1 else 0
 
     override fun getItemViewType(position: Int): Int =

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import com.wellera.pandautils.utils.ThemePrefs
 
-/** The app's loading indicator: an arc turning round, in the brand colour unless overridden. */
+/** The app's loading indicator: an arc turning round, in the brand colour. */
 class CanvasLoadingView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
@@ -20,17 +20,11 @@ class CanvasLoadingView @JvmOverloads constructor(
     }
     private val bounds = RectF()
     private var angle = 0f
-    private var overrideColor: Int? = null
-
-    fun setOverrideColor(color: Int) {
-        overrideColor = color
-        invalidate()
-    }
 
     override fun onDraw(canvas: Canvas) {
         val stroke = minOf(width, height) * 0.08f
         paint.strokeWidth = stroke
-        paint.color = overrideColor ?: ThemePrefs.brandColor
+        paint.color = ThemePrefs.brandColor
         bounds.set(stroke, stroke, width - stroke, height - stroke)
         canvas.drawArc(bounds, angle, 270f, false, paint)
         angle = (angle + 8f) % 360f

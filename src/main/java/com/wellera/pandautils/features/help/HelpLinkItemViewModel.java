@@ -23,10 +23,6 @@ public final class HelpLinkItemViewModel implements ItemViewModel {
         return helpLinkViewData;
     }
 
-    public Function0<Unit> getOnLinkClicked() {
-        return onLinkClicked;
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.view_help_link;

@@ -11,8 +11,4 @@ public final class InboxComposeOptions {
     public InboxComposeOptions(InboxComposeOptionsMode mode) {
         this.mode = mode;
     }
-
-    public InboxComposeOptionsMode getMode() {
-        return mode;
-    }
 }

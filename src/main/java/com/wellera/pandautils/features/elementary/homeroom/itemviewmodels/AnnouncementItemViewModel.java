@@ -31,10 +31,6 @@ public final class AnnouncementItemViewModel implements ItemViewModel {
         return onPreviousAnnouncementsClicked;
     }
 
-    public Function1<String, Unit> getOnLtiButtonClicked() {
-        return onLtiButtonClicked;
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.item_announcement;
