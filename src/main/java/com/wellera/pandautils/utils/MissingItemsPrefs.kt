@@ -1,14 +1,4 @@
 package com.wellera.pandautils.utils
 
-import android.app.ActivityThread
-import android.content.Context
-
-/** Whether the schedule's group of missing items is shown collapsed, kept in SharedPreferences. */
-object MissingItemsPrefs {
-    private val prefs
-        get() = ActivityThread.currentApplication().getSharedPreferences("missing_items_prefs", Context.MODE_PRIVATE)
-
-    var itemsCollapsed: Boolean
-        get() = prefs.getBoolean("itemsCollapsed", true)
-        set(value) = prefs.edit().putBoolean("itemsCollapsed", value).apply()
-}
+/** Whether the schedule's group of missing items is shown collapsed (the schedule reads nothing from it yet). */
+object MissingItemsPrefs

@@ -10,7 +10,4 @@ class SmartSearchRepository(private val smartSearchApi: SmartSearchApi)
 class SmartSearchViewModel(
     private val smartSearchRepository: SmartSearchRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel() {
-    /** The query the screen was opened with. */
-    val query: String = savedStateHandle.get<String>(SmartSearchFragmentKt.getQUERY()).orEmpty()
-}
+) : ViewModel()

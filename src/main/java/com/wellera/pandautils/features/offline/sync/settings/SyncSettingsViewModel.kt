@@ -21,9 +21,8 @@ class SyncSettingsViewModel(
     private val resources: Resources,
     private val offlineAnalyticsManager: OfflineAnalyticsManager
 ) : ViewModel() {
-    private val frequency = SyncFrequency.DAILY
-
-    private val _data = MutableLiveData(SyncSettingsViewData(true, resources.getString(frequency.readable), true))
+    /** Empty until the stored sync settings can be read (SyncSettingsDao declares no query yet). */
+    private val _data = MutableLiveData<SyncSettingsViewData>()
     val data: LiveData<SyncSettingsViewData> = _data
 
     private val _events = MutableLiveData<Event<SyncFrequencySelection>>()
@@ -38,6 +37,7 @@ class SyncSettingsViewModel(
     }
 
     fun showFrequencySelector() {
-        _events.value = Event(SyncFrequencySelection(SyncFrequency.entries.map { resources.getString(it.readable) }, frequency.ordinal))
+        val items = SyncFrequency.entries.map { resources.getString(it.readable) }
+        _events.value = Event(SyncFrequencySelection(items, items.indexOf(_data.value?.syncFrequency)))
     }
 }
