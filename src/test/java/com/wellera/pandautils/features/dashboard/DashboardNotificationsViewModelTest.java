@@ -84,7 +84,7 @@ public class DashboardNotificationsViewModelTest extends RoomTestSupport {
         assertTrue(upload.getLoading());
 
         upload.open();
-        assertEquals(new DashboardNotificationsAction.OpenSubmission(3, 4, 5), viewModel.getEvents().getValue().peekContent());
+        assertEquals(new DashboardNotificationsAction.OpenSubmission(3, 4, 5), viewModel.getEvents().getValue().getContentIfNotHandled());
 
         upload.remove();
         assertTrue(observe(viewModel.getUploads()).isEmpty());
