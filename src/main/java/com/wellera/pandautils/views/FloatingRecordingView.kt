@@ -9,7 +9,7 @@ import com.wellera.pandautils.databinding.ViewFloatingMediaRecorderBinding
 
 /**
  * The floating panel of a media recording: dragged about by its drag area, closed with its close
- * button ([onClose]).
+ * button.
  */
 class FloatingRecordingView @JvmOverloads constructor(
     context: Context,
@@ -18,8 +18,6 @@ class FloatingRecordingView @JvmOverloads constructor(
 
     val binding = ViewFloatingMediaRecorderBinding.inflate(LayoutInflater.from(context), this, true)
 
-    var onClose: (() -> Unit)? = null
-
     init {
         binding.dragDetectLayout.onDrag = { dx, dy ->
             x += dx
@@ -27,7 +25,6 @@ class FloatingRecordingView @JvmOverloads constructor(
         }
         binding.closeButton.setOnClickListener {
             visibility = View.GONE
-            onClose?.invoke()
         }
     }
 }

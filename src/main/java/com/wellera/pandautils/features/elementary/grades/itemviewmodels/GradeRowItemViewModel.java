@@ -23,10 +23,6 @@ public final class GradeRowItemViewModel implements ItemViewModel {
         this.onRowClicked = onRowClicked;
     }
 
-    public Resources getResources() {
-        return resources;
-    }
-
     public GradeRowViewData getData() {
         return data;
     }

@@ -23,10 +23,6 @@ public final class ContextFilterItemViewModel implements ItemViewModel {
         return title;
     }
 
-    public Function0<Unit> getOnClick() {
-        return onClick;
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.item_context_filter;
