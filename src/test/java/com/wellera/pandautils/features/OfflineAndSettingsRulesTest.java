@@ -93,7 +93,9 @@ public class OfflineAndSettingsRulesTest {
         SavedStateHandle state = new SavedStateHandle(Collections.singletonMap(SettingsFragmentKt.OFFLINE_ENABLED, offlineEnabled));
         return new SettingsViewModel(state, behaviour, RuntimeEnvironment.getApplication(), new SyncSettingsFacade(null), ColorKeeper.INSTANCE,
                 ThemePrefs.INSTANCE, new ApiPrefs(RuntimeEnvironment.getApplication()), Analytics.INSTANCE,
-                new SettingsRepository(new FeaturesAPI.FeaturesInterface() { }, new InboxSettingsManager(), behaviour), network).getItems();
+                new SettingsRepository(new FeaturesAPI.FeaturesInterface() {
+                    @Override public retrofit2.Call<Map<String, Boolean>> getEnvironmentFeatureFlags() { return null; }
+                }, new InboxSettingsManager(), behaviour), network).getItems();
     }
 
     @Test
