@@ -2,7 +2,6 @@ package com.wellera.pandautils.features;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -86,16 +85,11 @@ public class OfflineAndSettingsRulesTest {
             @Override public Object applyAppSpecificColorSettings(Continuation<? super Unit> continuation) { return Unit.INSTANCE; }
             @Override public boolean isInboxSignatureEnabledForRole(EnvironmentSettings environmentSettings) { return true; }
         };
-        NetworkStateProvider network = new NetworkStateProvider() {
-            @Override public MutableLiveData<Boolean> isOnlineLiveData() { return new MutableLiveData<>(true); }
-            @Override public boolean isOnline() { return true; }
-        };
+        NetworkStateProvider network = new NetworkStateProvider() { };
         SavedStateHandle state = new SavedStateHandle(Collections.singletonMap(SettingsFragmentKt.OFFLINE_ENABLED, offlineEnabled));
         return new SettingsViewModel(state, behaviour, RuntimeEnvironment.getApplication(), new SyncSettingsFacade(null), ColorKeeper.INSTANCE,
                 ThemePrefs.INSTANCE, new ApiPrefs(RuntimeEnvironment.getApplication()), Analytics.INSTANCE,
-                new SettingsRepository(new FeaturesAPI.FeaturesInterface() {
-                    @Override public retrofit2.Call<Map<String, Boolean>> getEnvironmentFeatureFlags() { return null; }
-                }, new InboxSettingsManager(), behaviour), network).getItems();
+                new SettingsRepository(new FeaturesAPI.FeaturesInterface() { }, new InboxSettingsManager(), behaviour), network).getItems();
     }
 
     @Test

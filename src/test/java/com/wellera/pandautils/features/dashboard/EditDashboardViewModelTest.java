@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.wellera.canvasapi2.managers.CourseManager;
 import com.wellera.canvasapi2.managers.GroupManager;
@@ -49,10 +47,7 @@ public class EditDashboardViewModelTest {
         @Override public Object offlineEnabled(Continuation<? super Boolean> c) { return false; }
     };
 
-    private final NetworkStateProvider online = new NetworkStateProvider() {
-        @Override public LiveData<Boolean> isOnlineLiveData() { return new MutableLiveData<>(true); }
-        @Override public boolean isOnline() { return true; }
-    };
+    private final NetworkStateProvider online = new NetworkStateProvider() { };
 
     @Test
     public void coursesAreListedUnderTheirEnrollmentSectionsAndTheNoteCanBeClosed() {
