@@ -36,8 +36,4 @@ public class AlertThreshold {
     public long getUserId() {
         return userId;
     }
-
-    public long getObserverId() {
-        return observerId;
-    }
 }
