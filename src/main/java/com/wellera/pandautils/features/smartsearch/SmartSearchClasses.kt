@@ -10,4 +10,7 @@ class SmartSearchRepository(private val smartSearchApi: SmartSearchApi)
 class SmartSearchViewModel(
     private val smartSearchRepository: SmartSearchRepository,
     savedStateHandle: SavedStateHandle
-) : ViewModel()
+) : ViewModel() {
+    /** The query the screen was opened with. */
+    val query: String = savedStateHandle[SmartSearchFragmentKt.getQUERY()] ?: ""
+}

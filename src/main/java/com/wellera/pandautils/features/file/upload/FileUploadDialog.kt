@@ -2,11 +2,16 @@ package com.wellera.pandautils.features.file.upload
 
 import android.content.ContentResolver
 import android.content.Context
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
+import android.provider.MediaStore
+import android.provider.OpenableColumns
+import android.text.format.Formatter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -57,15 +62,37 @@ class FileUploadDialogViewModel(
     fun onFilesClicked() {
         _events.value = Event(FileUploadAction.PICK_FILE)
     }
+
+    fun onFilePicked(name: String, size: String) {
+        _data.value = _data.value?.let { it.copy(files = it.files + FileItemViewModel(name, size)) }
+    }
 }
 
 class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
     private val viewModel by lazy { ViewModelProvider(this)[FileUploadDialogViewModel::class.java] }
 
+    private val picker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val uri = result.data?.data ?: return@registerForActivityResult
+        requireContext().contentResolver.query(uri, null, null, null, null)?.use {
+            if (it.moveToFirst()) viewModel.onFilePicked(
+                it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)),
+                Formatter.formatShortFileSize(requireContext(), it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)))
+            )
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentFileUploadDialogBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        viewModel.events.observe(viewLifecycleOwner) { event ->
+            when (event.getContentIfNotHandled()) {
+                FileUploadAction.TAKE_PHOTO -> picker.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+                FileUploadAction.PICK_IMAGE -> picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
+                FileUploadAction.PICK_FILE -> picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
+                null -> Unit
+            }
+        }
         return binding.root
     }
 }

@@ -15,6 +15,9 @@ class ShareExtensionProgressDialogFragment : Hilt_ShareExtensionProgressDialogFr
         val binding = FragmentShareExtensionProgressDialogBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        viewModel.events.observe(viewLifecycleOwner) { event ->
+            if (event.getContentIfNotHandled() == ShareExtensionProgressAction.Close) dismiss()
+        }
         return binding.root
     }
 }

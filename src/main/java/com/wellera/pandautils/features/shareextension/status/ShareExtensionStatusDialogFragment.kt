@@ -15,6 +15,7 @@ class ShareExtensionStatusDialogFragment : Hilt_ShareExtensionStatusDialogFragme
         val binding = FragmentShareExtensionStatusDialogBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        viewModel.events.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { dismiss() } }
         return binding.root
     }
 }

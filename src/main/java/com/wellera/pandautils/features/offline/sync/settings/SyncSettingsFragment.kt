@@ -1,5 +1,6 @@
 package com.wellera.pandautils.features.offline.sync.settings
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,6 +16,16 @@ class SyncSettingsFragment : Hilt_SyncSettingsFragment() {
         val binding = FragmentSyncSettingsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        viewModel.events.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { selection ->
+                AlertDialog.Builder(requireContext())
+                    .setSingleChoiceItems(selection.items.toTypedArray(), selection.selected) { dialog, which ->
+                        viewModel.onFrequencySelected(which)
+                        dialog.dismiss()
+                    }
+                    .show()
+            }
+        }
         return binding.root
     }
 }

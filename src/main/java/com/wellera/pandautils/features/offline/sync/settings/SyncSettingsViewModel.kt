@@ -40,4 +40,8 @@ class SyncSettingsViewModel(
         val items = SyncFrequency.entries.map { resources.getString(it.readable) }
         _events.value = Event(SyncFrequencySelection(items, items.indexOf(_data.value?.syncFrequency)))
     }
+
+    fun onFrequencySelected(index: Int) {
+        _data.value = _data.value?.copy(syncFrequency = resources.getString(SyncFrequency.entries[index].readable))
+    }
 }
