@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.R
 
-/** The smart search screen of a course; [router] opens a result. */
+/** The smart search screen of a course: shows its query; a new one searched for goes to [router]. */
 class SmartSearchFragment : Hilt_SmartSearchFragment() {
     lateinit var router: SmartSearchRouter
 
