@@ -12,5 +12,5 @@ class SmartSearchViewModel(
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /** The query the screen was opened with. */
-    val query: String = savedStateHandle.get<String>(SmartSearchFragmentKt.getQUERY()).orEmpty()
+    val query: String = savedStateHandle[SmartSearchFragmentKt.getQUERY()] ?: ""
 }
