@@ -1418,9 +1418,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * These static accessors let code elsewhere in the enclosing class reach this class's private
-     * builders and provider fields without widening their visibility. Pairs such as
-     * accessPlannerManagerProvider and accessPlannerManager give two routes: the stored provider
-     * field, or a direct build that does not go through that field.
+     * builders and provider fields without widening their visibility. Those returning a Provider
+     * hand back the stored provider field; the others build a new object on each call.
      */
     static FileUploadUtilsHelper getFileUploadUtilsHelper(SingletonCImpl instance) {
       return instance.fileUploadUtilsHelper();
@@ -1451,7 +1450,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     static LocalFileDao getLocalFileDao(SingletonCImpl instance) {
-      return instance.localFileDao();
+      return instance.buildLocalFileDao();
     }
 
     static OfflineAnalyticsManager getOfflineAnalyticsManager(SingletonCImpl instance) {
@@ -1495,11 +1494,59 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     static WebViewAuthenticator getWebViewAuthenticator(SingletonCImpl instance) {
-      return instance.webViewAuthenticator();
+      return instance.createWebViewAuthenticator();
     }
 
     static Provider getLoginRouterProvider(SingletonCImpl instance) {
       return instance.loginRouterProvider;
+    }
+
+    static Provider getTokenRefresherProvider(SingletonCImpl instance) {
+      return instance.tokenRefresherProvider;
+    }
+
+    static Provider getLoginPrefsProvider(SingletonCImpl instance) {
+      return instance.loginPrefsProvider;
+    }
+
+    static Provider getAppDatabaseProvider(SingletonCImpl instance) {
+      return instance.appDatabaseProvider;
+    }
+
+    static Provider getFileDownloadProgressDaoProvider(SingletonCImpl instance) {
+      return instance.fileDownloadProgressDaoProvider;
+    }
+
+    static Provider getFileUploadInputDaoProvider(SingletonCImpl instance) {
+      return instance.fileUploadInputDaoProvider;
+    }
+
+    static Provider getAttachmentDaoProvider(SingletonCImpl instance) {
+      return instance.attachmentDaoProvider;
+    }
+
+    static Provider getMediaCommentDaoProvider(SingletonCImpl instance) {
+      return instance.mediaCommentDaoProvider;
+    }
+
+    static Provider getAuthorDaoProvider(SingletonCImpl instance) {
+      return instance.authorDaoProvider;
+    }
+
+    static Provider getDashboardFileUploadDaoProvider(SingletonCImpl instance) {
+      return instance.dashboardFileUploadDaoProvider;
+    }
+
+    static Provider getLocalBroadcastManagerProvider(SingletonCImpl instance) {
+      return instance.localBroadcastManagerProvider;
+    }
+
+    static Provider getCalendarFilterDatabaseProvider(SingletonCImpl instance) {
+      return instance.calendarFilterDatabaseProvider;
+    }
+
+    static Provider getColorKeeperProvider(SingletonCImpl instance) {
+      return instance.colorKeeperProvider;
     }
 
     /**
@@ -1513,12 +1560,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Ten arguments in factory order. localFileDao(), fileFolderDao(), the two progress DAOs and
+     * Ten arguments in factory order. buildLocalFileDao(), fileFolderDao(), the two progress DAOs and
      * both API factory calls are evaluated anew on each call. The FileDownloadApi here comes from
      * its own factory call, separate from the one studioSync() makes.
      */
     private FileSync fileSync() {
-      return OfflineSyncModule_ProvideFileSyncFactory.provideFileSync(offlineSyncModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), localFileDao(), fileFolderDao(), crashlytics(), fileSyncProgressDao(), fileSyncSettingsDao(), buildCourseSyncProgressDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
+      return OfflineSyncModule_ProvideFileSyncFactory.provideFileSync(offlineSyncModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(apiModule), buildLocalFileDao(), fileFolderDao(), crashlytics(), fileSyncProgressDao(), fileSyncSettingsDao(), buildCourseSyncProgressDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
     }
 
     /**
@@ -1673,8 +1720,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private HiltWorkerFactory classMapFactory() {
-      // Wraps viewModelClassMap() on every call; the result is not stored.
-      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(viewModelClassMap());
+      // Wraps workerFactoryMap() on every call; the result is not stored.
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactoryMap());
     }
 
     /**
@@ -1682,7 +1729,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * own call on every invocation of this method.
      */
     private SubmissionFacade submissionFacade() {
-      return OfflineModule_ProvideSubmissionFacadeFactory.provideSubmissionFacade(offlineModule, submissionDao(), groupDao(), mediaCommentDao(), userDao(), submissionCommentDao(), attachmentDao(), authorDao(), createRubricCriterionAssessmentDao());
+      return OfflineModule_ProvideSubmissionFacadeFactory.provideSubmissionFacade(offlineModule, submissionDao(), groupDao(), buildMediaCommentDao(), userDao(), submissionCommentDao(), buildAttachmentDao(), buildAuthorDao(), createRubricCriterionAssessmentDao());
     }
 
     /**
@@ -1699,7 +1746,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * The argument order must match the facade factory.
      */
     private ScheduleItemFacade scheduleItemFacade() {
-      return OfflineModule_ProvideScheduleItemFacadeFactory.provideScheduleItemFacade(offlineModule, scheduleItemDao(), assignmentDao(), assignmentOverrideDao(), scheduleItemAssignmentOverrideDao(), buildOfflineDatabase());
+      return OfflineModule_ProvideScheduleItemFacadeFactory.provideScheduleItemFacade(offlineModule, scheduleItemDao(), assignmentDao(), buildAssignmentOverrideDao(), scheduleItemAssignmentOverrideDao(), buildOfflineDatabase());
     }
 
     private RubricCriterionRatingDao rubricCriterionRatingDao() {
@@ -1731,7 +1778,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider; the rest are built per call.
      */
     private HtmlParser htmlParser() {
-      return ApplicationModule_ProvideHtmlParserFactory.provideHtmlParser(applicationModule, localFileDao(), (ApiPrefs) apiPrefsProvider.get(), fileFolderDao(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), fileSyncSettingsDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
+      return ApplicationModule_ProvideHtmlParserFactory.provideHtmlParser(applicationModule, buildLocalFileDao(), (ApiPrefs) apiPrefsProvider.get(), fileFolderDao(), ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), fileSyncSettingsDao(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule));
     }
 
     private HtmlContentFormatter htmlContentFormatter() {
@@ -1742,125 +1789,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Passed to every SwitchingProvider so that it can reach this singletonCImpl's modules and provider
-     * fields when asked for a value.
-     */
-    private final SingletonCImpl singletonCImpl = this;
-
-    private Provider canvasAuthenticatorProvider;
-
-    private Provider tokenRefresherProvider;
-
-    private Provider loginRouterProvider;
-
-    private Provider loginPrefsProvider;
-
-    private Provider apiPrefsProvider;
-
-    private Provider pageViewDaoProvider;
-
-    private Provider pageViewDatabaseProvider;
-
-    private Provider reminderDaoProvider;
-
-    private Provider appDatabaseProvider;
-
-    private Provider alarmSchedulerProvider;
-
-    private Provider fileDownloadWorkerFactoryProvider;
-
-    private Provider fileDownloadProgressDaoProvider;
-
-    private Provider fileUploadWorkerFactoryProvider;
-
-    private Provider fileUploadInputDaoProvider;
-
-    private Provider attachmentDaoProvider;
-
-    private Provider submissionCommentDaoProvider;
-
-    private Provider mediaCommentDaoProvider;
-
-    private Provider authorDaoProvider;
-
-    private Provider dashboardFileUploadDaoProvider;
-
-    private Provider contentResolverProvider;
-
-    private Provider notoriousUploadWorkerFactoryProvider;
-
-    private Provider notificationManagerProvider;
-
-    private Provider localBroadcastManagerProvider;
-
-    private Provider offlineSyncWorkerFactoryProvider;
-
-    private Provider environmentFeatureFlagsDaoProvider;
-
-    private Provider databaseProviderProvider;
-
-    private Provider courseFileSharedRepositoryProvider;
-
-    private Provider pageViewUploadWorkerFactoryProvider;
-
-    private Provider themePrefsProvider;
-
-    private Provider parentPrefsProvider;
-
-    private Provider previousUsersUtilsProvider;
-
-    private Provider ratingDialogPrefsProvider;
-
-    private Provider calendarFilterDaoProvider;
-
-    private Provider calendarFilterDatabaseProvider;
-
-    private Provider inboxCountUpdaterProvider;
-
-    private Provider calendarSharedEventsProvider;
-
-    private Provider discussionSharedEventsProvider;
-
-    private Provider inboxSharedEventsProvider;
-
-    private Provider cookieManagerProvider;
-
-    private Provider settingsSharedEventsProvider;
-
-    private Provider selectedStudentHolderProvider;
-
-    private Provider alertCountUpdaterProvider;
-
-    private Provider colorKeeperProvider;
-
-    private Provider localeProvider;
-
-    private Provider timeZoneProvider;
-
-    private Provider workManagerProvider;
-
-    private Provider networkStateProviderProvider;
-
-    private Provider notificationPreferenceUtilsProvider;
-
-    private Provider helpLinksApiProvider;
-
-    private Provider plannerApiProvider;
-
-    private Provider storageUtilsProvider;
-
-    private Provider dateTimeProviderProvider;
-
-    private Provider progressPreferencesProvider;
-
-    private Provider qrLoginProvider;
-
-    /**
-     * All provider fields must be assigned by initialize, initialize2 and initialize3 before any
+     * All provider fields must be assigned by initializeFirstProviders, initializeSecondProviders and initializeThirdProviders before any
      * of them is read. Until then a field is still null, and the static accessors below would
      * return that null.
      */
-    private void initialize(AddStudentModule addStudentModuleParam, AlarmSchedulerModule alarmSchedulerModuleParam,
+    private void initializeFirstProviders(AddStudentModule addStudentModuleParam, AlarmSchedulerModule alarmSchedulerModuleParam,
         com.wellera.parentapp.di.AlarmSchedulerModule parentAlarmSchedulerModuleParam,
         AnalyticsModule analyticsModuleParam, ApiModule apiModuleParam,
         ApplicationContextModule applicationContextModuleParam, ApplicationModule applicationModuleParam,
@@ -1882,7 +1815,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         SettingsSingletonModule settingsSingletonModuleParam) {
       // DoubleCheck.provider only wraps the SwitchingProvider and builds nothing yet. The first
       // get() builds the value under a lock, and every later get() returns that same instance for
-      // the life of this singletonCImpl.
+      // the life of this component.
       this.loginPrefsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 3));
       this.apiPrefsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 4));
       // Assignment order here does not set build order, because wrapping builds nothing. For
@@ -1941,7 +1874,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Continues initialize with the same module arguments. courseFileSharedRepositoryProvider to plannerApiProvider and two worker
      * factories are assigned here.
      */
-    private void initialize2(AddStudentModule addStudentModuleParam, AlarmSchedulerModule alarmSchedulerModuleParam,
+    private void initializeSecondProviders(AddStudentModule addStudentModuleParam, AlarmSchedulerModule alarmSchedulerModuleParam,
         com.wellera.parentapp.di.AlarmSchedulerModule parentAlarmSchedulerModuleParam,
         AnalyticsModule analyticsModuleParam, ApiModule apiModuleParam,
         ApplicationContextModule applicationContextModuleParam, ApplicationModule applicationModuleParam,
@@ -2004,7 +1937,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return OfflineModule_ProvideAssignmentGroupDaoFactory.provideAssignmentGroupDao(offlineModule, buildOfflineDatabase());
     }
 
-    private void initialize3(AddStudentModule addStudentModuleParam, AlarmSchedulerModule alarmSchedulerModuleParam,
+    private void initializeThirdProviders(AddStudentModule addStudentModuleParam, AlarmSchedulerModule alarmSchedulerModuleParam,
         com.wellera.parentapp.di.AlarmSchedulerModule parentAlarmSchedulerModuleParam,
         AnalyticsModule analyticsModuleParam, ApiModule apiModuleParam,
         ApplicationContextModule applicationContextModuleParam, ApplicationModule applicationModuleParam,
@@ -2059,7 +1992,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * InitializeReceiver receive the very same AlarmScheduler instance.
      */
     private AppManager injectAppManager2(AppManager appManager) {
-      AppManager_MembersInjector.injectWorkerFactory(appManager, viewModelFactoryMap());
+      AppManager_MembersInjector.injectWorkerFactory(appManager, classMapFactory());
       AppManager_MembersInjector.injectAlarmScheduler(appManager, (AlarmScheduler) alarmSchedulerProvider.get());
       // flutterAppMigration() is called on each injection, with no caching in this method.
       AppManager_MembersInjector.injectFlutterAppMigration(appManager, flutterAppMigration());
@@ -2175,8 +2108,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private Map workerFactoryMap() {
       // Keys are matched as exact fully qualified class name strings. Renaming or moving a worker
       // class without updating its key means no factory is found for it. ImmutableMap.of throws on
-      // a duplicate key and on a null value, so calling this before initialize, initialize2 and
-      // initialize3 have set these five fields throws NullPointerException.
+      // a duplicate key and on a null value, so calling this before initializeFirstProviders and
+      // initializeSecondProviders have set these five fields throws NullPointerException.
       return ImmutableMap.of("com.wellera.pandautils.features.file.download.FileDownloadWorker", fileDownloadWorkerFactoryProvider,
           "com.wellera.pandautils.features.file.upload.worker.FileUploadWorker", fileUploadWorkerFactoryProvider,
           "com.wellera.pandautils.services.NotoriousUploadWorker", notoriousUploadWorkerFactoryProvider,
@@ -2309,7 +2242,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     static CourseDao getCourseDao(SingletonCImpl singletonC) {
-      return singletonC.courseDao();
+      return singletonC.buildCourseDao();
     }
 
     static LoginRouterModule getLoginRouterModule(SingletonCImpl singletonC) {
@@ -2422,7 +2355,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ModuleObjectDao is created first and the database passed to the facade last.
      */
     private ModuleFacade buildModuleFacade() {
-      return OfflineModule_ProvideModuleFacadeFactory.provideModuleFacade(offlineModule, buildModuleObjectDao(), buildModuleItemDao(), buildModuleCompletionRequirementDao(), buildModuleContentDetailsDao(), lockInfoFacade(), moduleFacadeDao(), buildOfflineDatabase());
+      return OfflineModule_ProvideModuleFacadeFactory.provideModuleFacade(offlineModule, buildModuleObjectDao(), buildModuleItemDao(), buildModuleCompletionRequirementDao(), buildModuleContentDetailsDao(), lockInfoFacade(), masteryPathFacade(), buildOfflineDatabase());
     }
 
     private DiscussionEntryDao buildDiscussionEntryDao() {
@@ -2474,7 +2407,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * argument calls it directly, so one facade costs six database requests.
      */
     private DiscussionTopicHeaderFacade buildDiscussionTopicHeaderFacade() {
-      return OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory.provideDiscussionTopicHeaderFacade(offlineModule, buildDiscussionTopicHeaderDao(), buildDiscussionParticipantDao(), buildDiscussionTopicPermissionDao(), remoteFileDao(), localFileDao(), buildDiscussionTopicRemoteFileDao(), buildOfflineDatabase());
+      return OfflineModule_ProvideDiscussionTopicHeaderFacadeFactory.provideDiscussionTopicHeaderFacade(offlineModule, buildDiscussionTopicHeaderDao(), buildDiscussionParticipantDao(), buildDiscussionTopicPermissionDao(), remoteFileDao(), buildLocalFileDao(), buildDiscussionTopicRemoteFileDao(), buildOfflineDatabase());
     }
 
     /**
@@ -2483,7 +2416,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * created in the order listed. That order must match the parameter list of provideCourseSync.
      */
     private CourseSync buildCourseSync() {
-      return OfflineSyncModule_ProvideCourseSyncFactory.provideCourseSync(offlineSyncModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), ApiModule_ProvidePageApiFactory.providePageApi(apiModule), ApiModule_ProvidesUserApiFactory.providesUserApi(apiModule), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(apiModule), ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(apiModule), buildCourseSyncSettingsDao(), buildPageFacade(), userFacade(), courseFacade(), assignmentFacade(), buildQuizDao(), ApiModule_ProvideQuizApiFactory.provideQuizApi(apiModule), scheduleItemFacade(), ApiModule_ProvidesConferencesApiFactory.providesConferencesApi(apiModule), conferenceFacade(), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(apiModule), buildDiscussionTopicHeaderFacade(), ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(apiModule), ApiModule_ProvideModuleApiFactory.provideModuleApi(apiModule), buildModuleFacade(), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(apiModule), courseFileFacade(), (CourseFileSharedRepository) courseFileSharedRepositoryProvider.get(), fileFolderDao(), buildDiscussionTopicFacade(), ApiModule_ProvideGroupApiFactory.provideGroupApi(apiModule), groupFacade(), ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule), buildCourseSyncProgressDao(), htmlParser(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), buildPageDao(), crashlytics(), fileSync());
+      return OfflineSyncModule_ProvideCourseSyncFactory.provideCourseSync(offlineSyncModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(apiModule), ApiModule_ProvidePageApiFactory.providePageApi(apiModule), ApiModule_ProvidesUserApiFactory.providesUserApi(apiModule), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(apiModule), ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(apiModule), buildCourseSyncSettingsDao(), buildPageFacade(), userFacade(), courseFacade(), buildAssignmentFacade(), buildQuizDao(), ApiModule_ProvideQuizApiFactory.provideQuizApi(apiModule), scheduleItemFacade(), ApiModule_ProvidesConferencesApiFactory.providesConferencesApi(apiModule), conferenceFacade(), ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(apiModule), buildDiscussionTopicHeaderFacade(), ApiModule_ProvideAnnouncementApiFactory.provideAnnouncementApi(apiModule), ApiModule_ProvideModuleApiFactory.provideModuleApi(apiModule), buildModuleFacade(), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(apiModule), buildCourseFeaturesDao(), (CourseFileSharedRepository) courseFileSharedRepositoryProvider.get(), fileFolderDao(), buildDiscussionTopicFacade(), ApiModule_ProvideGroupApiFactory.provideGroupApi(apiModule), groupFacade(), ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(apiModule), buildCourseSyncProgressDao(), htmlParser(), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(apiModule), buildPageDao(), crashlytics(), fileSync());
     }
 
     /**
@@ -2550,7 +2483,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * This always returns an empty immutable set, so this singletonCImpl contributes no Boolean value,
+     * This always returns an empty immutable set, so this component contributes no Boolean value,
      * and callers cannot add one to the returned set.
      */
     @Override
@@ -2574,7 +2507,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Each call returns a new builder tied to this singletonCImpl, so every retained singletonCImpl built
+     * Each call returns a new builder tied to this component, so every retained component built
      * from it resolves singleton bindings here.
      */
     @Override
@@ -2584,7 +2517,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * As with the retained builder, each call returns a new builder, and every one shares this
-     * singletonCImpl.
+     * component.
      */
     @Override
     public ServiceComponentBuilder serviceComponentBuilder() {
@@ -2609,297 +2542,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return AnalyticsModule_ProvidePageViewUtilsFactory.providePageViewUtils(analyticsModule, (PageViewDao) pageViewDaoProvider.get());
     }
 
-    // Provider that resolves one binding of the singleton singletonCImpl, chosen by its id.
+    /**
+     * One provider class serves every binding listed in get() below, and each instance's
+     * id picks which one. Because the class is static, it reaches component state only
+     * through the component field and the static SingletonCImpl accessors.
+     */
     private static final class SwitchingProvider implements Provider {
-      private final SingletonCImpl singletonCImpl;
-
       /**
-       * This id chooses which binding this provider resolves. It is fixed at construction, and one
-       * singletonCImpl can back many SwitchingProviders with different ids.
+       * Every lookup in get() and in the worker factories goes through this reference. The
+       * factories reach it via SwitchingProvider.getComponent(SwitchingProvider.this).
        */
-      private final int id;
-
-      SwitchingProvider(SingletonCImpl singletonCImpl, int id) {
-        this.singletonCImpl = singletonCImpl;
-        this.id = id;
-      }
-
-      /**
-       * The singletonCImpl field is private, so this static accessor is the way other nested classes
-       * reach it.
-       */
-      static SingletonCImpl getComponent(SwitchingProvider provider) {
-        return provider.singletonCImpl;
-      }
-    }
-
-        /**
-         * One provider class serves every binding listed in get() below, and each instance's
-         * switchId picks which one. Because the class is static, it reaches singletonCImpl state only
-         * through the singletonCImpl field and the static SingletonCImpl accessors.
-         */
-        private static final class SwitchingProvider implements Provider {
-            /**
-             * Every lookup in get() and in the worker factories goes through this reference. The
-             * factories reach it via SwitchingProvider.getComponent(SwitchingProvider.this).
-             */
-            private final SingletonCImpl singletonCImpl;
-            private final int switchId;
-
-            // Builds the binding identified by switchId.
-            @Override
-            public Object get() {
-                // Each id maps to exactly one binding. The id is fixed when a SwitchingProvider is
-                // created, so renumbering a case changes what every provider created with the old
-                // number returns.
-                switch (switchId) {
-                    case 0:
-                    // The authenticator needs the token refresher first. That needs the login
-                    // router, which in turn needs the login prefs and ApiPrefs, so building case 0
-                    // can run cases 1 and 2 through their holders.
-                    return ApiModule_ProvideCanvasAuthenticatorFactory.provideCanvasAuthenticator(SingletonCImpl.getApiModule(singletonCImpl), (TokenRefresher) SingletonCImpl.getTokenRefresherProvider(singletonCImpl).get());
-
-                    case 1:
-                    // The holder behind tabDaoOf must yield a LoginRouter, or the cast fails. The
-                    // event bus is built by calling the module factory directly, so each token
-                    // refresher made here receives whatever that call returns.
-                    return ApiModule_ProvideTokenRefresherFactory.provideTokenRefresher(SingletonCImpl.getApiModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (LoginRouter) SingletonCImpl.tabDaoOf(singletonCImpl).get(), EventBusModule_ProvideEventBusFactory.provideEventBus(SingletonCImpl.getEventBusModule(singletonCImpl)));
-
-                    case 2:
-                    // The login router needs both the LoginPrefs holder and the ApiPrefs holder,
-                    // and each value is cast to its type at this point.
-                    return LoginRouterModule_ProvideLoginRouterFactory.provideLoginRouter(SingletonCImpl.getLoginRouterModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (LoginPrefs) SingletonCImpl.getLoginPrefsProvider(singletonCImpl).get(), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(singletonCImpl).get());
-
-                    case 3:
-                    // Ids 3 and 4 are built from different modules, LoginModule here and ApiModule
-                    // in case 4. They are separate bindings and must keep separate ids.
-                    return LoginModule_ProvideApiPrefsFactory.provideApiPrefs(SingletonCImpl.getLoginModule(singletonCImpl));
-
-                    case 4:
-                    return ApiModule_ProvideApiPrefsFactory.provideApiPrefs(SingletonCImpl.getApiModule(singletonCImpl));
-
-                    case 5:
-                    // The page view DAO is read from the page view database, which case 6 opens
-                    // from the application context.
-                    return AnalyticsModule_ProvidePageViewDaoFactory.providePageViewDao(SingletonCImpl.getAnalyticsModule(singletonCImpl), (PageViewDatabase) SingletonCImpl.getPageViewDatabaseProvider(singletonCImpl).get());
-
-                    case 6:
-                    return AnalyticsModule_ProvidePageViewDatabaseFactory.providePageViewDatabase(SingletonCImpl.getAnalyticsModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 7:
-                    // The DAO cases 7, 11, 13 to 18 and 24 all read AppDatabase through one shared
-                    // holder.
-                    return DatabaseModule_ProvideReminderDaoFactory.provideReminderDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 8:
-                    // AppDatabase comes from the parent app's DatabaseModule. The DAO cases use
-                    // the pandautils DatabaseModule, whose simple name is the one imported here.
-                    return DatabaseModule_ProvideDatabaseFactory.provideDatabase(SingletonCImpl.getParentDatabaseModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 9:
-                    // The alarm scheduler needs the reminder DAO and ApiPrefs, both read through
-                    // holders and cast at this point.
-                    return AlarmSchedulerModule_ProvideAlarmSchedulerFactory.provideAlarmScheduler(SingletonCImpl.getAlarmSchedulerModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (ReminderDao) SingletonCImpl.getReminderDaoProvider(singletonCImpl).get(), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(singletonCImpl).get());
-
-                    case 10:
-                    // The factory captures nothing itself. The download API, the file-folder API
-                    // and the progress DAO are looked up each time create() runs, so they are
-                    // resolved when a worker is built. Context and WorkerParameters come from
-                    // whoever calls create().
-                    return new FileDownloadWorker_AssistedFactory() {
-                        @Override
-                        public FileDownloadWorker create(Context context, WorkerParameters workerParams) {
-                          // The holder behind resourcesOf must yield a FileDownloadProgressDao.
-                          // Any other type throws ClassCastException here, at worker creation, not
-                          // when the factory is handed out.
-                          return new FileDownloadWorker(context, workerParams, ApiModule_ProvideFileDownloadApiFactory.provideFileDownloadApi(SingletonCImpl.getApiModule(SwitchingProvider.getComponent(SwitchingProvider.this))), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonCImpl.getApiModule(SwitchingProvider.getComponent(SwitchingProvider.this))), (FileDownloadProgressDao) SingletonCImpl.resourcesOf(SwitchingProvider.getComponent(SwitchingProvider.this)).get());
-                        }
-                      };
-
-                    case 11:
-                    return DatabaseModule_ProvideFileDownloadProgressDaoFactory.provideFileDownloadProgressDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 12:
-                    return new FileUploadWorker_AssistedFactory() {
-                        @Override
-                        public FileUploadWorker create(Context context, WorkerParameters workerParams) {
-                          // Arguments must follow FileUploadWorker's constructor order. The
-                          // holders behind userDaoOf, aggregateProgressOf and submissionDaoOf are
-                          // cast to FileUploadInputDao, MediaCommentDao and
-                          // DashboardFileUploadDao, so a holder yielding another type fails at
-                          // create(). The file upload utils helper is built by a direct call, not
-                          // read from a holder.
-                          return new FileUploadWorker(context, workerParams, (FileUploadInputDao) SingletonCImpl.userDaoOf(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) SingletonCImpl.getAttachmentDaoProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao) SingletonCImpl.getSubmissionCommentDaoProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao) SingletonCImpl.aggregateProgressOf(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (com.wellera.pandautils.room.appdatabase.daos.AuthorDao) SingletonCImpl.getAuthorDaoProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (DashboardFileUploadDao) SingletonCImpl.submissionDaoOf(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), SingletonCImpl.getFileUploadUtilsHelper(SwitchingProvider.getComponent(SwitchingProvider.this)));
-                        }
-                      };
-
-                    case 13:
-                    return DatabaseModule_ProvideFileUploadInputDaoFactory.provideFileUploadInputDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 14:
-                    return DatabaseModule_ProvideAttachmentDaoFactory.provideAttachmentDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 15:
-                    return DatabaseModule_ProvideSubmissionCommentDaoFactory.provideSubmissionCommentDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 16:
-                    return DatabaseModule_ProvideMediaCommentDaoFactory.provideMediaCommentDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 17:
-                    return DatabaseModule_ProvideAuthorDaoFactory.provideAuthorDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 18:
-                    return DatabaseModule_ProvideDashboardFileUploadDaoFactory.provideDashboardFileUploadDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 19:
-                    return ApplicationModule_ProvideContentResolverFactory.provideContentResolver(SingletonCImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 20:
-                    // The notification manager and the upload events are read through holders, the
-                    // events being cast to LocalBroadcastManager. The submission API and the uploader are built
-                    // by direct module calls each time create() runs.
-                    return new NotoriousUploadWorker_AssistedFactory() {
-                        @Override
-                        public NotoriousUploadWorker create(Context context, WorkerParameters workerParams) {
-                          return new NotoriousUploadWorker(context, workerParams, (NotificationManager) SingletonCImpl.getNotificationManagerProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), ApiModule_ProvideSubmissionApiFactory.provideSubmissionApi(SingletonCImpl.getApiModule(SwitchingProvider.getComponent(SwitchingProvider.this))), (LocalBroadcastManager) SingletonCImpl.getNotoriousUploadEvents(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), FileUploadModule_ProvideNotoriousUploaderFactory.provideNotoriousUploader(SingletonCImpl.getFileUploadModule(SwitchingProvider.getComponent(SwitchingProvider.this))));
-                        }
-                      };
-
-                    case 21:
-                    return ApplicationModule_ProvideNotificationManagerFactory.provideNotificationManager(SingletonCImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 22:
-                    return ApplicationModule_ProvideLocalBroadcastManagerFactory.provideLocalBroadcastManager(SingletonCImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 23:
-                    return new OfflineSyncWorker_AssistedFactory() {
-                        @Override
-                        public OfflineSyncWorker create(Context context, WorkerParameters workerParams) {
-                          // Eighteen arguments in constructor order. The sync manager is passed as
-                          // the holder itself, without get(), so the worker resolves it when it
-                          // needs it. Only ApiPrefs goes through get() with a cast; the DAOs, sync
-                          // helpers and progress observer come from accessor calls made on every
-                          // create().
-                          return new OfflineSyncWorker(context, workerParams, SingletonCImpl.getSyncManagerProvider(SwitchingProvider.getComponent(SwitchingProvider.this)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(SwitchingProvider.getComponent(SwitchingProvider.this))), SingletonCImpl.getCourseDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getCourseSyncSettingsDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getEditDashboardItemDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getDashboardCardDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getCourseSyncProgressDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getFileSyncProgressDao(SwitchingProvider.getComponent(SwitchingProvider.this)), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), SingletonCImpl.getFileFolderDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.localFileDaoOf(SwitchingProvider.getComponent(SwitchingProvider.this)), DefaultBindingsModule_ProvideSyncRouterFactory.provideSyncRouter(SingletonCImpl.getDefaultBindingsModule(SwitchingProvider.getComponent(SwitchingProvider.this))), SingletonCImpl.getCourseSync(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getOfflineSyncHelper(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getAggregateProgressObserver(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.studioMediaProgressDaoOf2(SwitchingProvider.getComponent(SwitchingProvider.this)));
-                        }
-                      };
-
-                    case 24:
-                    return DatabaseModule_ProvideEnvironmentFeatureFlagsDaoFactory.provideEnvironmentFeatureFlagsDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonCImpl.getAppDatabaseProvider(singletonCImpl).get());
-
-                    case 25:
-                    // The logout helper is built fresh on every call from the parent app's
-                    // ApplicationModule. The alarm scheduler is read through its holder and cast.
-                    return OfflineDatabaseProviderModule_ProvideOfflineDatabaseProviderFactory.provideOfflineDatabaseProvider(SingletonCImpl.getOfflineDatabaseProviderModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), ApplicationModule_ProvideLogoutHelperFactory.provideLogoutHelper(SingletonCImpl.getContext(singletonCImpl)), SingletonCImpl.crashlyticsOf(singletonCImpl), (AlarmScheduler) SingletonCImpl.getAlarmSchedulerProvider(singletonCImpl).get());
-
-                    case 26:
-                    return CourseFileModule_ProvideCourseFileRepositoryFactory.provideCourseFileRepository(SingletonCImpl.getCourseFileModule(singletonCImpl), ApiModule_ProvideFileFolderApiFactory.provideFileFolderApi(SingletonCImpl.getApiModule(singletonCImpl)));
-
-                    case 27:
-                    return new PageViewUploadWorker_AssistedFactory() {
-                        @Override
-                        public PageViewUploadWorker create(Context context, WorkerParameters workerParams) {
-                          // App info and the Pandata API come from direct module calls on every
-                          // create(), while the page view DAO and ApiPrefs are read through
-                          // holders.
-                          return new PageViewUploadWorker(context, workerParams, DefaultBindingsModule_ProvideAppInfoFactory.provideAppInfo(SingletonCImpl.getDefaultBindingsModule(SwitchingProvider.getComponent(SwitchingProvider.this))), (PageViewDao) SingletonCImpl.getPageViewDaoProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), ApiModule_ProvidePandataApiFactory.providePandataApi(SingletonCImpl.getApiModule(SwitchingProvider.getComponent(SwitchingProvider.this))));
-                        }
-                      };
-
-                    case 28:
-                    return ApplicationModule_ProvideThemePrefsFactory.provideThemePrefs(SingletonCImpl.getApplicationModule(singletonCImpl));
-
-                    case 29:
-                    // The parent app's ApplicationModule factories used here, and in cases 30 and
-                    // 53, take only a Context and no module instance.
-                    return ApplicationModule_ProvideParentPrefsFactory.provideParentPrefs(SingletonCImpl.getContext(singletonCImpl));
-
-                    case 30:
-                    return ApplicationModule_ProvidePreviousUsersUtilsFactory.providePreviousUsersUtils(SingletonCImpl.getContext(singletonCImpl));
-
-                    case 31:
-                    return ApplicationModule_ProvideRatingDialogPrefsFactory.provideRatingDialogPrefs(SingletonCImpl.getApplicationModule(singletonCImpl));
-
-                    case 32:
-                    // The calendar filter DAO reads from CalendarFilterDatabase. Case 33 builds
-                    // that database from the parent app's DatabaseModule.
-                    return DatabaseModule_ProvideCalendarFilterDaoFactory.provideCalendarFilterDao(SingletonCImpl.getDatabaseModule(singletonCImpl), (CalendarFilterDatabase) SingletonCImpl.getCalendarFilterDatabaseProvider(singletonCImpl).get());
-
-                    case 33:
-                    return DatabaseModule_ProvideCalendarDatabaseFactory.provideCalendarDatabase(SingletonCImpl.getParentDatabaseModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 34:
-                    // Cases 34, 40 and 41 all come from the same selected-student module instance.
-                    return SelectedStudentHolderModule_ProvideInboxCountUpdaterFactory.provideInboxCountUpdater(SingletonCImpl.getSelectedStudentHolderModule(singletonCImpl));
-
-                    case 35:
-                    return CalendarSingletonModule_ProvideCalendarSharedEventsFactory.provideCalendarSharedEvents(SingletonCImpl.getCalendarSingletonModule(singletonCImpl));
-
-                    case 36:
-                    return DiscussionModule_ProvideDiscussionSharedEventsFactory.provideDiscussionSharedEvents(SingletonCImpl.getDiscussionModule(singletonCImpl));
-
-                    case 37:
-                    return InboxSingletonModule_ProvideInboxSharedEventsFactory.provideInboxSharedEvents(SingletonCImpl.getInboxSingletonModule(singletonCImpl));
-
-                    case 38:
-                    return ApplicationModule_ProvideCookieManagerFactory.provideCookieManager(SingletonCImpl.getApplicationModule(singletonCImpl));
-
-                    case 39:
-                    return SettingsSingletonModule_ProvideSettingsSharedEventsFactory.provideSettingsSharedEvents(SingletonCImpl.getSettingsSingletonModule(singletonCImpl));
-
-                    case 40:
-                    return SelectedStudentHolderModule_ProvideSelectedStudentHolderFactory.provideSelectedStudentHolder(SingletonCImpl.getSelectedStudentHolderModule(singletonCImpl));
-
-                    case 41:
-                    return SelectedStudentHolderModule_ProvideAlertCountUpdaterFactory.provideAlertCountUpdater(SingletonCImpl.getSelectedStudentHolderModule(singletonCImpl));
-
-                    case 42:
-                    return ApplicationModule_ProvideColorKeeperFactory.provideColorKeeper(SingletonCImpl.getApplicationModule(singletonCImpl));
-
-                    case 43:
-                    return ApplicationModule_ProvideLocaleFactory.provideLocale(SingletonCImpl.getApplicationModule(singletonCImpl));
-
-                    case 44:
-                    return ApplicationModule_ProvideTimeZoneFactory.provideTimeZone(SingletonCImpl.getApplicationModule(singletonCImpl));
-
-                    case 45:
-                    return ApplicationModule_ProvideWorkManagerFactory.provideWorkManager(SingletonCImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 46:
-                    return NetworkStateProviderModule_ProvideNetworkStateProviderFactory.provideNetworkStateProvider(SingletonCImpl.getNetworkStateProviderModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 47:
-                    // Notification preference utils receive the value returned by resourcesOf2,
-                    // passed directly rather than through a holder.
-                    return NotificationPreferencesModule_ProvideNotificationPreferenceUtilsFactory.provideNotificationPreferenceUtils(SingletonCImpl.getNotificationPreferencesModule(singletonCImpl), SingletonCImpl.resourcesOf2(singletonCImpl));
-
-                    case 48:
-                    return ApiModule_ProvideHelpLinksApiFactory.provideHelpLinksApi(SingletonCImpl.getApiModule(singletonCImpl));
-
-                    case 49:
-                    return ApiModule_ProvidePlannerApiFactory.providePlannerApi(SingletonCImpl.getApiModule(singletonCImpl));
-
-                    case 50:
-                    return ApplicationModule_ProvideStorageUtilsFactory.provideStorageUtils(SingletonCImpl.getApplicationModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
-
-                    case 51:
-                    return DateTimeModule_ProvideDateTimeProviderFactory.provideDateTimeProvider(SingletonCImpl.getDateTimeModule(singletonCImpl));
-
-                    case 52:
-                    return ProgressModule_ProvideProgressPreferencesFactory.provideProgressPreferences(SingletonCImpl.getProgressModule(singletonCImpl));
-
-                    case 53:
-                    return ApplicationModule_ProvideQRLoginFactory.provideQRLogin(SingletonCImpl.getContext(singletonCImpl));
-
-                    // An id with no case fails only when get() is called, not when the provider is
-                    // created, and the AssertionError carries the id.
-                    default: throw new AssertionError(switchId);
-                }
-            }
-        }
-
-    // Provider that resolves one binding of the singleton component, chosen by its id.
-    private static final class SwitchingProvider implements Provider {
       private final SingletonCImpl component;
 
       /**
@@ -3030,8 +2682,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return ApplicationModule_ProvideContentResolverFactory.provideContentResolver(SingletonCImpl.getApplicationModule(component), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(component)));
 
           case 20:
-          // The notification manager and the upload events are read through holders, the
-          // events being cast to LocalBroadcastManager. The submission API and the uploader are built
+          // The notification manager and the local broadcast manager are read through holders. The submission API and the uploader are built
           // by direct module calls each time create() runs.
           return new NotoriousUploadWorker_AssistedFactory() {
             @Override
@@ -3050,9 +2701,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return new OfflineSyncWorker_AssistedFactory() {
             @Override
             public OfflineSyncWorker create(Context context, WorkerParameters workerParams) {
-             // Eighteen arguments in constructor order. The sync manager is passed as
-             // the holder itself, without get(), so the worker resolves it when it
-             // needs it. Only ApiPrefs goes through get() with a cast; the DAOs, sync
+             // Eighteen arguments in the order of OfflineSyncWorker_Factory.newInstance.
+             // Only ApiPrefs goes through get() with a cast; the feature flags, DAOs, sync
              // helpers and progress observer come from accessor calls made on every
              // create().
              return new OfflineSyncWorker(context, workerParams, SingletonCImpl.getFeatureFlagProvider(SwitchingProvider.getComponent(SwitchingProvider.this)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(SwitchingProvider.getComponent(SwitchingProvider.this))), SingletonCImpl.getDashboardCardDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getCourseSyncSettingsDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getEditDashboardItemDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getCourseDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getCourseSyncProgressDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getFileSyncProgressDao(SwitchingProvider.getComponent(SwitchingProvider.this)), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(SwitchingProvider.getComponent(SwitchingProvider.this)).get(), SingletonCImpl.getFileFolderDao(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getLocalFileDao(SwitchingProvider.getComponent(SwitchingProvider.this)), DefaultBindingsModule_ProvideSyncRouterFactory.provideSyncRouter(SingletonCImpl.getDefaultBindingsModule(SwitchingProvider.getComponent(SwitchingProvider.this))), SingletonCImpl.getCourseSync(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getStudioSync(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getAggregateProgressObserver(SwitchingProvider.getComponent(SwitchingProvider.this)), SingletonCImpl.getStudioMediaProgressDao(SwitchingProvider.getComponent(SwitchingProvider.this)));
@@ -3085,8 +2735,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return ApplicationModule_ProvideThemePrefsFactory.provideThemePrefs(SingletonCImpl.getApplicationModule(component));
 
           case 29:
-          // The parent app's ApplicationModule factories used here, and in cases 30 and
-          // 53, take only a Context and no module instance.
+          // The parent app's ApplicationModule factories used here, and in cases 25, 30 and
+          // 53, take the parent app's module instance.
           return ApplicationModule_ProvideParentPrefsFactory.provideParentPrefs(SingletonCImpl.getParentApplicationModule(component));
 
           case 30:
@@ -4409,15 +4059,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * provider yields any other type, injection throws ClassCastException.
      */
     private AssignmentDetailsBehaviour createAssignmentDetailsBehaviour() {
-      return AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory.provideAssignmentDetailsBehaviour(assignmentDetailsFragmentModule, (ParentPrefs) singletonCImpl.provideParentPrefsProvider.get(), (ApiPrefs) singletonCImpl.provideApiPrefsProvider.get());
+      return AssignmentDetailsFragmentModule_ProvideAssignmentDetailsBehaviourFactory.provideAssignmentDetailsBehaviour(assignmentDetailsFragmentModule, (ParentPrefs) singletonCImpl.parentPrefsProvider.get(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
     }
 
     /**
-     * Analytics is passed as its provider, not as an instance, so resolving it is left to the
-     * analytics factory. Nothing in this method calls get on it.
+     * Analytics comes from the singleton's AnalyticsModule through its factory, built anew on
+     * each call.
      */
     private AssignmentDetailsRouter createAssignmentDetailsRouter() {
-      return AssignmentDetailsFragmentModule_ProvideAssignmentDetailsRouterFactory.provideAssignmentDetailsRouter(assignmentDetailsFragmentModule, activityCImpl.getNavigation(), (ParentPrefs) singletonCImpl.provideParentPrefsProvider.get(), (ApiPrefs) singletonCImpl.provideApiPrefsProvider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(singletonCImpl.provideAnalyticsProvider));
+      return AssignmentDetailsFragmentModule_ProvideAssignmentDetailsRouterFactory.provideAssignmentDetailsRouter(assignmentDetailsFragmentModule, activityCImpl.getNavigation(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(singletonCImpl.analyticsModule));
     }
 
     /**
@@ -4436,10 +4086,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private CreateDiscussionWebViewFragment populateCreateDiscussionWebViewFragment(
         CreateDiscussionWebViewFragment instance) {
       CreateDiscussionWebViewFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
-      // The shared-events object is read from the singleton's getStudioMediaProgressDao provider
+      // The shared-events object is read from the singleton's discussionSharedEventsProvider
       // and cast to DiscussionSharedEvents. The discussion details fragment reads from the same
       // provider, so both see one object exactly when that provider is scoped.
-      CreateDiscussionWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonCImpl.getStudioMediaProgressDao.get());
+      CreateDiscussionWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonCImpl.discussionSharedEventsProvider.get());
       return instance;
     }
 
@@ -4457,10 +4107,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * without it.
      */
     private BaseCalendarFragment populateBaseCalendarFragment(BaseCalendarFragment instance) {
-      // Every calendar-related fragment here takes its shared events from scheduleItemFacadeOf.
+      // Every calendar-related fragment here takes its shared events from calendarSharedEventsProvider.
       // That covers dashboard, calendar, filter, event and to-do create/update, and event details.
       // They share one object only if that provider returns the same instance each time.
-      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       BaseCalendarFragment_MembersInjector.injectCalendarRouter(instance, createCalendarRouter());
       return instance;
     }
@@ -4473,7 +4123,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private DiscussionDetailsWebViewFragment populateDiscussionDetailsWebViewFragment(
         DiscussionDetailsWebViewFragment instance) {
       DiscussionDetailsWebViewFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
-      DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonCImpl.getStudioMediaProgressDao.get());
+      DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonCImpl.discussionSharedEventsProvider.get());
       // The same binding is used by populateDiscussionRouterFragment. Changing how the discussion
       // router is provided affects both fragments.
       DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionRouter(instance, DefaultBindingsModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(singletonCImpl.defaultBindingsModule));
@@ -4517,10 +4167,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private DashboardFragment populateDashboardFragment(DashboardFragment instance) {
       DashboardFragment_MembersInjector.injectNavigation(instance, activityCImpl.getNavigation());
-      DashboardFragment_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      DashboardFragment_MembersInjector.injectCalendarSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       // Crashlytics is obtained through a static accessor that takes the singleton component, not
       // through a provider field.
-      DashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, SingletonCImpl.firebaseCrashlytics(singletonCImpl));
+      DashboardFragment_MembersInjector.injectFirebaseCrashlytics(instance, SingletonCImpl.getCrashlytics(singletonCImpl));
       // The alarm scheduler is cast after get(). Any other type from that provider throws
       // ClassCastException while the dashboard is being injected.
       DashboardFragment_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get());
@@ -4552,7 +4202,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * subclass. No CalendarFragment-specific members are set.
      */
     private CalendarFragment populateCalendarFragment(CalendarFragment instance) {
-      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       BaseCalendarFragment_MembersInjector.injectCalendarRouter(instance, createCalendarRouter());
       return instance;
     }
@@ -4563,19 +4213,19 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private CalendarFilterFragment populateCalendarFilterFragment(
         CalendarFilterFragment instance) {
-      CalendarFilterFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      CalendarFilterFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       return instance;
     }
 
     private CreateUpdateEventFragment populateCreateUpdateEventFragment(
         CreateUpdateEventFragment instance) {
-      CreateUpdateEventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      CreateUpdateEventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       return instance;
     }
 
     private CreateUpdateToDoFragment populateCreateUpdateToDoFragment(
         CreateUpdateToDoFragment instance) {
-      CreateUpdateToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      CreateUpdateToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       return instance;
     }
 
@@ -4638,16 +4288,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private EventFragment populateEventFragment(EventFragment instance) {
       EventFragment_MembersInjector.injectEventRouter(instance, createEventRouter());
       EventFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
-      EventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.scheduleItemFacadeOf.get());
+      EventFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
       return instance;
     }
 
     /**
-     * The singleton's inbox router provider is passed as a provider, not resolved here. The inbox
-     * factory decides whether and when to call get on it.
+     * A new inbox router is built per injection, from the current activity and its navigation.
      */
     private InboxRouter createInboxRouter() {
-      return InboxFragmentModule_ProvideInboxRouterFactory.provideInboxRouter(inboxFragmentModule, (FragmentActivity) activityCImpl.provideActivityProvider.get(), activityCImpl.getNavigation(), singletonCImpl.provideInboxRouterProvider);
+      return InboxFragmentModule_ProvideInboxRouterFactory.provideInboxRouter(inboxFragmentModule, (FragmentActivity) activityCImpl.provideActivityProvider.get(), activityCImpl.getNavigation());
     }
 
     /**
