@@ -3079,12 +3079,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.toDoModule = toDoModule;
 
 
-      // The three initialize steps run in order and fill the bindingProvider fields. Until all
+      // The three initialize steps run in order and fill the provider fields. Until all
       // three return, those fields are still null, so nothing may request a binding from this
       // component inside the constructor before this point.
-      initialize(aboutModule, alertSettingsModule, alertsModule, assignmentDetailsModule, assignmentListModule, calendarModule, calendarViewModelModule, courseDetailsModule, coursesModule, createUpdateEventModule, createUpdateToDoModule, dashboardModule, dashboardNotificationsViewModelComponent, eventModule, eventViewModelModule, frontPageModule, gradesModule, helpDialogModule, homeroomViewModelModule, inboxPandaUtilsModule, inboxModule, ltiLaunchModule, manageStudentsModule, offlineContentModule, reminderModule, scheduleViewModelModule, settingsModule, smartSearchModule, splashModule, summaryModule, toDoModule, simpleWebViewModule, savedStateHandleParam, viewModelLifecycleParam);
-      initialize2(aboutModule, alertSettingsModule, alertsModule, assignmentDetailsModule, assignmentListModule, calendarModule, calendarViewModelModule, courseDetailsModule, coursesModule, createUpdateEventModule, createUpdateToDoModule, dashboardModule, dashboardNotificationsViewModelComponent, eventModule, eventViewModelModule, frontPageModule, gradesModule, helpDialogModule, homeroomViewModelModule, inboxPandaUtilsModule, inboxModule, ltiLaunchModule, manageStudentsModule, offlineContentModule, reminderModule, scheduleViewModelModule, settingsModule, smartSearchModule, splashModule, summaryModule, toDoModule, simpleWebViewModule, savedStateHandleParam, viewModelLifecycleParam);
-      initialize3(aboutModule, alertSettingsModule, alertsModule, assignmentDetailsModule, assignmentListModule, calendarModule, calendarViewModelModule, courseDetailsModule, coursesModule, createUpdateEventModule, createUpdateToDoModule, dashboardModule, dashboardNotificationsViewModelComponent, eventModule, eventViewModelModule, frontPageModule, gradesModule, helpDialogModule, homeroomViewModelModule, inboxPandaUtilsModule, inboxModule, ltiLaunchModule, manageStudentsModule, offlineContentModule, reminderModule, scheduleViewModelModule, settingsModule, smartSearchModule, splashModule, summaryModule, toDoModule, simpleWebViewModule, savedStateHandleParam, viewModelLifecycleParam);
+      initializeFirstProviders(aboutModule, alertSettingsModule, alertsModule, assignmentDetailsModule, assignmentListModule, calendarModule, calendarViewModelModule, courseDetailsModule, coursesModule, createUpdateEventModule, createUpdateToDoModule, dashboardModule, dashboardNotificationsViewModelComponent, eventModule, eventViewModelModule, frontPageModule, gradesModule, helpDialogModule, homeroomViewModelModule, inboxPandaUtilsModule, inboxModule, ltiLaunchModule, manageStudentsModule, offlineContentModule, reminderModule, scheduleViewModelModule, settingsModule, smartSearchModule, splashModule, summaryModule, toDoModule, simpleWebViewModule, savedStateHandleParam, viewModelLifecycleParam);
+      initializeSecondProviders(aboutModule, alertSettingsModule, alertsModule, assignmentDetailsModule, assignmentListModule, calendarModule, calendarViewModelModule, courseDetailsModule, coursesModule, createUpdateEventModule, createUpdateToDoModule, dashboardModule, dashboardNotificationsViewModelComponent, eventModule, eventViewModelModule, frontPageModule, gradesModule, helpDialogModule, homeroomViewModelModule, inboxPandaUtilsModule, inboxModule, ltiLaunchModule, manageStudentsModule, offlineContentModule, reminderModule, scheduleViewModelModule, settingsModule, smartSearchModule, splashModule, summaryModule, toDoModule, simpleWebViewModule, savedStateHandleParam, viewModelLifecycleParam);
+      initializeThirdProviders(aboutModule, alertSettingsModule, alertsModule, assignmentDetailsModule, assignmentListModule, calendarModule, calendarViewModelModule, courseDetailsModule, coursesModule, createUpdateEventModule, createUpdateToDoModule, dashboardModule, dashboardNotificationsViewModelComponent, eventModule, eventViewModelModule, frontPageModule, gradesModule, helpDialogModule, homeroomViewModelModule, inboxPandaUtilsModule, inboxModule, ltiLaunchModule, manageStudentsModule, offlineContentModule, reminderModule, scheduleViewModelModule, settingsModule, smartSearchModule, splashModule, summaryModule, toDoModule, simpleWebViewModule, savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -3293,7 +3293,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return viewModelCImpl.calendarModule;
     }
 
-    private final com.wellera.pandautils.di.InboxModule pandaUtilsInboxModule;
 
     /**
      * The fields from here down to createUpdateEventRepositoryProvider are each assigned once, in
@@ -3304,7 +3303,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider aboutViewModelProvider;
 
-    private Provider addNewStudentSuccessFlowViewModelProvider;
+    private Provider addStudentViewModelProvider;
 
     private Provider assignmentDetailsViewModelProvider;
 
@@ -3314,7 +3313,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider calendarFilterViewModelProvider;
 
-    private Provider courseDetailsViewModelProvider;
+    private Provider summaryViewModelProvider;
 
     private Provider alertsViewModelProvider;
 
@@ -3334,15 +3333,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider createAccountViewModelProvider;
 
-    private Provider addStudentWebViewAuthenticationViewModelProvider;
+    private Provider routeValidatorViewModelProvider;
 
-    private Provider discussionDetailsViewModelProvider;
+    private Provider discussionDetailsWebViewViewModelProvider;
 
     private Provider discussionRouterViewModelProvider;
 
     private Provider manageStudentsRepositoryProvider;
 
-    private Provider manageStudentsViewModelProvider;
+    private Provider manageStudentViewModelProvider;
 
     private Provider editDashboardViewModelProvider;
 
@@ -3350,15 +3349,15 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider inboxComposeViewModelProvider;
 
-    private Provider inboxViewModelProvider;
+    private Provider smartSearchViewModelProvider;
 
-    private Provider internalWebviewViewModelProvider;
+    private Provider simpleWebViewViewModelProvider;
 
-    private Provider authenticatedSessionViewModelProvider;
+    private Provider splashViewModelProvider;
 
     private Provider fileUploadDialogViewModelProvider;
 
-    private Provider appUpdatedViewModelProvider;
+    private Provider progressViewModelProvider;
 
     private Provider helpDialogViewModelProvider;
 
@@ -3368,7 +3367,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider dashboardNotificationsViewModelProvider;
 
-    private Provider inboxSettingsViewModelProvider;
+    private Provider settingsViewModelProvider;
 
     private Provider inboxSignatureViewModelProvider;
 
@@ -3403,6 +3402,46 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     private Provider eventViewModelBehaviorProvider;
 
     private Provider gradesBehaviourProvider;
+
+    private Provider acceptableUsePolicyViewModelProvider;
+
+    private Provider eventViewModelProvider;
+
+    private Provider toDoViewModelProvider;
+
+    private Provider createDiscussionWebViewViewModelProvider;
+
+    private Provider elementaryGradesViewModelProvider;
+
+    private Provider homeroomViewModelProvider;
+
+    private Provider importantDatesViewModelProvider;
+
+    private Provider resourcesViewModelProvider;
+
+    private Provider scheduleViewModelProvider;
+
+    private Provider schedulePagerViewModelProvider;
+
+    private Provider gradesViewModelProvider;
+
+    private Provider ltiLaunchViewModelProvider;
+
+    private Provider emailNotificationPreferencesViewModelProvider;
+
+    private Provider pushNotificationPreferencesViewModelProvider;
+
+    private Provider offlineContentViewModelProvider;
+
+    private Provider syncProgressViewModelProvider;
+
+    private Provider syncSettingsViewModelProvider;
+
+    private Provider shareExtensionViewModelProvider;
+
+    private Provider shareExtensionTargetViewModelProvider;
+
+    private Provider frontPageViewModelProvider;
 
     /**
      * Every input comes from singletonCImpl: the planner manager, the user manager, the
@@ -3578,11 +3617,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * This uses pandaUtilsInboxModule, not inboxModule, because the details repository is bound in
+     * This uses inboxPandaUtilsModule, not inboxModule, because the details repository is bound in
      * the pandautils module.
      */
     private InboxDetailsRepository createInboxDetailsRepository() {
-      return InboxModule_ProvideInboxDetailsRepositoryFactory.provideInboxDetailsRepository(pandaUtilsInboxModule, ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonCImpl.getApiModule(singletonCImpl)));
+      return InboxModule_ProvideInboxDetailsRepositoryFactory.provideInboxDetailsRepository(inboxPandaUtilsModule, ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
     static CourseCardCreator courseCardCreator(ViewModelCImpl viewModelCImpl) {
@@ -3594,7 +3633,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ParentPrefs, together with a value from the application context module.
      */
     private InboxEntryItemCreator createInboxEntryItemCreator() {
-      return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(pandaUtilsInboxModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(singletonCImpl).get());
+      return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(inboxPandaUtilsModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(singletonCImpl).get());
     }
 
     static CourseDetailsRepository courseDetailsRepository(ViewModelCImpl viewModelCImpl) {
@@ -3653,12 +3692,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       // the same number.
       this.inboxCoursePickerRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.aboutViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-      this.addNewStudentSuccessFlowViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.addStudentViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
       this.assignmentDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.assignmentListViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.calendarViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.calendarFilterViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-      this.courseDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.summaryViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
       this.alertsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
       this.alertSettingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
       // This field (index 10) and assignmentDetailsRepositoryBindingProvider (index 41) are
@@ -3671,11 +3710,11 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.createUpdateEventViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
       this.createUpdateToDoViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
       this.createAccountViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-      this.addStudentWebViewAuthenticationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-      this.discussionDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.routeValidatorViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.discussionDetailsWebViewViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
       this.discussionRouterViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
       this.manageStudentsRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-      this.manageStudentsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.manageStudentViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
       this.editDashboardViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
       this.parentInboxCoursePickerProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
       // Index 24 is the last one assigned in this method. Moving a line to the other method is
@@ -3714,16 +3753,16 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
         ViewModelLifecycle viewModelLifecycleParam) {
       // Index 25 follows directly from 24 in initializeFirstProviders. A gap or a repeated number
       // would leave a binding unreachable or make two fields resolve the same one.
-      this.inboxViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-      this.internalWebviewViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-      this.authenticatedSessionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.smartSearchViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.simpleWebViewViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.splashViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
       this.fileUploadDialogViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-      this.appUpdatedViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.progressViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
       this.helpDialogViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
       this.inboxDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
       this.loginViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
       this.dashboardNotificationsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-      this.inboxSettingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.inboxSignatureViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.aboutRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
       this.alertSettingsRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
@@ -3739,7 +3778,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.courseGradeFormatterProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
       this.coursesRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
       this.createAccountRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-      // Index 49 is the highest assigned in either method, so the next provider added takes 50.
+      // Index 49 is the last one assigned here; initializeThirdProviders continues from 50.
       this.createUpdateEventRepositoryProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
     }
 
@@ -3751,7 +3790,383 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return viewModelCImpl.createCreateUpdateEventRepository();
     }
 
-//@@VMSWITCH
+    /**
+     * Continues from 50: the two behaviour bindings and the view models that have a factory in the
+     * tree but no index in the first two passes.
+     */
+    private void initializeThirdProviders(AboutModule aboutModuleParam,
+        AlertSettingsModule alertSettingsModuleParam, AlertsModule alertsModuleParam,
+        AssignmentDetailsModule assignmentDetailsModuleParam,
+        AssignmentListModule assignmentListModuleParam, CalendarModule calendarModuleParam,
+        CalendarViewModelModule calendarViewModuleParam,
+        CourseDetailsModule courseDetailsModuleParam, CoursesModule coursesModuleParam,
+        CreateUpdateEventModule createUpdateEventModuleParam,
+        CreateUpdateToDoModule createUpdateToDoModuleParam, DashboardModule dashboardModuleParam,
+        DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentParam,
+        EventModule eventModuleParam, EventViewModelModule eventViewModelModuleParam,
+        FrontPageModule frontPageModuleParam, com.wellera.parentapp.di.feature.GradesModule gradesModuleParam,
+        HelpDialogModule helpDialogModuleParam, HomeroomViewModelModule homeroomViewModelModuleParam,
+        com.wellera.pandautils.di.InboxModule pandaUtilsInboxModuleParam,
+        InboxModule inboxModuleParam,
+        LtiLaunchModule ltiLaunchModuleParam, ManageStudentsModule manageStudentsModuleParam,
+        OfflineContentModule offlineContentModuleParam, ReminderModule reminderModuleParam,
+        ScheduleViewModelModule scheduleViewModelModuleParam, com.wellera.pandautils.di.SettingsModule settingsModuleParam,
+        SmartSearchModule smartSearchModuleParam, SplashModule splashModuleParam,
+        SummaryModule summaryModuleParam, ToDoModule toDoModuleParam,
+        WebViewModule webViewModuleParam, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle viewModelLifecycleParam) {
+      this.eventViewModelBehaviorProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+      this.gradesBehaviourProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+      this.acceptableUsePolicyViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+      this.eventViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+      this.toDoViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+      this.createDiscussionWebViewViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+      this.elementaryGradesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+      this.homeroomViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+      this.importantDatesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+      this.resourcesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+      this.scheduleViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+      this.schedulePagerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+      this.gradesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+      this.ltiLaunchViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+      this.emailNotificationPreferencesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+      this.pushNotificationPreferencesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+      this.offlineContentViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+      this.syncProgressViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+      this.syncSettingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+      this.shareExtensionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+      this.shareExtensionTargetViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+      this.frontPageViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+    }
+
+    private LtiLaunchRepository createLtiLaunchRepository() {
+      return LtiLaunchModule_ProvideLtiLaunchRepositoryFactory.provideLtiLaunchRepository(ltiLaunchModule, ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(SingletonCImpl.getApiModule(singletonCImpl)));
+    }
+
+    private ManageStudentsRepository createManageStudentsRepository() {
+      return ManageStudentsModule_ProvideManageStudentsRepositoryFactory.provideManageStudentsRepository(manageStudentsModule, ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvidesUserApiFactory.providesUserApi(SingletonCImpl.getApiModule(singletonCImpl)));
+    }
+
+    private OfflineContentRepository createOfflineContentRepository() {
+      return OfflineContentModule_ProvideOfflineContentRepositoryFactory.provideOfflineContentRepository(offlineContentModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), singletonCImpl.buildCourseSyncSettingsDao(), singletonCImpl.fileSyncSettingsDao(), (CourseFileSharedRepository) singletonCImpl.courseFileSharedRepositoryProvider.get(), singletonCImpl.syncSettingsFacade(), singletonCImpl.buildLocalFileDao(), singletonCImpl.fileSyncProgressDao());
+    }
+
+    /**
+     * One entry per view model that has a factory in the tree, keyed by its class name. The
+     * providers are not scoped: every get() builds a new view model, as HiltViewModelFactory
+     * expects.
+     */
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(52)
+          .put("com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel", (Provider) acceptableUsePolicyViewModelProvider)
+          .put("com.wellera.loginapi.login.viewmodel.LoginViewModel", (Provider) loginViewModelProvider)
+          .put("com.wellera.pandautils.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
+          .put("com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel", (Provider) assignmentDetailsViewModelProvider)
+          .put("com.wellera.pandautils.features.assignments.list.AssignmentListViewModel", (Provider) assignmentListViewModelProvider)
+          .put("com.wellera.pandautils.features.calendar.CalendarViewModel", (Provider) calendarViewModelProvider)
+          .put("com.wellera.pandautils.features.calendar.filter.CalendarFilterViewModel", (Provider) calendarFilterViewModelProvider)
+          .put("com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModel", (Provider) createUpdateEventViewModelProvider)
+          .put("com.wellera.pandautils.features.calendarevent.details.EventViewModel", (Provider) eventViewModelProvider)
+          .put("com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoViewModel", (Provider) createUpdateToDoViewModelProvider)
+          .put("com.wellera.pandautils.features.calendartodo.details.ToDoViewModel", (Provider) toDoViewModelProvider)
+          .put("com.wellera.pandautils.features.dashboard.edit.EditDashboardViewModel", (Provider) editDashboardViewModelProvider)
+          .put("com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsViewModel", (Provider) dashboardNotificationsViewModelProvider)
+          .put("com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewModel", (Provider) createDiscussionWebViewViewModelProvider)
+          .put("com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewViewModel", (Provider) discussionDetailsWebViewViewModelProvider)
+          .put("com.wellera.pandautils.features.discussion.router.DiscussionRouterViewModel", (Provider) discussionRouterViewModelProvider)
+          .put("com.wellera.pandautils.features.elementary.grades.GradesViewModel", (Provider) elementaryGradesViewModelProvider)
+          .put("com.wellera.pandautils.features.elementary.homeroom.HomeroomViewModel", (Provider) homeroomViewModelProvider)
+          .put("com.wellera.pandautils.features.elementary.importantdates.ImportantDatesViewModel", (Provider) importantDatesViewModelProvider)
+          .put("com.wellera.pandautils.features.elementary.resources.ResourcesViewModel", (Provider) resourcesViewModelProvider)
+          .put("com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel", (Provider) scheduleViewModelProvider)
+          .put("com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel", (Provider) schedulePagerViewModelProvider)
+          .put("com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel", (Provider) fileUploadDialogViewModelProvider)
+          .put("com.wellera.pandautils.features.grades.GradesViewModel", (Provider) gradesViewModelProvider)
+          .put("com.wellera.pandautils.features.help.HelpDialogViewModel", (Provider) helpDialogViewModelProvider)
+          .put("com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel", (Provider) inboxComposeViewModelProvider)
+          .put("com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel", (Provider) inboxDetailsViewModelProvider)
+          .put("com.wellera.pandautils.features.lti.LtiLaunchViewModel", (Provider) ltiLaunchViewModelProvider)
+          .put("com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel", (Provider) emailNotificationPreferencesViewModelProvider)
+          .put("com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel", (Provider) pushNotificationPreferencesViewModelProvider)
+          .put("com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel", (Provider) offlineContentViewModelProvider)
+          .put("com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel", (Provider) syncProgressViewModelProvider)
+          .put("com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel", (Provider) syncSettingsViewModelProvider)
+          .put("com.wellera.pandautils.features.progress.ProgressViewModel", (Provider) progressViewModelProvider)
+          .put("com.wellera.pandautils.features.settings.SettingsViewModel", (Provider) settingsViewModelProvider)
+          .put("com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureViewModel", (Provider) inboxSignatureViewModelProvider)
+          .put("com.wellera.pandautils.features.shareextension.ShareExtensionViewModel", (Provider) shareExtensionViewModelProvider)
+          .put("com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel", (Provider) shareExtensionTargetViewModelProvider)
+          .put("com.wellera.pandautils.features.smartsearch.SmartSearchViewModel", (Provider) smartSearchViewModelProvider)
+          .put("com.wellera.parentapp.features.addstudent.AddStudentViewModel", (Provider) addStudentViewModelProvider)
+          .put("com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel", (Provider) announcementDetailsViewModelProvider)
+          .put("com.wellera.parentapp.features.alerts.list.AlertsViewModel", (Provider) alertsViewModelProvider)
+          .put("com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel", (Provider) alertSettingsViewModelProvider)
+          .put("com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel", (Provider) frontPageViewModelProvider)
+          .put("com.wellera.parentapp.features.courses.details.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
+          .put("com.wellera.parentapp.features.courses.list.CoursesViewModel", (Provider) coursesViewModelProvider)
+          .put("com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel", (Provider) parentInboxCoursePickerProvider)
+          .put("com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel", (Provider) createAccountViewModelProvider)
+          .put("com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel", (Provider) routeValidatorViewModelProvider)
+          .put("com.wellera.parentapp.features.managestudents.ManageStudentViewModel", (Provider) manageStudentViewModelProvider)
+          .put("com.wellera.parentapp.features.splash.SplashViewModel", (Provider) splashViewModelProvider)
+          .put("com.wellera.parentapp.features.webview.SimpleWebViewViewModel", (Provider) simpleWebViewViewModelProvider)
+          .build());
+    }
+
+    /**
+     * No view model here takes assisted arguments.
+     */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.<Class<?>, Object>of();
+    }
+
+    /**
+     * Resolves one binding of the view-model component by its index: view models through their
+     * factories, repositories and helpers through the create methods above.
+     */
+    private static final class SwitchingProvider<T> implements Provider<T> {
+      private final SingletonCImpl singletonCImpl;
+
+      private final ActivityRetainedCImpl activityRetainedCImpl;
+
+      private final ViewModelCImpl viewModelCImpl;
+
+      private final int id;
+
+      SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+          ViewModelCImpl viewModelCImpl, int id) {
+        this.singletonCImpl = singletonCImpl;
+        this.activityRetainedCImpl = activityRetainedCImpl;
+        this.viewModelCImpl = viewModelCImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // inboxCoursePickerRepositoryProvider
+          return (T) viewModelCImpl.createInboxCoursePickerRepository();
+
+          case 1: // com.wellera.pandautils.features.about.AboutViewModel
+          return (T) AboutViewModel_Factory.newInstance(viewModelCImpl.createAboutRepository());
+
+          case 2: // com.wellera.parentapp.features.addstudent.AddStudentViewModel
+          return (T) AddStudentViewModel_Factory.newInstance((SelectedStudentHolder) singletonCImpl.selectedStudentHolderProvider.get(), singletonCImpl.addStudentRepository(), singletonCImpl.crashlytics(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(singletonCImpl.analyticsModule));
+
+          case 3: // com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel
+          return (T) AssignmentDetailsViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createAssignmentDetailsRepository(), singletonCImpl.createResources(), singletonCImpl.htmlContentFormatter(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), viewModelCImpl.assignmentDetailsModule.provideAssignmentDetailsSubmissionHandler(), viewModelCImpl.createAssignmentDetailsColorProvider(), viewModelCImpl.createReminderManager());
+
+          case 4: // com.wellera.pandautils.features.assignments.list.AssignmentListViewModel
+          return (T) AssignmentListViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), singletonCImpl.createResources(), viewModelCImpl.assignmentListModule.provideAssignmentListRepository(), viewModelCImpl.assignmentListModule.provideAssignmentListBehavior());
+
+          case 5: // com.wellera.pandautils.features.calendar.CalendarViewModel
+          return (T) CalendarViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), com.wellera.pandautils.di.ApplicationModule_ProvideClockFactory.provideClock(singletonCImpl.applicationModule), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(viewModelCImpl.calendarModule), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.savedStateHandle);
+
+          case 6: // com.wellera.pandautils.features.calendar.filter.CalendarFilterViewModel
+          return (T) CalendarFilterViewModel_Factory.newInstance(viewModelCImpl.createCalendarRepository(), singletonCImpl.createResources());
+
+          case 7: // com.wellera.parentapp.features.courses.details.summary.SummaryViewModel
+          return (T) SummaryViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, viewModelCImpl.createSummaryRepository(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get());
+
+          case 8: // com.wellera.parentapp.features.alerts.list.AlertsViewModel
+          return (T) AlertsViewModel_Factory.newInstance(viewModelCImpl.createAlertsRepository(), (SelectedStudentHolder) singletonCImpl.selectedStudentHolderProvider.get(), (AlertCountUpdater) singletonCImpl.alertCountUpdaterProvider.get());
+
+          case 9: // com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel
+          return (T) AlertSettingsViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, viewModelCImpl.createAlertSettingsRepository(), singletonCImpl.crashlytics());
+
+          case 10: // assignmentDetailsRepositoryProvider
+          return (T) viewModelCImpl.createAssignmentDetailsRepository();
+
+          case 11: // com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel
+          return (T) AnnouncementDetailsViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createAnnouncementDetailsRepository(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get(), singletonCImpl.fileDownloader());
+
+          case 12: // com.wellera.parentapp.features.courses.list.CoursesViewModel
+          return (T) CoursesViewModel_Factory.newInstance(viewModelCImpl.createCoursesRepository(), (SelectedStudentHolder) singletonCImpl.selectedStudentHolderProvider.get(), viewModelCImpl.createCourseGradeFormatter());
+
+          case 13: // frontPageRepositoryProvider
+          return (T) viewModelCImpl.createFrontPageRepository();
+
+          case 14: // com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModel
+          return (T) CreateUpdateEventViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.createResources(), viewModelCImpl.createCreateUpdateEventRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+
+          case 15: // com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoViewModel
+          return (T) CreateUpdateToDoViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.createResources(), viewModelCImpl.createCreateUpdateToDoRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), CreateUpdateToDoModule_ProvideCreateUpdateToDoBehaviorFactory.provideCreateUpdateToDoBehavior(viewModelCImpl.createUpdateToDoModule));
+
+          case 16: // com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel
+          return (T) CreateAccountViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createCreateAccountRepository());
+
+          case 17: // com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel
+          return (T) RouteValidatorViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), ApiModule_ProvidesOAuthApiFactory.providesOAuthApi(singletonCImpl.apiModule), (QRLogin) singletonCImpl.qrLoginProvider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(singletonCImpl.analyticsModule), (AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get());
+
+          case 18: // com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewViewModel
+          return (T) DiscussionDetailsWebViewViewModel_Factory.newInstance(ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(singletonCImpl.apiModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), ApiModule_ProvideDiscussionManagerFactory.provideDiscussionManager(singletonCImpl.apiModule), singletonCImpl.createResources(), (Locale) singletonCImpl.localeProvider.get(), (TimeZone) singletonCImpl.timeZoneProvider.get());
+
+          case 19: // com.wellera.pandautils.features.discussion.router.DiscussionRouterViewModel
+          return (T) DiscussionRouterViewModel_Factory.newInstance(singletonCImpl.buildDiscussionRouteHelper(), singletonCImpl.createResources());
+
+          case 20: // manageStudentsRepositoryProvider
+          return (T) viewModelCImpl.createManageStudentsRepository();
+
+          case 21: // com.wellera.parentapp.features.managestudents.ManageStudentViewModel
+          return (T) ManageStudentViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (ColorKeeper) singletonCImpl.colorKeeperProvider.get(), viewModelCImpl.createManageStudentsRepository(), (SelectedStudentHolder) singletonCImpl.selectedStudentHolderProvider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(singletonCImpl.analyticsModule));
+
+          case 22: // com.wellera.pandautils.features.dashboard.edit.EditDashboardViewModel
+          return (T) EditDashboardViewModel_Factory.newInstance(ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), ApiModule_ProvideGroupManagerFactory.provideGroupManager(singletonCImpl.apiModule), singletonCImpl.defaultBindingsModule.provideEditDashboardRepository(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get());
+
+          case 23: // com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel
+          return (T) ParentInboxCoursePickerViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createInboxCoursePickerRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+
+          case 24: // com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel
+          return (T) InboxComposeViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.fileDownloader(), viewModelCImpl.createInboxComposeRepository(), (com.wellera.pandautils.room.appdatabase.daos.AttachmentDao) singletonCImpl.attachmentDaoProvider.get());
+
+          case 25: // com.wellera.pandautils.features.smartsearch.SmartSearchViewModel
+          return (T) SmartSearchViewModel_Factory.newInstance(viewModelCImpl.createSmartSearchRepository(), viewModelCImpl.savedStateHandle);
+
+          case 26: // com.wellera.parentapp.features.webview.SimpleWebViewViewModel
+          return (T) SimpleWebViewViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), viewModelCImpl.createSimpleWebViewRepository(), (CookieManager) singletonCImpl.cookieManagerProvider.get(), singletonCImpl.fileDownloader());
+
+          case 27: // com.wellera.parentapp.features.splash.SplashViewModel
+          return (T) SplashViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createSplashRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (ColorKeeper) singletonCImpl.colorKeeperProvider.get(), singletonCImpl.createFeatureFlagProvider(), viewModelCImpl.savedStateHandle);
+
+          case 28: // com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel
+          return (T) FileUploadDialogViewModel_Factory.newInstance(singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.createResources(), (WorkManager) singletonCImpl.workManagerProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get());
+
+          case 29: // com.wellera.pandautils.features.progress.ProgressViewModel
+          return (T) ProgressViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, ApiModule_ProvideProgressApiFactory.provideProgressApi(singletonCImpl.apiModule), (ProgressPreferences) singletonCImpl.progressPreferencesProvider.get());
+
+          case 30: // com.wellera.pandautils.features.help.HelpDialogViewModel
+          return (T) HelpDialogViewModel_Factory.newInstance(singletonCImpl.helpLinksManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.helpDialogModule.provideHelpLinkFilter());
+
+          case 31: // com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel
+          return (T) InboxDetailsViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.inboxModule.provideInboxDetailsBehavior(), viewModelCImpl.createInboxDetailsRepository());
+
+          case 32: // com.wellera.loginapi.login.viewmodel.LoginViewModel
+          return (T) LoginViewModel_Factory.newInstance(singletonCImpl.createFeatureFlagProvider(), ApiModule_ProvideUserManagerFactory.provideUserManager(singletonCImpl.apiModule), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(singletonCImpl.apiModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get());
+
+          case 33: // com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsViewModel
+          return (T) DashboardNotificationsViewModel_Factory.newInstance(singletonCImpl.createResources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), ApiModule_ProvideGroupManagerFactory.provideGroupManager(singletonCImpl.apiModule), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(singletonCImpl.apiModule), new ConferenceManager(), new AccountNotificationManager(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(singletonCImpl.apiModule), DashboardNotificationsViewModelComponent_ProvideBlacklistFactory.provideBlacklist(viewModelCImpl.dashboardNotificationsViewModelComponent), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (WorkManager) singletonCImpl.workManagerProvider.get(), (DashboardFileUploadDao) singletonCImpl.dashboardFileUploadDaoProvider.get(), (FileUploadInputDao) singletonCImpl.fileUploadInputDaoProvider.get(), singletonCImpl.fileUploadUtilsHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.buildCourseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
+
+          case 34: // com.wellera.pandautils.features.settings.SettingsViewModel
+          return (T) SettingsViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, singletonCImpl.settingsBehaviour(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), singletonCImpl.syncSettingsFacade(), (ColorKeeper) singletonCImpl.colorKeeperProvider.get(), (ThemePrefs) singletonCImpl.themePrefsProvider.get(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(singletonCImpl.analyticsModule), viewModelCImpl.createSettingsRepository(), (NetworkStateProvider) singletonCImpl.networkStateProviderProvider.get());
+
+          case 35: // com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureViewModel
+          return (T) InboxSignatureViewModel_Factory.newInstance(viewModelCImpl.createInboxSignatureRepository());
+
+          case 36: // aboutRepositoryProvider
+          return (T) viewModelCImpl.createAboutRepository();
+
+          case 37: // alertSettingsRepositoryProvider
+          return (T) viewModelCImpl.createAlertSettingsRepository();
+
+          case 38: // alertsRepositoryProvider
+          return (T) viewModelCImpl.createAlertsRepository();
+
+          case 39: // announcementDetailsRepositoryProvider
+          return (T) viewModelCImpl.createAnnouncementDetailsRepository();
+
+          case 40: // assignmentDetailsColorProviderProvider
+          return (T) viewModelCImpl.createAssignmentDetailsColorProvider();
+
+          case 41: // assignmentDetailsRepositoryBindingProvider
+          return (T) viewModelCImpl.createAssignmentDetailsRepository();
+
+          case 42: // calendarRepositoryProvider
+          return (T) viewModelCImpl.createCalendarRepository();
+
+          case 43: // calendarStateMapperProvider
+          return (T) viewModelCImpl.createCalendarStateMapper();
+
+          case 44: // courseCardCreatorProvider
+          return (T) viewModelCImpl.createCourseCardCreator();
+
+          case 45: // courseDetailsRepositoryProvider
+          return (T) viewModelCImpl.createCourseDetailsRepository();
+
+          case 46: // courseGradeFormatterProvider
+          return (T) viewModelCImpl.createCourseGradeFormatter();
+
+          case 47: // coursesRepositoryProvider
+          return (T) viewModelCImpl.createCoursesRepository();
+
+          case 48: // createAccountRepositoryProvider
+          return (T) viewModelCImpl.createCreateAccountRepository();
+
+          case 49: // createUpdateEventRepositoryProvider
+          return (T) viewModelCImpl.createCreateUpdateEventRepository();
+
+          case 50: // eventViewModelBehaviorProvider
+          return (T) viewModelCImpl.createEventViewModelBehavior();
+
+          case 51: // gradesBehaviourProvider
+          return (T) viewModelCImpl.createGradesBehaviour();
+
+          case 52: // com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel
+          return (T) AcceptableUsePolicyViewModel_Factory.newInstance(ApiModule_ProvideUserManagerFactory.provideUserManager(singletonCImpl.apiModule), (CookieManager) singletonCImpl.cookieManagerProvider.get());
+
+          case 53: // com.wellera.pandautils.features.calendarevent.details.EventViewModel
+          return (T) EventViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createEventRepository(), singletonCImpl.htmlContentFormatter(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (ThemePrefs) singletonCImpl.themePrefsProvider.get(), viewModelCImpl.createReminderManager(), viewModelCImpl.createEventViewModelBehavior());
+
+          case 54: // com.wellera.pandautils.features.calendartodo.details.ToDoViewModel
+          return (T) ToDoViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createToDoRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (ThemePrefs) singletonCImpl.themePrefsProvider.get(), viewModelCImpl.createReminderManager());
+
+          case 55: // com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewModel
+          return (T) CreateDiscussionWebViewViewModel_Factory.newInstance((ApiPrefs) singletonCImpl.apiPrefsProvider.get(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(singletonCImpl.apiModule), singletonCImpl.createResources(), (Locale) singletonCImpl.localeProvider.get(), (TimeZone) singletonCImpl.timeZoneProvider.get());
+
+          case 56: // com.wellera.pandautils.features.elementary.grades.GradesViewModel
+          return (T) com.wellera.pandautils.features.elementary.grades.GradesViewModel_Factory.newInstance(ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), singletonCImpl.createResources(), ApiModule_ProvideEnrollmentManagerFactory.provideEnrollmentManager(singletonCImpl.apiModule), (ColorKeeper) singletonCImpl.colorKeeperProvider.get());
+
+          case 57: // com.wellera.pandautils.features.elementary.homeroom.HomeroomViewModel
+          return (T) HomeroomViewModel_Factory.newInstance((ApiPrefs) singletonCImpl.apiPrefsProvider.get(), singletonCImpl.createResources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), ApiModule_ProvideAnnouncementManagerFactory.provideAnnouncementManager(singletonCImpl.apiModule), singletonCImpl.htmlContentFormatter(), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(singletonCImpl.apiModule), (ColorKeeper) singletonCImpl.colorKeeperProvider.get(), viewModelCImpl.createCourseCardCreator());
+
+          case 58: // com.wellera.pandautils.features.elementary.importantdates.ImportantDatesViewModel
+          return (T) ImportantDatesViewModel_Factory.newInstance(ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), new CalendarEventManager(), singletonCImpl.createResources(), (ColorKeeper) singletonCImpl.colorKeeperProvider.get());
+
+          case 59: // com.wellera.pandautils.features.elementary.resources.ResourcesViewModel
+          return (T) ResourcesViewModel_Factory.newInstance(singletonCImpl.createResources(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), ApiModule_ProvideUserManagerFactory.provideUserManager(singletonCImpl.apiModule), ApiModule_ProvideExternalToolManagerFactory.provideExternalToolManager(singletonCImpl.apiModule), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(singletonCImpl.apiModule), singletonCImpl.htmlContentFormatter());
+
+          case 60: // com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel
+          return (T) ScheduleViewModel_Factory.newInstance((ApiPrefs) singletonCImpl.apiPrefsProvider.get(), singletonCImpl.createResources(), singletonCImpl.buildPlannerManager(), ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), ApiModule_ProvideUserManagerFactory.provideUserManager(singletonCImpl.apiModule), new CalendarEventManager(), new AssignmentManager(), ScheduleViewModelModule_ProvideMissingItemsPrefsFactory.provideMissingItemsPrefs(viewModelCImpl.scheduleViewModelModule), (DateTimeProvider) singletonCImpl.dateTimeProviderProvider.get(), (ColorKeeper) singletonCImpl.colorKeeperProvider.get());
+
+          case 61: // com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel
+          return (T) SchedulePagerViewModel_Factory.newInstance((DateTimeProvider) singletonCImpl.dateTimeProviderProvider.get());
+
+          case 62: // com.wellera.pandautils.features.grades.GradesViewModel
+          return (T) com.wellera.pandautils.features.grades.GradesViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createGradesBehaviour(), viewModelCImpl.createGradesRepository(), singletonCImpl.gradeFormatter(), viewModelCImpl.savedStateHandle);
+
+          case 63: // com.wellera.pandautils.features.lti.LtiLaunchViewModel
+          return (T) LtiLaunchViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, viewModelCImpl.createLtiLaunchRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+
+          case 64: // com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel
+          return (T) EmailNotificationPreferencesViewModel_Factory.newInstance(new CommunicationChannelsManager(), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(singletonCImpl.apiModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtilsProvider.get(), singletonCImpl.createResources());
+
+          case 65: // com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel
+          return (T) PushNotificationPreferencesViewModel_Factory.newInstance(new CommunicationChannelsManager(), ApiModule_ProvideNotificationPreferencesManagerFactory.provideNotificationPreferencesManager(singletonCImpl.apiModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (NotificationPreferenceUtils) singletonCImpl.notificationPreferenceUtilsProvider.get(), singletonCImpl.createResources());
+
+          case 66: // com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel
+          return (T) OfflineContentViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createOfflineContentRepository(), (StorageUtils) singletonCImpl.storageUtilsProvider.get(), singletonCImpl.buildOfflineSyncHelper(), singletonCImpl.buildOfflineAnalyticsManager());
+
+          case 67: // com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel
+          return (T) SyncProgressViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (WorkManager) singletonCImpl.workManagerProvider.get(), singletonCImpl.buildCourseSyncSettingsDao(), singletonCImpl.buildOfflineSyncHelper(), singletonCImpl.aggregateProgressObserver(), singletonCImpl.buildCourseSyncProgressDao(), singletonCImpl.fileSyncProgressDao(), singletonCImpl.studioMediaProgressDao());
+
+          case 68: // com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel
+          return (T) SyncSettingsViewModel_Factory.newInstance(singletonCImpl.syncSettingsFacade(), singletonCImpl.buildOfflineSyncHelper(), singletonCImpl.createResources(), singletonCImpl.buildOfflineAnalyticsManager());
+
+          case 69: // com.wellera.pandautils.features.shareextension.ShareExtensionViewModel
+          return (T) ShareExtensionViewModel_Factory.newInstance((ApiPrefs) singletonCImpl.apiPrefsProvider.get(), singletonCImpl.createResources());
+
+          case 70: // com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel
+          return (T) ShareExtensionTargetViewModel_Factory.newInstance(ApiModule_ProvideCourseManagerFactory.provideCourseManager(singletonCImpl.apiModule), new AssignmentManager(), singletonCImpl.createResources(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+
+          case 71: // com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel
+          return (T) FrontPageViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createFrontPageRepository(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get());
+
+          default: throw new AssertionError(id);
+        }
+      }
+    }
   }
 
   /**
