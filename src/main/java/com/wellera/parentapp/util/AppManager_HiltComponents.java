@@ -4,6 +4,9 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -202,7 +205,7 @@ public final class AppManager_HiltComponents {
     /**
      * Empty: no service is injected, but the type must exist for serviceComponentBuilder.
      */
-    public abstract static class ServiceC implements GeneratedComponent {
+    public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     }
 
     /**
@@ -262,12 +265,12 @@ public final class AppManager_HiltComponents {
     /**
      * Empty: no plain view is injected, but viewComponentBuilder still returns a builder for it.
      */
-    public abstract static class ViewC implements GeneratedComponent {
+    public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     }
 
     /**
      * Empty: no fragment-bound view is injected yet.
      */
-    public abstract static class ViewWithFragmentC implements GeneratedComponent {
+    public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     }
 }

@@ -2908,7 +2908,207 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
   }
 
-//@@ACTIVITYC
+  /**
+   * Activity component. One is built per activity instance from its retained component, so it
+   * sees retained and singleton bindings and hands its activity and navigation to the fragment
+   * components below it.
+   */
+  private static final class ActivityCImpl extends AppManager_HiltComponents.ActivityC {
+    private final ActivityModule activityModule;
+
+    private final LegalModule legalModule;
+
+    /**
+     * The parent app's LoginModule, not the login library's one held by the singleton component.
+     */
+    private final com.wellera.parentapp.di.feature.LoginModule loginModule;
+
+    private final Activity activity;
+
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl = this;
+
+    Provider<Activity> provideActivityProvider;
+
+    private ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityModule activityModuleParam, LegalModule legalModuleParam,
+        com.wellera.parentapp.di.feature.LoginModule loginModuleParam, Activity activityParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityModule = activityModuleParam;
+      this.legalModule = legalModuleParam;
+      this.loginModule = loginModuleParam;
+      this.activity = activityParam;
+      initialize(activityParam);
+    }
+
+    private void initialize(final Activity activityParam) {
+      this.provideActivityProvider = InstanceFactory.create(activityParam);
+    }
+
+    /**
+     * A new Navigation is built on every call from the singleton's ApiPrefs.
+     */
+    Navigation getNavigation() {
+      return ActivityModule_ProvideNavigationFactory.provideNavigation(activityModule, (ApiPrefs) singletonCImpl.apiPrefsProvider.get());
+    }
+
+    LegalRouter getLegalRouter() {
+      return legalModule.provideLegalRouter((FragmentActivity) activity);
+    }
+
+    @Override
+    public void injectAcceptableUsePolicyActivity(
+        AcceptableUsePolicyActivity acceptableUsePolicyActivity) {
+      injectAcceptableUsePolicyActivity2(acceptableUsePolicyActivity);
+    }
+
+    @Override
+    public void injectShareExtensionActivity(ShareExtensionActivity shareExtensionActivity) {
+    }
+
+    @Override
+    public void injectLoginActivity(LoginActivity loginActivity) {
+    }
+
+    @Override
+    public void injectLoginLandingPageActivity(LoginLandingPageActivity loginLandingPageActivity) {
+    }
+
+    @Override
+    public void injectSignInActivity(SignInActivity signInActivity) {
+    }
+
+    @Override
+    public void injectCreateAccountActivity(CreateAccountActivity createAccountActivity) {
+      injectCreateAccountActivity2(createAccountActivity);
+    }
+
+    @Override
+    public void injectRouteValidatorActivity(RouteValidatorActivity routeValidatorActivity) {
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity activity) {
+      injectMainActivity2(activity);
+    }
+
+    @Override
+    public void injectHtmlContentActivity(HtmlContentActivity htmlContentActivity) {
+    }
+
+    /**
+     * Activities and their fragments share the view-model keys below; the factory builds view
+     * models through a new view-model component each time.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+    }
+
+    /**
+     * Every view model that getHiltViewModelMap can build, keyed by class name.
+     */
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(52)
+          .put("com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel", com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.loginapi.login.viewmodel.LoginViewModel", com.wellera.loginapi.login.viewmodel.LoginViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.about.AboutViewModel", com.wellera.pandautils.features.about.AboutViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel", com.wellera.pandautils.features.assignments.details.AssignmentDetailsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.assignments.list.AssignmentListViewModel", com.wellera.pandautils.features.assignments.list.AssignmentListViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.calendar.CalendarViewModel", com.wellera.pandautils.features.calendar.CalendarViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.calendar.filter.CalendarFilterViewModel", com.wellera.pandautils.features.calendar.filter.CalendarFilterViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModel", com.wellera.pandautils.features.calendarevent.createupdate.CreateUpdateEventViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.calendarevent.details.EventViewModel", com.wellera.pandautils.features.calendarevent.details.EventViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoViewModel", com.wellera.pandautils.features.calendartodo.createupdate.CreateUpdateToDoViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.calendartodo.details.ToDoViewModel", com.wellera.pandautils.features.calendartodo.details.ToDoViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.dashboard.edit.EditDashboardViewModel", com.wellera.pandautils.features.dashboard.edit.EditDashboardViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsViewModel", com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewModel", com.wellera.pandautils.features.discussion.create.CreateDiscussionWebViewViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewViewModel", com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.discussion.router.DiscussionRouterViewModel", com.wellera.pandautils.features.discussion.router.DiscussionRouterViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.elementary.grades.GradesViewModel", com.wellera.pandautils.features.elementary.grades.GradesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.elementary.homeroom.HomeroomViewModel", com.wellera.pandautils.features.elementary.homeroom.HomeroomViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.elementary.importantdates.ImportantDatesViewModel", com.wellera.pandautils.features.elementary.importantdates.ImportantDatesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.elementary.resources.ResourcesViewModel", com.wellera.pandautils.features.elementary.resources.ResourcesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel", com.wellera.pandautils.features.elementary.schedule.ScheduleViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel", com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel", com.wellera.pandautils.features.file.upload.FileUploadDialogViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.grades.GradesViewModel", com.wellera.pandautils.features.grades.GradesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.help.HelpDialogViewModel", com.wellera.pandautils.features.help.HelpDialogViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel", com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel", com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.lti.LtiLaunchViewModel", com.wellera.pandautils.features.lti.LtiLaunchViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel", com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel", com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel", com.wellera.pandautils.features.offline.offlinecontent.OfflineContentViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel", com.wellera.pandautils.features.offline.sync.progress.SyncProgressViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel", com.wellera.pandautils.features.offline.sync.settings.SyncSettingsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.progress.ProgressViewModel", com.wellera.pandautils.features.progress.ProgressViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.settings.SettingsViewModel", com.wellera.pandautils.features.settings.SettingsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureViewModel", com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.shareextension.ShareExtensionViewModel", com.wellera.pandautils.features.shareextension.ShareExtensionViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel", com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.smartsearch.SmartSearchViewModel", com.wellera.pandautils.features.smartsearch.SmartSearchViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.addstudent.AddStudentViewModel", com.wellera.parentapp.features.addstudent.AddStudentViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel", com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.alerts.list.AlertsViewModel", com.wellera.parentapp.features.alerts.list.AlertsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel", com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel", com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.courses.details.summary.SummaryViewModel", com.wellera.parentapp.features.courses.details.summary.SummaryViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.courses.list.CoursesViewModel", com.wellera.parentapp.features.courses.list.CoursesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel", com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel", com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel", com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.managestudents.ManageStudentViewModel", com.wellera.parentapp.features.managestudents.ManageStudentViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.splash.SplashViewModel", com.wellera.parentapp.features.splash.SplashViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.webview.SimpleWebViewViewModel", com.wellera.parentapp.features.webview.SimpleWebViewViewModel_HiltModules.KeyModule.provide())
+          .build());
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    @Override
+    public ViewComponentBuilder viewComponentBuilder() {
+      return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+    }
+
+    private AcceptableUsePolicyActivity injectAcceptableUsePolicyActivity2(
+        AcceptableUsePolicyActivity instance) {
+      AcceptableUsePolicyActivity_MembersInjector.injectRouter(instance, loginModule.provideAcceptableUsePolicyRouter((FragmentActivity) activity));
+      return instance;
+    }
+
+    private CreateAccountActivity injectCreateAccountActivity2(CreateAccountActivity instance) {
+      CreateAccountActivity_MembersInjector.injectNavigation(instance, getNavigation());
+      return instance;
+    }
+
+    /**
+     * The alarm scheduler and the inbox counter are the singleton instances; the navigation and
+     * the web view authenticator are built for this activity.
+     */
+    private MainActivity injectMainActivity2(MainActivity instance) {
+      MainActivity_MembersInjector.injectNavigation(instance, getNavigation());
+      MainActivity_MembersInjector.injectInboxCountUpdater(instance, (InboxCountUpdater) singletonCImpl.inboxCountUpdaterProvider.get());
+      MainActivity_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get());
+      MainActivity_MembersInjector.injectWebViewAuthenticator(instance, singletonCImpl.createWebViewAuthenticator());
+      return instance;
+    }
+  }
+
 
   /**
    * This component holds the module instances for view-model bindings. Its create methods build
@@ -4818,10 +5018,236 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return new ViewWithFragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl);
     }
 
-//@@FRAGNEW
+    private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl,
+        AssignmentDetailsFragmentModule assignmentDetailsFragmentModuleParam,
+        AssignmentListFragmentModule assignmentListFragmentModuleParam,
+        com.wellera.parentapp.di.feature.CalendarModule calendarModuleParam,
+        com.wellera.parentapp.di.feature.EventModule eventModuleParam,
+        FragmentModule fragmentModuleParam, HelpDialogFragmentModule helpDialogFragmentModuleParam,
+        InboxFragmentModule inboxFragmentModuleParam,
+        com.wellera.parentapp.di.feature.LtiLaunchModule ltiLaunchModuleParam,
+        SettingsFragmentModule settingsFragmentModuleParam,
+        com.wellera.parentapp.di.feature.ToDoModule toDoModuleParam, Fragment fragmentParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.assignmentDetailsFragmentModule = assignmentDetailsFragmentModuleParam;
+      this.assignmentListFragmentModule = assignmentListFragmentModuleParam;
+      this.calendarModule = calendarModuleParam;
+      this.eventModule = eventModuleParam;
+      this.fragmentModule = fragmentModuleParam;
+      this.helpDialogFragmentModule = helpDialogFragmentModuleParam;
+      this.inboxFragmentModule = inboxFragmentModuleParam;
+      this.ltiLaunchModule = ltiLaunchModuleParam;
+      this.settingsFragmentModule = settingsFragmentModuleParam;
+      this.toDoModule = toDoModuleParam;
+    }
+
+    private FragmentActivity fragmentActivity() {
+      return (FragmentActivity) activityCImpl.provideActivityProvider.get();
+    }
+
+    private NotAParentFragment injectNotAParentFragment2(NotAParentFragment instance) {
+      NotAParentFragment_MembersInjector.injectAlarmScheduler(instance, (AlarmScheduler) singletonCImpl.alarmSchedulerProvider.get());
+      return instance;
+    }
+
+    private LegalDialogFragment injectLegalDialogFragment2(LegalDialogFragment instance) {
+      LegalDialogFragment_MembersInjector.injectLegalRouter(instance, activityCImpl.getLegalRouter());
+      return instance;
+    }
+
+    private HelpDialogFragment injectHelpDialogFragment2(HelpDialogFragment instance) {
+      HelpDialogFragment_MembersInjector.injectHelpDialogFragmentBehavior(instance, createHelpDialogFragmentBehavior());
+      return instance;
+    }
+
+    /**
+     * The tree holds no members injector for this fragment, so no member is set.
+     */
+    private HtmlContentFragment injectHtmlContentFragment2(HtmlContentFragment instance) {
+      return instance;
+    }
+
+    private LoginBottomSheetDialogFragment injectLoginBottomSheetDialogFragment2(
+        LoginBottomSheetDialogFragment instance) {
+      LoginBottomSheetDialogFragment_MembersInjector.injectNavigation(instance, activityCImpl.getNavigation());
+      return instance;
+    }
+
+    /**
+     * The parent calendar is a calendar fragment, so it gets the members of BaseCalendarFragment.
+     */
+    private ParentCalendarFragment injectParentCalendarFragment2(ParentCalendarFragment instance) {
+      BaseCalendarFragment_MembersInjector.injectSharedViewModel(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
+      BaseCalendarFragment_MembersInjector.injectCalendarRouter(instance, createCalendarRouter());
+      return instance;
+    }
+
+    private ManageStudentsFragment injectManageStudentsFragment2(ManageStudentsFragment instance) {
+      ManageStudentsFragment_MembersInjector.injectNavigation(instance, activityCImpl.getNavigation());
+      return instance;
+    }
+
+    private ParentInboxCoursePickerBottomSheetDialog injectParentInboxCoursePickerBottomSheetDialog2(
+        ParentInboxCoursePickerBottomSheetDialog instance) {
+      ParentInboxCoursePickerBottomSheetDialog_MembersInjector.injectNavigation(instance, activityCImpl.getNavigation());
+      return instance;
+    }
+
+    private InboxSignatureFragment injectInboxSignatureFragment2(InboxSignatureFragment instance) {
+      InboxSignatureFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonCImpl.settingsSharedEventsProvider.get());
+      return instance;
+    }
+
+    private GradesFragment injectGradesFragment2(GradesFragment instance) {
+      GradesFragment_MembersInjector.injectGradesRouter(instance, singletonCImpl.defaultBindingsModule.provideGradesRouter());
+      return instance;
+    }
+
+    private HomeroomFragment injectHomeroomFragment2(HomeroomFragment instance) {
+      HomeroomFragment_MembersInjector.injectHomeroomRouter(instance, singletonCImpl.defaultBindingsModule.provideHomeroomRouter());
+      HomeroomFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
+      return instance;
+    }
+
+    private ImportantDatesFragment injectImportantDatesFragment2(ImportantDatesFragment instance) {
+      ImportantDatesFragment_MembersInjector.injectRouter(instance, singletonCImpl.defaultBindingsModule.provideImportantDatesRouter());
+      return instance;
+    }
+
+    private LtiLaunchFragment injectLtiLaunchFragment2(LtiLaunchFragment instance) {
+      LtiLaunchFragment_MembersInjector.injectLtiLaunchFragmentBehavior(instance, LtiLaunchModule_ProvideLtiLaunchFragmentBehaviorFactory.provideLtiLaunchFragmentBehavior(ltiLaunchModule, (ParentPrefs) singletonCImpl.parentPrefsProvider.get(), fragmentActivity()));
+      LtiLaunchFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
+      return instance;
+    }
+
+    /**
+     * The tree holds no members injector for this fragment, so no member is set.
+     */
+    private InboxFragment injectInboxFragment2(InboxFragment instance) {
+      return instance;
+    }
+
+    private InboxComposeFragment injectInboxComposeFragment2(InboxComposeFragment instance) {
+      InboxComposeFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonCImpl.inboxSharedEventsProvider.get());
+      return instance;
+    }
+
+    private InboxDetailsFragment injectInboxDetailsFragment2(InboxDetailsFragment instance) {
+      InboxDetailsFragment_MembersInjector.injectInboxRouter(instance, createInboxRouter());
+      InboxDetailsFragment_MembersInjector.injectSharedEvents(instance, (InboxSharedEvents) singletonCImpl.inboxSharedEventsProvider.get());
+      InboxDetailsFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
+      return instance;
+    }
+
+    private QrPairingFragment injectQrPairingFragment2(QrPairingFragment instance) {
+      QrPairingFragment_MembersInjector.injectNavigation(instance, activityCImpl.getNavigation());
+      return instance;
+    }
+
+    private ResourcesFragment injectResourcesFragment2(ResourcesFragment instance) {
+      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, singletonCImpl.defaultBindingsModule.provideResourcesRouter());
+      ResourcesFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
+      return instance;
+    }
+
+    private ScheduleFragment injectScheduleFragment2(ScheduleFragment instance) {
+      ScheduleFragment_MembersInjector.injectScheduleRouter(instance, singletonCImpl.defaultBindingsModule.provideScheduleRouter());
+      return instance;
+    }
+
+    /**
+     * Crashlytics and the shared events come from the singleton component; the router is built
+     * for this fragment's activity.
+     */
+    private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
+      SettingsFragment_MembersInjector.injectFirebaseCrashlytics(instance, SingletonCImpl.getCrashlytics(singletonCImpl));
+      SettingsFragment_MembersInjector.injectSettingsRouter(instance, SettingsFragmentModule_ProvideSettingsRouterFactory.provideSettingsRouter(settingsFragmentModule, activityCImpl.getNavigation(), fragmentActivity()));
+      SettingsFragment_MembersInjector.injectSharedEvents(instance, (SettingsSharedEvents) singletonCImpl.settingsSharedEventsProvider.get());
+      return instance;
+    }
+
+    private SimpleWebViewFragment injectSimpleWebViewFragment2(SimpleWebViewFragment instance) {
+      SimpleWebViewFragment_MembersInjector.injectParentPrefs(instance, (ParentPrefs) singletonCImpl.parentPrefsProvider.get());
+      return instance;
+    }
+
+    private SmartSearchFragment injectSmartSearchFragment2(SmartSearchFragment instance) {
+      SmartSearchFragment_MembersInjector.injectRouter(instance, singletonCImpl.defaultBindingsModule.provideSmartSearchRouter());
+      return instance;
+    }
+
+    private SplashFragment injectSplashFragment2(SplashFragment instance) {
+      SplashFragment_MembersInjector.injectNavigation(instance, activityCImpl.getNavigation());
+      return instance;
+    }
+
+    private ToDoFragment injectToDoFragment2(ToDoFragment instance) {
+      ToDoFragment_MembersInjector.injectToDoRouter(instance, createToDoRouter());
+      ToDoFragment_MembersInjector.injectSharedEvents(instance, (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get());
+      return instance;
+    }
   }
 
-//@@SERVICEVIEW
+  /**
+   * Service component. No service is injected, so it only holds its parent and the service.
+   */
+  private static final class ServiceCImpl extends AppManager_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
+      this.singletonCImpl = singletonCImpl;
+    }
+  }
+
+  /**
+   * View component for views attached to an activity. No view is injected.
+   */
+  private static final class ViewCImpl extends AppManager_HiltComponents.ViewC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final ViewCImpl viewCImpl = this;
+
+    private ViewCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        ActivityCImpl activityCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+    }
+  }
+
+  /**
+   * View component for views created inside a fragment. No view is injected.
+   */
+  private static final class ViewWithFragmentCImpl extends AppManager_HiltComponents.ViewWithFragmentC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private final ActivityCImpl activityCImpl;
+
+    private final FragmentCImpl fragmentCImpl;
+
+    private final ViewWithFragmentCImpl viewWithFragmentCImpl = this;
+
+    private ViewWithFragmentCImpl(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl,
+        FragmentCImpl fragmentCImpl, View viewParam) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+      this.activityCImpl = activityCImpl;
+      this.fragmentCImpl = fragmentCImpl;
+    }
+  }
+
 
   /**
    * Service components sit directly under the singleton component. They are never given an
@@ -4830,8 +5256,22 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
   private static final class ServiceCBuilder implements ServiceComponentBuilder {
     private final SingletonCImpl singletonCImpl;
 
+    private Service service;
+
     private ServiceCBuilder(SingletonCImpl singletonCImpl) {
       this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public ServiceCBuilder service(Service service) {
+      this.service = Preconditions.checkNotNull(service);
+      return this;
+    }
+
+    @Override
+    public AppManager_HiltComponents.ServiceC build() {
+      Preconditions.checkBuilderRequirement(service, Service.class);
+      return new ServiceCImpl(singletonCImpl, service);
     }
   }
 
@@ -4898,6 +5338,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * and its ancestors, but no fragment component.
    */
   private static final class ViewCBuilder implements ViewComponentBuilder {
+    private View view;
+
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -4910,6 +5352,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
     }
+
+    @Override
+    public ViewCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public AppManager_HiltComponents.ViewC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
+    }
   }
 
   /**
@@ -4917,6 +5371,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
    * inside a fragment can then resolve fragment-scoped bindings.
    */
   private static final class ViewWithFragmentCBuilder implements ViewWithFragmentComponentBuilder {
+    private View view;
+
     private final SingletonCImpl singletonCImpl;
 
     private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -4932,6 +5388,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.activityCImpl = activityCImpl;
       this.fragmentCImpl = fragmentCImpl;
+    }
+
+    @Override
+    public ViewWithFragmentCBuilder view(View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public AppManager_HiltComponents.ViewWithFragmentC build() {
+      Preconditions.checkBuilderRequirement(view, View.class);
+      return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
   }
 
