@@ -19,7 +19,8 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -121,7 +122,7 @@ public final class AppManager_HiltComponents {
     public abstract static class SingletonC implements CanvasAuthenticatorEntryPoint, PageViewEntryPoint,
             AlarmReceiver_GeneratedInjector, InitializeReceiver_GeneratedInjector, AppManager_GeneratedInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             GeneratedComponent {
         /**
          * Raw Set; the element type is not shown here.
@@ -213,7 +214,7 @@ public final class AppManager_HiltComponents {
      */
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         /**
          * Each activity's component is created from the retained component, so retained bindings
          * are shared by it.
