@@ -1484,8 +1484,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     /**
      * Builds a new FeatureFlagProvider on every call. The user manager and features API are taken
-     * directly from apiModule through their factories, not from userManagerProvider or
-     * featuresApiProvider. apiPrefsProvider and environmentFeatureFlagsDaoProvider must already be
+     * directly from apiModule through their factories. apiPrefsProvider and
+     * environmentFeatureFlagsDaoProvider must already be
      * initialized before this is called, or get() is called on null.
      */
     private FeatureFlagProvider createFeatureFlagProvider() {
@@ -1734,7 +1734,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private AddStudentRepository addStudentRepository() {
       // The ObserverApi is obtained through a new factory call each time a repository is built
-      // here. addStudentRepositoryProvider is a separate, stored route.
+      // here.
       return AddStudentModule_ProvideAddStudentRepositoryFactory.provideAddStudentRepository(addStudentModule, ApiModule_ProvideObserverApiFactory.provideObserverApi(apiModule));
     }
 
@@ -1913,8 +1913,6 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private HtmlContentFormatter htmlContentFormatter() {
       // OAuthManager and crashlytics come from fresh factory calls each time a formatter is built.
-      // htmlContentFormatterProvider, returned by accessHtmlContentFormatterProvider, is the
-      // stored alternative route.
       return ApplicationModule_ProvideHtmlContentFormatterFactory.provideHtmlContentFormatter(applicationModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), ApiModule_ProvideOAuthManagerFactory.provideOAuthManager(apiModule), crashlytics());
     }
 
@@ -2599,9 +2597,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private OfflineAnalyticsManager buildOfflineAnalyticsManager() {
-      // createFeatureFlagProvider is called again for each manager rather than read from
-      // featureFlagProviderProvider. pageViewUtils() likewise builds a new PageViewUtils every
-      // time this runs.
+      // createFeatureFlagProvider is called again for each manager. pageViewUtils() likewise
+      // builds a new PageViewUtils every time this runs.
       return AnalyticsModule_ProvideOfflineAnalyticsManagerFactory.provideOfflineAnalyticsManager(analyticsModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), AnalyticsModule_ProvideAnalyticsFactory.provideAnalytics(analyticsModule), pageViewUtils(), (ApiPrefs) apiPrefsProvider.get(), (DateTimeProvider) dateTimeProviderProvider.get(), createFeatureFlagProvider());
     }
 
@@ -3625,8 +3622,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
 
     /**
-     * The fields from here down to createUpdateEventRepositoryProvider are each assigned once, in
-     * initializeFirstProviders or initializeSecondProviders. The index given there fixes which
+     * The provider fields from here down are each assigned once, in initializeFirstProviders,
+     * initializeSecondProviders or initializeThirdProviders. The index given there fixes which
      * binding the field yields.
      */
     private Provider inboxCoursePickerRepositoryProvider;
@@ -3787,7 +3784,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * ViewModelCImpl reference can then reach a private module field. The accessors further down
      * forward to the private create methods in the same way.
      */
-    static CreateUpdateToDoModule createUpdateToDoModule(ViewModelCImpl viewModelCImpl) {
+    static CreateUpdateToDoModule createUpdateToDoModuleOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createUpdateToDoModule;
     }
 
@@ -3799,7 +3796,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return CourseDetailsModule_ProvideCourseDetailsRepositoryFactory.provideCourseDetailsRepository(courseDetailsModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideTabApiFactory.provideTabApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponent(ViewModelCImpl viewModelCImpl) {
+    static DashboardNotificationsViewModelComponent dashboardNotificationsViewModelComponentOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.dashboardNotificationsViewModelComponent;
     }
 
@@ -3811,7 +3808,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return CoursesModule_ProvideCourseGradeFormatterFactory.provideCourseGradeFormatter(coursesModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)));
     }
 
-    static HelpDialogModule helpDialogModule(ViewModelCImpl viewModelCImpl) {
+    static HelpDialogModule helpDialogModuleOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.helpDialogModule;
     }
 
@@ -3819,7 +3816,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return CoursesModule_ProvideCoursesRepositoryFactory.provideCoursesRepository(coursesModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static InboxModule inboxModule(ViewModelCImpl viewModelCImpl) {
+    static InboxModule inboxModuleOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.inboxModule;
     }
 
@@ -3835,7 +3832,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * Returns the handle supplied when this component was created. Under Hilt, it belongs to the
      * single ViewModel that this component serves.
      */
-    static SavedStateHandle savedStateHandle(ViewModelCImpl viewModelCImpl) {
+    static SavedStateHandle savedStateHandleOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.savedStateHandle;
     }
 
@@ -3848,7 +3845,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return CreateUpdateEventModule_ProvideCreateUpdateEventRepositoryFactory.provideCreateUpdateEventRepository(createUpdateEventModule, ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonCImpl.getApiModule(singletonCImpl)), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(singletonCImpl).get());
     }
 
-    static ScheduleViewModelModule scheduleViewModelModule(ViewModelCImpl viewModelCImpl) {
+    static ScheduleViewModelModule scheduleViewModelModuleOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.scheduleViewModelModule;
     }
 
@@ -3861,7 +3858,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return CreateUpdateToDoModule_ProvideCreateUpdateToDoRepositoryFactory.provideCreateUpdateToDoRepository(createUpdateToDoModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), (ParentPrefs) SingletonCImpl.getParentPrefsProvider(singletonCImpl).get(), ApiModule_ProvidePlannerApiInterfaceSerializeNullsFactory.providePlannerApiInterfaceSerializeNulls(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static AboutRepository aboutRepository(ViewModelCImpl viewModelCImpl) {
+    static AboutRepository aboutRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createAboutRepository();
     }
 
@@ -3873,7 +3870,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return DashboardModule_ProvideDashboardRepositoryFactory.provideDashboardRepository(dashboardModule, ApiModule_ProvideEnrollmentApiFactory.provideEnrollmentApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideUnreadCountApiFactory.provideUnreadCountApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideLaunchDefinitionsApiFactory.provideLaunchDefinitionsApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static AlertSettingsRepository alertSettingsRepository(ViewModelCImpl viewModelCImpl) {
+    static AlertSettingsRepository alertSettingsRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createAlertSettingsRepository();
     }
 
@@ -3885,7 +3882,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return EventModule_ProvideEventRepositoryFactory.provideEventRepository(eventModule, ApiModule_ProvideCalendarEventApiFactory.provideCalendarEventApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static AlertsRepository alertsRepository(ViewModelCImpl viewModelCImpl) {
+    static AlertsRepository alertsRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createAlertsRepository();
     }
 
@@ -3895,7 +3892,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return EventViewModelModule_ProvideEventViewModelBehaviorFactory.provideEventViewModelBehavior(eventViewModelModule, SingletonCImpl.getResources(singletonCImpl), (ParentPrefs) SingletonCImpl.getParentPrefsProvider(singletonCImpl).get());
     }
 
-    static AnnouncementDetailsRepository announcementDetailsRepository(ViewModelCImpl viewModelCImpl) {
+    static AnnouncementDetailsRepository announcementDetailsRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createAnnouncementDetailsRepository();
     }
 
@@ -3906,7 +3903,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return FrontPageModule_ProvideFrontPageRepositoryFactory.provideFrontPageRepository(frontPageModule, ApiModule_ProvidePageApiFactory.providePageApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static AssignmentDetailsColorProvider assignmentDetailsColorProvider(ViewModelCImpl viewModelCImpl) {
+    static AssignmentDetailsColorProvider assignmentDetailsColorProviderOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createAssignmentDetailsColorProvider();
     }
 
@@ -3918,7 +3915,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return GradesModule_ProvideGradesBehaviourFactory.provideGradesBehaviour(gradesModule, (ParentPrefs) SingletonCImpl.getParentPrefsProvider(singletonCImpl).get());
     }
 
-    static AssignmentDetailsRepository assignmentDetailsRepository(ViewModelCImpl viewModelCImpl) {
+    static AssignmentDetailsRepository assignmentDetailsRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createAssignmentDetailsRepository();
     }
 
@@ -3930,7 +3927,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return GradesModule_ProvideGradesRepositoryFactory.provideGradesRepository(gradesModule, ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), (ParentPrefs) SingletonCImpl.getParentPrefsProvider(singletonCImpl).get());
     }
 
-    static CalendarRepository calendarRepository(ViewModelCImpl viewModelCImpl) {
+    static CalendarRepository calendarRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCalendarRepository();
     }
 
@@ -3942,7 +3939,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return InboxModule_ProvideInboxComposeRepositoryFactory.provideInboxComposeRepository(inboxModule, ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideRecipientApiFactory.provideRecipientApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonCImpl.getApiModule(singletonCImpl)), (ParentPrefs) SingletonCImpl.getParentPrefsProvider(singletonCImpl).get(), GraphQlApiModule_ProvideInboxSettingsManagerFactory.provideInboxSettingsManager(SingletonCImpl.getGraphQlApiModule(singletonCImpl)));
     }
 
-    static CalendarStateMapper calendarStateMapper(ViewModelCImpl viewModelCImpl) {
+    static CalendarStateMapper calendarStateMapperOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCalendarStateMapper();
     }
 
@@ -3954,7 +3951,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return InboxModule_ProvideInboxDetailsRepositoryFactory.provideInboxDetailsRepository(inboxPandaUtilsModule, ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static CourseCardCreator courseCardCreator(ViewModelCImpl viewModelCImpl) {
+    static CourseCardCreator courseCardCreatorOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCourseCardCreator();
     }
 
@@ -3966,7 +3963,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return InboxModule_ProvideInboxEntryCreatorFactory.provideInboxEntryCreator(inboxPandaUtilsModule, ApplicationContextModule_ProvideContextFactory.provideContext(SingletonCImpl.getApplicationContextModule(singletonCImpl)), (ApiPrefs) SingletonCImpl.getApiPrefsProvider(singletonCImpl).get());
     }
 
-    static CourseDetailsRepository courseDetailsRepository(ViewModelCImpl viewModelCImpl) {
+    static CourseDetailsRepository courseDetailsRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCourseDetailsRepository();
     }
 
@@ -3979,7 +3976,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return InboxModule_ProvideInboxRepositoryFactory.provideInboxRepository(inboxModule, ApiModule_ProvideInboxApiFactory.provideInboxApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideCourseApiFactory.provideCourseApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideGroupApiFactory.provideGroupApi(SingletonCImpl.getApiModule(singletonCImpl)), ApiModule_ProvideProgressApiFactory.provideProgressApi(SingletonCImpl.getApiModule(singletonCImpl)), GraphQlApiModule_ProvideInboxSettingsManagerFactory.provideInboxSettingsManager(SingletonCImpl.getGraphQlApiModule(singletonCImpl)), ApiModule_ProvideFeaturesApiFactory.provideFeaturesApi(SingletonCImpl.getApiModule(singletonCImpl)));
     }
 
-    static CourseGradeFormatter courseGradeFormatter(ViewModelCImpl viewModelCImpl) {
+    static CourseGradeFormatter courseGradeFormatterOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCourseGradeFormatter();
     }
 
@@ -3991,7 +3988,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return new InboxSignatureRepository(GraphQlApiModule_ProvideInboxSettingsManagerFactory.provideInboxSettingsManager(SingletonCImpl.getGraphQlApiModule(singletonCImpl)));
     }
 
-    static CoursesRepository coursesRepository(ViewModelCImpl viewModelCImpl) {
+    static CoursesRepository coursesRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCoursesRepository();
     }
 
@@ -4052,7 +4049,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.inboxComposeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
     }
 
-    static CreateAccountRepository createAccountRepository(ViewModelCImpl viewModelCImpl) {
+    static CreateAccountRepository createAccountRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCreateAccountRepository();
     }
 
@@ -4116,7 +4113,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * This static forwarder to the private create method works the same way as the others: every
      * call builds a new CreateUpdateEventRepository from the current singleton inputs.
      */
-    static CreateUpdateEventRepository createUpdateEventRepository(ViewModelCImpl viewModelCImpl) {
+    static CreateUpdateEventRepository createUpdateEventRepositoryOf(ViewModelCImpl viewModelCImpl) {
       return viewModelCImpl.createCreateUpdateEventRepository();
     }
 
