@@ -383,6 +383,7 @@ import com.wellera.pandautils.features.inbox.details.InboxDetailsRepository;
 import com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel_Factory;
 import com.wellera.pandautils.features.inbox.list.InboxEntryItemCreator;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.pandautils.features.inbox.list.InboxFragment_MembersInjector;
 import com.wellera.pandautils.features.inbox.list.InboxRepository;
 import com.wellera.pandautils.features.inbox.list.InboxRouter;
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment;
@@ -5250,10 +5251,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       return instance;
     }
 
-    /**
-     * The tree holds no members injector for this fragment, so no member is set.
-     */
     private InboxFragment injectInboxFragment2(InboxFragment instance) {
+      InboxFragment_MembersInjector.injectInboxRouter(instance, createInboxRouter());
       return instance;
     }
 
