@@ -20,7 +20,6 @@ import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.parentapp.features.main.MainActivity;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.internal.Provider;
 
@@ -38,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+/** The app's one Hilt graph, built by AppManager: singletons, workers, activities, view models, fragments. */
+@SuppressWarnings("unchecked")
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppManager.class)
 public class HiltComponentTest {
@@ -102,7 +103,6 @@ public class HiltComponentTest {
                 assertInjected(activity);
             } catch (Throwable t) {
                 failures.append(info.name).append(' ').append(t).append('\n');
-                t.printStackTrace();
             }
         }
         assertEquals("", failures.toString());
@@ -124,7 +124,6 @@ public class HiltComponentTest {
                 if (vm.getClass() != key) failures.append(key).append('\n');
             } catch (Throwable t) {
                 failures.append(key.getName()).append(' ').append(t).append('\n');
-                t.printStackTrace();
             }
         }
         assertEquals(52, keys.size());
@@ -145,7 +144,6 @@ public class HiltComponentTest {
                     assertInjected(fragment);
                 } catch (Throwable t) {
                     failures.append(type.getName()).append(' ').append(t).append('\n');
-                    t.printStackTrace();
                 }
             }
         }
