@@ -3,6 +3,7 @@ package com.wellera.parentapp.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -25,7 +27,9 @@ import java.time.Clock;
 import java.util.ArrayList;
 import java.util.List;
 
+/** Under a plain application, so that the app's own start runs no migration before the test's. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class FlutterAppMigrationTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final ApiPrefs apiPrefs = new ApiPrefs(context);
