@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 
@@ -18,6 +19,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.loginapi.login.activities.BaseLoginSignInActivity;
 import com.wellera.parentapp.features.main.MainActivity;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -99,7 +101,10 @@ public class HiltComponentTest {
         ActivityInfo[] activities = app().getPackageManager().getPackageInfo(app().getPackageName(), PackageManager.GET_ACTIVITIES).activities;
         for (ActivityInfo info : activities) {
             try {
-                Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(info.name)).create().get();
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+                // The sign-in page starts from the school's domain the user gave.
+                Intent intent = new Intent(app(), type).putExtra(BaseLoginSignInActivity.DOMAIN, "localhost");
+                Activity activity = Robolectric.buildActivity(type, intent).create().get();
                 assertInjected(activity);
             } catch (Throwable t) {
                 failures.append(info.name).append(' ').append(t).append('\n');
