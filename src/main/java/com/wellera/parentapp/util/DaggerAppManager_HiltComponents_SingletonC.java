@@ -386,6 +386,7 @@ import com.wellera.pandautils.features.inbox.list.InboxFragment;
 import com.wellera.pandautils.features.inbox.list.InboxFragment_MembersInjector;
 import com.wellera.pandautils.features.inbox.list.InboxRepository;
 import com.wellera.pandautils.features.inbox.list.InboxRouter;
+import com.wellera.pandautils.features.inbox.list.InboxViewModel_Factory;
 import com.wellera.pandautils.features.inbox.list.filter.ContextFilterFragment;
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents;
 import com.wellera.pandautils.features.legal.LegalDialogFragment;
@@ -670,6 +671,7 @@ import com.wellera.parentapp.features.dashboard.AlertCountUpdater;
 import com.wellera.parentapp.features.dashboard.DashboardFragment;
 import com.wellera.parentapp.features.dashboard.DashboardFragment_MembersInjector;
 import com.wellera.parentapp.features.dashboard.DashboardRepository;
+import com.wellera.parentapp.features.dashboard.DashboardViewModel_Factory;
 import com.wellera.parentapp.features.dashboard.InboxCountUpdater;
 import com.wellera.parentapp.features.dashboard.SelectedStudentHolder;
 import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerBottomSheetDialog;
@@ -3142,7 +3144,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     @Override
     public Map<Class<?>, Boolean> getViewModelKeys() {
-      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(52)
+      return LazyClassKeyMap.<Boolean>of(ImmutableMap.<String, Boolean>builderWithExpectedSize(54)
           .put("com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel", com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.loginapi.login.viewmodel.LoginViewModel", com.wellera.loginapi.login.viewmodel.LoginViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.pandautils.features.about.AboutViewModel", com.wellera.pandautils.features.about.AboutViewModel_HiltModules.KeyModule.provide())
@@ -3170,6 +3172,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put("com.wellera.pandautils.features.help.HelpDialogViewModel", com.wellera.pandautils.features.help.HelpDialogViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel", com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel", com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.pandautils.features.inbox.list.InboxViewModel", com.wellera.pandautils.features.inbox.list.InboxViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.pandautils.features.lti.LtiLaunchViewModel", com.wellera.pandautils.features.lti.LtiLaunchViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel", com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel", com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel_HiltModules.KeyModule.provide())
@@ -3189,6 +3192,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put("com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel", com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.courses.details.summary.SummaryViewModel", com.wellera.parentapp.features.courses.details.summary.SummaryViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.courses.list.CoursesViewModel", com.wellera.parentapp.features.courses.list.CoursesViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.dashboard.DashboardViewModel", com.wellera.parentapp.features.dashboard.DashboardViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel", com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel", com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel", com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel_HiltModules.KeyModule.provide())
@@ -3771,6 +3775,10 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider frontPageViewModelProvider;
 
+    private Provider inboxViewModelProvider;
+
+    private Provider dashboardViewModelProvider;
+
     /**
      * Every input comes from singletonCImpl: the planner manager, the user manager, the
      * announcement manager and the resources. Nothing here caches the result, so each call runs
@@ -4165,6 +4173,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.shareExtensionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
       this.shareExtensionTargetViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
       this.frontPageViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+      this.inboxViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+      this.dashboardViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
     }
 
     private LtiLaunchRepository createLtiLaunchRepository() {
@@ -4186,7 +4196,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     @Override
     public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(52)
+      return LazyClassKeyMap.<javax.inject.Provider<ViewModel>>of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(54)
           .put("com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel", (Provider) acceptableUsePolicyViewModelProvider)
           .put("com.wellera.loginapi.login.viewmodel.LoginViewModel", (Provider) loginViewModelProvider)
           .put("com.wellera.pandautils.features.about.AboutViewModel", (Provider) aboutViewModelProvider)
@@ -4214,6 +4224,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put("com.wellera.pandautils.features.help.HelpDialogViewModel", (Provider) helpDialogViewModelProvider)
           .put("com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel", (Provider) inboxComposeViewModelProvider)
           .put("com.wellera.pandautils.features.inbox.details.InboxDetailsViewModel", (Provider) inboxDetailsViewModelProvider)
+          .put("com.wellera.pandautils.features.inbox.list.InboxViewModel", (Provider) inboxViewModelProvider)
           .put("com.wellera.pandautils.features.lti.LtiLaunchViewModel", (Provider) ltiLaunchViewModelProvider)
           .put("com.wellera.pandautils.features.notification.preferences.EmailNotificationPreferencesViewModel", (Provider) emailNotificationPreferencesViewModelProvider)
           .put("com.wellera.pandautils.features.notification.preferences.PushNotificationPreferencesViewModel", (Provider) pushNotificationPreferencesViewModelProvider)
@@ -4233,6 +4244,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put("com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel", (Provider) frontPageViewModelProvider)
           .put("com.wellera.parentapp.features.courses.details.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
           .put("com.wellera.parentapp.features.courses.list.CoursesViewModel", (Provider) coursesViewModelProvider)
+          .put("com.wellera.parentapp.features.dashboard.DashboardViewModel", (Provider) dashboardViewModelProvider)
           .put("com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerViewModel", (Provider) parentInboxCoursePickerProvider)
           .put("com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel", (Provider) createAccountViewModelProvider)
           .put("com.wellera.parentapp.features.login.routevalidator.RouteValidatorViewModel", (Provider) routeValidatorViewModelProvider)
@@ -4490,6 +4502,12 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 71: // com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel
           return (T) FrontPageViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createFrontPageRepository(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get());
+
+          case 72: // com.wellera.pandautils.features.inbox.list.InboxViewModel
+          return (T) InboxViewModel_Factory.newInstance(singletonCImpl.createResources(), viewModelCImpl.createInboxRepository(), viewModelCImpl.createInboxEntryItemCreator());
+
+          case 73: // com.wellera.parentapp.features.dashboard.DashboardViewModel
+          return (T) DashboardViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createDashboardRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get(), (SelectedStudentHolder) singletonCImpl.selectedStudentHolderProvider.get(), (InboxCountUpdater) singletonCImpl.inboxCountUpdaterProvider.get(), (AlertCountUpdater) singletonCImpl.alertCountUpdaterProvider.get());
 
           default: throw new AssertionError(id);
         }

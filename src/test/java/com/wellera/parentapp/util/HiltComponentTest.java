@@ -131,7 +131,7 @@ public class HiltComponentTest {
                 failures.append(key.getName()).append(' ').append(t).append('\n');
             }
         }
-        assertEquals(52, keys.size());
+        assertEquals(54, keys.size());
         assertEquals("", failures.toString());
     }
 
