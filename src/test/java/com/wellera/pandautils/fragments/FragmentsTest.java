@@ -1,19 +1,34 @@
 package com.wellera.pandautils.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.wellera.canvasapi2.models.Assignment;
+import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.assignments.list.AssignmentListFragment;
+import com.wellera.pandautils.features.assignments.list.AssignmentListFragment_GeneratedInjector;
+import com.wellera.pandautils.features.assignments.list.AssignmentListRouter;
+import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment;
+import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment_GeneratedInjector;
 import com.wellera.pandautils.views.CanvasWebView;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -29,8 +44,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FragmentsTest.App.class)
@@ -78,8 +98,29 @@ public class FragmentsTest {
         }
     }
 
+    static final List<FragmentActivity> routedBack = new ArrayList<>();
+
     static class Component implements FragmentComponent, HtmlContentFragment_GeneratedInjector,
-            RemoteConfigParamsFragment_GeneratedInjector {
+            RemoteConfigParamsFragment_GeneratedInjector, AssignmentListFragment_GeneratedInjector,
+            InboxDetailsFragment_GeneratedInjector {
+        @Override
+        public void injectAssignmentListFragment(AssignmentListFragment fragment) {
+            fragment.setAssignmentListRouter(new AssignmentListRouter() {
+                @Override
+                public void navigateBack(FragmentActivity activity) {
+                    routedBack.add(activity);
+                }
+
+                @Override
+                public void routeToAssignmentDetails(FragmentActivity activity, CanvasContext canvasContext, Assignment assignment) {
+                }
+            });
+        }
+
+        @Override
+        public void injectInboxDetailsFragment(InboxDetailsFragment fragment) {
+        }
+
         @Override
         public void injectHtmlContentFragment(HtmlContentFragment fragment) {
         }
@@ -122,5 +163,35 @@ public class FragmentsTest {
         assertEquals("off", value.getText().toString());
         value.setText("on");
         assertEquals("on", prefs.getString("dashboard_banner", null));
+    }
+
+    @Test
+    public void composeScreensGoBackThroughTheirBackArrow() {
+        FragmentActivity assignments = show(new AssignmentListFragment());
+        tapBack(assignments);
+        assertEquals(List.of(assignments), routedBack);
+
+        FragmentActivity inboxDetails = show(new InboxDetailsFragment());
+        tapBack(inboxDetails);
+        assertTrue(inboxDetails.isFinishing());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapBack(FragmentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        ViewGroup composeView = (ViewGroup) activity.getSupportFragmentManager().getFragments().get(0).requireView();
+        SemanticsNode back = find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
+        ((Function0<Boolean>) back.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static SemanticsNode find(SemanticsNode node) {
+        if (List.of("Back").equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -1,5 +1,12 @@
 package com.wellera.pandautils.features.elementary.homeroom;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.wellera.pandautils.databinding.FragmentHomeroomBinding;
 import com.wellera.pandautils.navigation.WebViewRouter;
 
 /**
@@ -11,4 +18,10 @@ public final class HomeroomFragment extends Hilt_HomeroomFragment {
     HomeroomRouter homeroomRouter;
 
     WebViewRouter webViewRouter;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
+        return FragmentHomeroomBinding.inflate(inflater, container, false).getRoot();
+    }
 }
