@@ -4,6 +4,9 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -16,7 +19,8 @@ import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -118,7 +122,7 @@ public final class AppManager_HiltComponents {
     public abstract static class SingletonC implements CanvasAuthenticatorEntryPoint, PageViewEntryPoint,
             AlarmReceiver_GeneratedInjector, InitializeReceiver_GeneratedInjector, AppManager_GeneratedInjector,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
             GeneratedComponent {
         /**
          * Raw Set; the element type is not shown here.
@@ -202,7 +206,7 @@ public final class AppManager_HiltComponents {
     /**
      * Empty: no service is injected, but the type must exist for serviceComponentBuilder.
      */
-    public abstract static class ServiceC implements GeneratedComponent {
+    public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     }
 
     /**
@@ -210,7 +214,7 @@ public final class AppManager_HiltComponents {
      */
     public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+            HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
         /**
          * Each activity's component is created from the retained component, so retained bindings
          * are shared by it.
@@ -262,12 +266,12 @@ public final class AppManager_HiltComponents {
     /**
      * Empty: no plain view is injected, but viewComponentBuilder still returns a builder for it.
      */
-    public abstract static class ViewC implements GeneratedComponent {
+    public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     }
 
     /**
      * Empty: no fragment-bound view is injected yet.
      */
-    public abstract static class ViewWithFragmentC implements GeneratedComponent {
+    public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     }
 }
