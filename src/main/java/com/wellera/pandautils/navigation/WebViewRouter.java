@@ -5,11 +5,7 @@ package com.wellera.pandautils.navigation;
  * app's own web view; each app gives its routes.
  */
 public interface WebViewRouter {
-    boolean canRouteInternally(String url);
-
     void routeInternally(String url);
-
-    void openMedia(String url);
 
     void launchInternalWebViewFragment(String url);
 }

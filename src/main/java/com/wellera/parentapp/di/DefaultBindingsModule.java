@@ -95,7 +95,7 @@ public final class DefaultBindingsModule {
     }
 
     public final SyncRouter provideSyncRouter() {
-        return DefaultBindingsModule::launchIntent;
+        return new SyncRouter() { };
     }
 
     public final EditDashboardRepository provideEditDashboardRepository() {

@@ -35,6 +35,7 @@ import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver;
 import com.wellera.pandautils.features.offline.sync.CourseSync;
 import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker;
 import com.wellera.pandautils.features.offline.sync.StudioSync;
+import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.room.RoomTestSupport;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity;
@@ -178,7 +179,7 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
 
         OfflineSyncWorker worker = new OfflineSyncWorker(RuntimeEnvironment.getApplication(), params(UUID.randomUUID(), Data.EMPTY), unused(FeatureFlagProvider.class),
                 api(CourseAPI.CoursesInterface.class), db.dashboardCardDao(), db.courseSyncSettingsDao(), db.editDashboardItemDao(), db.courseDao(),
-                db.courseSyncProgressDao(), db.fileSyncProgressDao(), prefs, db.fileFolderDao(), db.localFileDao(), context -> null,
+                db.courseSyncProgressDao(), db.fileSyncProgressDao(), prefs, db.fileFolderDao(), db.localFileDao(), new SyncRouter() { },
                 unused(CourseSync.class), unused(StudioSync.class), unused(AggregateProgressObserver.class), db.studioMediaProgressDao());
         assertEquals(ListenableWorker.Result.failure(), RoomTestSupport.<ListenableWorker.Result>await(worker::doWork));
 
