@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import org.threeten.bp.Clock
 import org.threeten.bp.LocalDate
 
-/** The calendar screen's state: the selected day, its week and whether the month view is expanded. */
+/** The calendar screen's state: the selected day and its week. */
 class CalendarViewModel(
     private val context: Context,
     private val calendarRepository: CalendarRepository,
@@ -22,29 +22,23 @@ class CalendarViewModel(
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(createState(calendarStateMapper.today(), calendarPrefs.calendarExpanded))
+    private val _uiState = MutableStateFlow(createState(calendarStateMapper.today()))
     val uiState: StateFlow<CalendarUiState> = _uiState.asStateFlow()
 
-    private fun createState(selectedDay: LocalDate, expanded: Boolean) = CalendarUiState(
-        selectedDay, expanded, calendarStateMapper.createHeaderUiState(selectedDay), calendarStateMapper.createWeek(selectedDay)
+    private fun createState(selectedDay: LocalDate) = CalendarUiState(
+        selectedDay, calendarStateMapper.createHeaderUiState(selectedDay), calendarStateMapper.createWeek(selectedDay)
     )
 
     fun handleAction(action: CalendarAction) {
-        val state = _uiState.value
         when (action) {
-            is CalendarAction.DaySelected -> _uiState.value = createState(action.day, state.expanded)
-            CalendarAction.TodayTapped -> _uiState.value = createState(calendarStateMapper.today(), state.expanded)
-            CalendarAction.ExpandChanged -> {
-                calendarPrefs.calendarExpanded = !state.expanded
-                _uiState.value = state.copy(expanded = !state.expanded)
-            }
+            is CalendarAction.DaySelected -> _uiState.value = createState(action.day)
+            CalendarAction.TodayTapped -> _uiState.value = createState(calendarStateMapper.today())
         }
     }
 }
 
 data class CalendarUiState(
     val selectedDay: LocalDate,
-    val expanded: Boolean,
     val header: CalendarHeaderUiState,
     val week: List<CalendarDayUiState>
 )
@@ -52,5 +46,4 @@ data class CalendarUiState(
 sealed class CalendarAction {
     data class DaySelected(val day: LocalDate) : CalendarAction()
     object TodayTapped : CalendarAction()
-    object ExpandChanged : CalendarAction()
 }

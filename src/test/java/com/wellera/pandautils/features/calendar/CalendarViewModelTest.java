@@ -42,10 +42,4 @@ public class CalendarViewModelTest {
         assertFalse(state.getWeek().get(6).getToday());
         assertEquals("2024", state.getHeader().getYearTitle());
     }
-
-    @Test
-    public void expandingTheMonthIsRememberedForTheNextVisit() {
-        viewModel().handleAction(CalendarAction.ExpandChanged.INSTANCE);
-        assertTrue(viewModel().getUiState().getValue().getExpanded());
-    }
 }

@@ -1,6 +1,5 @@
 package com.wellera.pandautils.features.calendar.filter
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +15,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
-import com.wellera.pandautils.features.calendar.SharedCalendarAction
 
-/** The calendar filter bottom sheet; closing it tells the calendar through the shared events. */
+/** The calendar filter bottom sheet. */
 class CalendarFilterFragment : Hilt_CalendarFilterFragment() {
 
     lateinit var sharedEvents: CalendarSharedEvents
@@ -34,11 +32,6 @@ class CalendarFilterFragment : Hilt_CalendarFilterFragment() {
                 }
             }
         }
-    }
-
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        sharedEvents.sendEvent(SharedCalendarAction.FiltersClosed(false))
     }
 
     companion object {

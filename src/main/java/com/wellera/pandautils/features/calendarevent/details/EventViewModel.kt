@@ -18,7 +18,4 @@ class EventViewModel(
     private val themePrefs: ThemePrefs,
     private val reminderManager: ReminderManager,
     private val eventViewModelBehavior: EventViewModelBehavior
-) : ViewModel() {
-
-    val showMessageFab: Boolean = eventViewModelBehavior.shouldShowMessageFab
-}
+) : ViewModel()
