@@ -2,7 +2,6 @@ package com.wellera.pandautils.features.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 
 import com.wellera.canvasapi2.managers.CourseManager;
@@ -57,7 +56,6 @@ public class EditDashboardViewModelTest {
         assertEquals(5, items.size());
         assertEquals(R.string.editDashboardCurrentEnrollments, ((EditDashboardEnrollmentItemViewModel) items.get(1)).getTitle());
         assertSame(current, ((EditDashboardCourseItemViewModel) items.get(2)).getCourse());
-        assertTrue(((EditDashboardCourseItemViewModel) items.get(2)).getFavoriteable());
         assertEquals(R.string.editDashboardFutureEnrollments, ((EditDashboardEnrollmentItemViewModel) items.get(3)).getTitle());
 
         ((EditDashboardNoteItemViewModel) items.get(0)).getOnCloseClicked().invoke();

@@ -61,7 +61,7 @@ class EditDashboardViewModel(
         courses.zip(sections).filter { it.first.isNotEmpty() }.forEach { (sectionCourses, title) ->
             items += EditDashboardEnrollmentItemViewModel(title)
             sectionCourses.forEach {
-                items += EditDashboardCourseItemViewModel(it, repository.isFavoriteable(it), repository.isOpenable(it))
+                items += EditDashboardCourseItemViewModel(it)
             }
         }
         return items

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes
 
 data class ConferenceViewData(val subtitle: String)
 
-data class InvitationViewData(val title: String, val description: String, val enrollmentId: Long, val courseId: Long)
+data class InvitationViewData(val title: String, val description: String)
 
 data class UploadViewData(
     val title: String,

@@ -70,7 +70,7 @@ class DashboardNotificationsViewModel(
     private fun createUploadItem(upload: DashboardFileUploadEntity): UploadItemViewModel {
         val workerId = UUID.fromString(upload.workerId)
         val data = UploadViewData(upload.title.orEmpty(), upload.subtitle.orEmpty(), R.color.textDarkest, R.drawable.ic_add, true)
-        val item = UploadItemViewModel(workerId, data, { open(upload) }, { remove(upload) })
+        val item = UploadItemViewModel(data, { open(upload) }, { remove(upload) })
         workManager.getWorkInfoByIdLiveData(workerId).observeForever { info ->
             item.loading = info != null && !info.state.isFinished
             if (info?.state == WorkInfo.State.SUCCEEDED) item.progress = 100

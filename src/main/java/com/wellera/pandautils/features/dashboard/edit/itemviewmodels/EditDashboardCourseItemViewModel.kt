@@ -6,8 +6,7 @@ import com.wellera.pandautils.features.dashboard.edit.EditDashboardItemViewType
 import com.wellera.pandautils.mvvm.ItemViewModel
 
 /** A course row of the edit dashboard. */
-class EditDashboardCourseItemViewModel(val course: Course, val favoriteable: Boolean, val openable: Boolean) : ItemViewModel {
+class EditDashboardCourseItemViewModel(val course: Course) : ItemViewModel {
     override val layoutId: Int = R.layout.viewholder_edit_dashboard_course
     override val viewType: Int = EditDashboardItemViewType.COURSE.viewType
-    val name: String? get() = course.name
 }

@@ -6,11 +6,9 @@ import com.wellera.pandautils.BR
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.dashboard.notifications.UploadViewData
 import com.wellera.pandautils.mvvm.ItemViewModel
-import java.util.UUID
 
 /** A file upload running (or finished) in the background: its progress, open it, or remove it. */
 class UploadItemViewModel(
-    val workerId: UUID,
     val data: UploadViewData,
     private val onOpen: (UploadItemViewModel) -> Unit,
     private val onRemove: (UploadItemViewModel) -> Unit
