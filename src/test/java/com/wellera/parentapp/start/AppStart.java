@@ -13,6 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.parentapp.util.ParentPrefs;
@@ -116,7 +121,7 @@ public class AppStart {
         return texts;
     }
 
-    /** The texts of the shown text views under the view, in layout order. */
+    /** The texts of the shown text views and Compose texts under the view, in layout order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
@@ -128,11 +133,24 @@ public class AppStart {
                 texts.add(text.toString());
             }
         }
+        if (view instanceof ViewRootForTest) {
+            texts.addAll(texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            text.forEach(it -> texts.add(it.getText()));
+        }
+        node.getChildren().forEach(child -> texts.addAll(texts(child)));
         return texts;
     }
 
