@@ -29,6 +29,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -73,7 +74,7 @@ public class AppStart {
 
     /** Stores a session as a login does: domain, token and user in ApiPrefs, the selected student in ParentPrefs. */
     static void storeSession(String domain, String token, long userId, long studentId) {
-        URI uri = URI.create(domain);
+        URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
         ApiPrefs apiPrefs = new ApiPrefs(RuntimeEnvironment.getApplication());
         apiPrefs.setProtocol(uri.getScheme());
         apiPrefs.setDomain(uri.getAuthority());
