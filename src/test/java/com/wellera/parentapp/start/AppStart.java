@@ -111,12 +111,12 @@ public class AppStart {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             List<String> now = texts(screen.getWindow().getDecorView());
-            if (until != null ? until.test(now) : System.nanoTime() - stableSince > 2_000_000_000L) {
-                return now;
-            }
             if (!now.equals(texts)) {
                 texts = now;
                 stableSince = System.nanoTime();
+            }
+            if (until != null ? until.test(now) : System.nanoTime() - stableSince > 2_000_000_000L) {
+                return now;
             }
         }
         return texts;
