@@ -13,6 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.parentapp.util.ParentPrefs;
@@ -24,6 +29,7 @@ import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -68,7 +74,7 @@ public class AppStart {
 
     /** Stores a session as a login does: domain, token and user in ApiPrefs, the selected student in ParentPrefs. */
     static void storeSession(String domain, String token, long userId, long studentId) {
-        URI uri = URI.create(domain);
+        URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
         ApiPrefs apiPrefs = new ApiPrefs(RuntimeEnvironment.getApplication());
         apiPrefs.setProtocol(uri.getScheme());
         apiPrefs.setDomain(uri.getAuthority());
@@ -105,18 +111,18 @@ public class AppStart {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             List<String> now = texts(screen.getWindow().getDecorView());
-            if (until != null ? until.test(now) : System.nanoTime() - stableSince > 2_000_000_000L) {
-                return now;
-            }
             if (!now.equals(texts)) {
                 texts = now;
                 stableSince = System.nanoTime();
+            }
+            if (until != null ? until.test(now) : System.nanoTime() - stableSince > 2_000_000_000L) {
+                return now;
             }
         }
         return texts;
     }
 
-    /** The texts of the shown text views under the view, in layout order. */
+    /** The texts of the shown text views and Compose texts under the view, in layout order. */
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
@@ -128,11 +134,24 @@ public class AppStart {
                 texts.add(text.toString());
             }
         }
+        if (view instanceof ViewRootForTest) {
+            texts.addAll(texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
             }
         }
+        return texts;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<String> texts = new ArrayList<>();
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            text.forEach(it -> texts.add(it.getText()));
+        }
+        node.getChildren().forEach(child -> texts.addAll(texts(child)));
         return texts;
     }
 
