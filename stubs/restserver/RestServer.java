@@ -5,7 +5,10 @@
  * feature flags) and answers the "/api/v1/" calls of the app's Retrofit interfaces
  * (com.wellera.canvasapi2.apis) from them, for the user whom the request's bearer token names.
  * Lists are paged by per_page/page as the real API pages them. It answers the calls that the app's
- * start and dashboard make; an unknown path gets a 404.
+ * start and dashboard make; an unknown path gets a 404. It also serves the sign-in of the login library:
+ * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
+ * hold one) and on success redirects to "/login/oauth2/auth?code=<code>"; "/login/oauth2/token" trades
+ * that code (once) or a refresh token it gave for one of the file's access tokens of that user.
  *
  *   java -cp target/classes:<gson.jar> restserver.RestServer <port> <data.json>
  */
@@ -35,6 +38,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 public final class RestServer {
@@ -43,11 +47,15 @@ public final class RestServer {
 
     private final JsonObject data;
     private final HttpServer server;
+    /** The sign-in codes not yet traded and the refresh tokens given, each to the id of its user. */
+    private final Map<String, Long> codes = new HashMap<>();
+    private final Map<String, Long> refreshTokens = new HashMap<>();
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API, this::handle);
+        server.createContext("/login/oauth2/", this::handleSignIn);
         server.start();
     }
 
@@ -95,8 +103,67 @@ public final class RestServer {
                 body = error("The specified resource does not exist.");
             }
         }
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", body.toString());
+    }
+
+    /** The sign-in page, its form's post (a redirect with a code for the user it names) and the token endpoint. */
+    private synchronized void handleSignIn(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        boolean post = exchange.getRequestMethod().equals("POST");
+        Map<String, List<String>> form = query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        if (post && path.equals("/login/oauth2/auth")) {
+            JsonObject user = records("users").stream().filter(u -> first(form, "login_id", "").equals(string(u, "login_id"))
+                    && (!u.has("password") || first(form, "password", "").equals(string(u, "password")))).findFirst().orElse(null);
+            if (user == null) {
+                send(exchange, 401, "text/html; charset=utf-8", signInPage("Unknown login id or wrong password."));
+                return;
+            }
+            String code = UUID.randomUUID().toString();
+            codes.put(code, id(user, "id"));
+            exchange.getResponseHeaders().set("Location", "http://" + exchange.getRequestHeaders().getFirst("Host") + path + "?code=" + code);
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        } else if (path.equals("/login/oauth2/auth")) {
+            send(exchange, 200, "text/html; charset=utf-8", signInPage(""));
+        } else if (post && path.equals("/login/oauth2/token")) {
+            boolean byCode = "authorization_code".equals(first(form, "grant_type", null));
+            Long userId = byCode ? codes.remove(first(form, "code", "")) : "refresh_token".equals(first(form, "grant_type", null))
+                    ? refreshTokens.get(first(form, "refresh_token", "")) : null;
+            String accessToken = userId == null || !data.has("access_tokens") ? null : data.getAsJsonObject("access_tokens").entrySet()
+                    .stream().filter(t -> t.getValue().getAsLong() == userId).map(Map.Entry::getKey).findFirst().orElse(null);
+            JsonObject answer = new JsonObject();
+            if (accessToken == null) {
+                answer.addProperty("error", "invalid_grant");
+                send(exchange, 400, "application/json; charset=utf-8", answer.toString());
+                return;
+            }
+            answer.addProperty("access_token", accessToken);
+            if (byCode) {
+                String refreshToken = UUID.randomUUID().toString();
+                refreshTokens.put(refreshToken, userId);
+                answer.addProperty("refresh_token", refreshToken);
+                JsonObject user = record("users", userId).deepCopy();
+                user.remove("password");
+                answer.add("user", user);
+            }
+            send(exchange, 200, "application/json; charset=utf-8", answer.toString());
+        } else {
+            send(exchange, 404, "application/json; charset=utf-8", error("The specified resource does not exist.").toString());
+        }
+    }
+
+    /** The sign-in form, posting back to its own page; a password field where the file's users hold passwords. */
+    private String signInPage(String message) {
+        boolean passwords = records("users").stream().anyMatch(u -> u.has("password"));
+        return "<!DOCTYPE html><html><body><form method=\"post\" action=\"/login/oauth2/auth\"><p>" + message + "</p>"
+                + "<p><label>Login id <input name=\"login_id\" autofocus></label></p>"
+                + (passwords ? "<p><label>Password <input name=\"password\" type=\"password\"></label></p>" : "")
+                + "<p><button type=\"submit\">Log in</button></p></form></body></html>";
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
