@@ -34,10 +34,9 @@ import java.util.Set;
 import kotlin.coroutines.Continuation;
 
 /**
- * The app's page-view identity, and the bindings of library screens that the parent app has no part of (the student dashboard's
- * notifications and editing, discussions, offline sync): they go nowhere, and a notification that
- * would open one of them opens the app instead. The same goes for the elementary (homeroom) screens
- * and smart search.
+ * The app's page-view identity, and the bindings of library screens that nothing in the parent app
+ * opens (the student dashboard's notifications and editing, discussions, offline sync, the
+ * elementary screens, smart search): their routers go nowhere and their repositories are never asked.
  */
 public final class DefaultBindingsModule {
 
@@ -46,6 +45,7 @@ public final class DefaultBindingsModule {
         return new AppInfo(BuildConfig.APPLICATION_ID, BuildConfig.VERSION_NAME);
     }
 
+    /** The student dashboard's notifications: no parent screen shows them. */
     public final DashboardRouter provideDashboardRouter() {
         return new DashboardRouter() {
             @Override public void routeToSyncProgress() { }
@@ -55,10 +55,12 @@ public final class DefaultBindingsModule {
         };
     }
 
+    /** Dashboard editing: nothing in the parent app opens it. */
     public final EditDashboardRouter provideEditDashboardRouter() {
         return canvasContext -> { };
     }
 
+    /** Discussions: the parent calendar opens a discussion by its link, never through the library's discussion screens. */
     public final DiscussionRouter provideDiscussionRouter() {
         return new DiscussionRouter() {
             @Override public void routeToDiscussion(CanvasContext canvasContext, boolean conferences, DiscussionTopicHeader discussionTopicHeader, boolean skipLocked) { }
@@ -71,6 +73,7 @@ public final class DefaultBindingsModule {
         return () -> false;
     }
 
+    /** Asked only by the library's discussion router screen, which the parent app never opens. */
     public final DiscussionRouteHelperRepository provideDiscussionRouteHelperStudentRepository() {
         return new DiscussionRouteHelperRepository() {
             @Override
@@ -90,14 +93,17 @@ public final class DefaultBindingsModule {
         };
     }
 
+    /** Upload progress: nothing in the parent app asks for it; the intent opens the app. */
     public final ShareExtensionRouter provideShareExtensionRouter() {
         return (context, workerId) -> launchIntent(context);
     }
 
+    /** Offline sync: the parent app syncs nothing for offline use. */
     public final SyncRouter provideSyncRouter() {
         return new SyncRouter() { };
     }
 
+    /** Asked only by the library's dashboard editing screen, which the parent app never opens. */
     public final EditDashboardRepository provideEditDashboardRepository() {
         return new EditDashboardRepository() {
             @Override public Object getCourses(Continuation<? super List<? extends List<Course>>> $completion) { return Collections.emptyList(); }
@@ -109,6 +115,7 @@ public final class DefaultBindingsModule {
         };
     }
 
+    /** The elementary (homeroom) screens, below: a student's, never opened in the parent app. */
     public final GradesRouter provideGradesRouter() {
         return course -> { };
     }
@@ -142,6 +149,7 @@ public final class DefaultBindingsModule {
         };
     }
 
+    /** Smart search: nothing in the parent app opens it. */
     public final SmartSearchRouter provideSmartSearchRouter() {
         return queryString -> { };
     }

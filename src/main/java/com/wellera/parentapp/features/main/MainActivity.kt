@@ -1,6 +1,7 @@
 package com.wellera.parentapp.features.main
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.pandautils.utils.WebViewAuthenticator
@@ -8,11 +9,14 @@ import com.wellera.parentapp.R
 import com.wellera.parentapp.databinding.ActivityMainBinding
 import com.wellera.parentapp.features.dashboard.InboxCountUpdater
 import com.wellera.parentapp.features.splash.SplashFragment
+import com.wellera.parentapp.features.webview.SimpleWebViewFragment
+import com.wellera.parentapp.features.webview.SimpleWebViewViewModel
 import com.wellera.parentapp.util.navigation.Navigation
 import kotlinx.coroutines.launch
 
 /**
- * The signed-in app: its nav host starts with the splash screen, which goes on to the dashboard. It
+ * The signed-in app: its nav host starts with the splash screen, which goes on to the dashboard, or
+ * with the route it is opened with (a link, from `RouteValidatorActivity`) in the web view. It
  * signs the web views in, re-arms the parent's reminders, and has the inbox counted again whenever it
  * comes back to the front.
  */
@@ -31,7 +35,8 @@ class MainActivity : Hilt_MainActivity() {
         setContentView(ActivityMainBinding.inflate(layoutInflater).root)
         webViewAuthenticator.authenticateWebViews(lifecycleScope, this)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().add(R.id.navHostFragment, SplashFragment()).commit()
+            val start = intent.data?.let { SimpleWebViewFragment().apply { arguments = bundleOf(SimpleWebViewViewModel.URL to it.toString()) } }
+            supportFragmentManager.beginTransaction().add(R.id.navHostFragment, start ?: SplashFragment()).commit()
             lifecycleScope.launch { alarmScheduler.scheduleAllAlarmsForCurrentUser() }
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-data class StudentItemUiState(val studentId: Long, val avatarUrl: String?, val studentName: String, val studentPronouns: String?, val studentColor: Int)
+data class StudentItemUiState(val studentId: Long, val studentName: String, val studentColor: Int)
 
 data class ManageStudentsUiState(
     val isLoading: Boolean = true,
@@ -59,7 +59,7 @@ class ManageStudentViewModel(
     }
 
     private fun User.toUiState() =
-        StudentItemUiState(id, avatarUrl, shortName ?: name, pronouns, colorKeeper.getOrGenerateColor(studentContextId(id)).color())
+        StudentItemUiState(id, shortName ?: name, colorKeeper.getOrGenerateColor(studentContextId(id)).color())
 
     companion object {
         const val STUDENT_COLOR_CHANGED = "student_color_changed"

@@ -55,10 +55,6 @@ class AnnouncementDetailsViewModel(
         }
     }
 
-    /** An attachment of the announcement, saved to the device's downloads. */
-    fun downloadAttachment(url: String, fileName: String, contentType: String?): Long =
-        fileDownloader.downloadFileToDevice(url, fileName, contentType)
-
     companion object {
         const val COURSE_ID = "courseId"
         const val ANNOUNCEMENT_ID = "announcementId"
