@@ -49,6 +49,7 @@ class DashboardViewModel(
         loadData()
         viewModelScope.launch { inboxCountUpdater.shouldRefreshInboxCountFlow.collect { if (it) updateUnreadCount() } }
         viewModelScope.launch { alertCountUpdater.shouldRefreshAlertCountFlow.collect { if (it) updateAlertCount() } }
+        viewModelScope.launch { selectedStudentHolder.selectedStudentColorChanged.collect { updateAddStudentColor() } }
     }
 
     fun loadData() {
@@ -93,7 +94,14 @@ class DashboardViewModel(
     private suspend fun selectStudent(student: User) {
         parentPrefs.currentStudent = student
         selectedStudentHolder.updateSelectedStudent(student)
+        updateAddStudentColor()
         updateAlertCount()
+    }
+
+    /** The add-student row is drawn in the selected student's colour. */
+    private fun updateAddStudentColor() {
+        val student = _data.value?.selectedStudent ?: return
+        _data.value?.studentItems?.filterIsInstance<AddStudentItemViewModel>()?.forEach { it.color = studentColor(student) }
     }
 
     private suspend fun updateUnreadCount() {

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 
 import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.models.User;
+import com.wellera.pandautils.utils.ColorKeeper;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.databinding.FragmentDashboardBinding;
 import com.wellera.parentapp.features.TestSupport;
@@ -80,5 +81,13 @@ public class DashboardViewModelTest {
         assertEquals(3, binding.studentList.getAdapter().getItemCount());
         assertNotNull(binding.bottomNav);
         assertTrue(binding.toolbar.getId() == R.id.toolbar && binding.navView.getId() == R.id.navView);
+
+        // the add-student row takes the colour of the student picked, and a new colour of that student
+        AddStudentItemViewModel addStudent = (AddStudentItemViewModel) viewModel.getData().getValue().getStudentItems().get(2);
+        ((StudentItemViewModel) viewModel.getData().getValue().getStudentItems().get(0)).onStudentClick();
+        TestSupport.awaitUntil(() -> addStudent.getColor() == ColorKeeper.INSTANCE.getOrGenerateColor("user_5").color());
+        ColorKeeper.INSTANCE.addToCache("user_5", 0xFF123456);
+        TestSupport.runBlocking((scope, cont) -> holder.selectedStudentColorChanged(cont));
+        TestSupport.awaitUntil(() -> addStudent.getColor() == 0xFF123456);
     }
 }
