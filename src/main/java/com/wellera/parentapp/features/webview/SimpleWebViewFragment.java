@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.URLUtil;
 
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.wellera.parentapp.databinding.FragmentSimpleWebviewBinding;
 import com.wellera.parentapp.util.ParentPrefs;
 
-/** A page of the school's site in a web view, opened signed in; the URL comes as the "url" argument. */
+/** A page of the school's site in a web view, opened signed in (its files download); the URL comes as the "url" argument. */
 public class SimpleWebViewFragment extends Hilt_SimpleWebViewFragment {
     ParentPrefs parentPrefs;
 
@@ -25,6 +26,9 @@ public class SimpleWebViewFragment extends Hilt_SimpleWebViewFragment {
                 binding.webView.loadUrl(state.getUrl());
             }
         });
+        // a file the page links to goes to the device's downloads
+        binding.webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) ->
+                viewModel.downloadFile(url, URLUtil.guessFileName(url, contentDisposition, mimeType), mimeType));
         return binding.getRoot();
     }
 }

@@ -49,10 +49,6 @@ class AlertsViewModel(
         }
     }
 
-    fun refresh() {
-        viewModelScope.launch { loadAlerts() }
-    }
-
     fun markAlertRead(alertId: Long) {
         viewModelScope.launch {
             try {

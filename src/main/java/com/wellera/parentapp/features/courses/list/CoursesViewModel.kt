@@ -39,10 +39,6 @@ class CoursesViewModel(
         }
     }
 
-    fun refresh() {
-        viewModelScope.launch { loadCourses() }
-    }
-
     private suspend fun loadCourses() {
         val studentId = student?.id ?: return
         _uiState.update { it.copy(isLoading = true, isError = false) }
