@@ -41,7 +41,4 @@ public interface ObserverApi {
     @FormUrlEncoded
     @POST("users/self/observees")
     Call<ResponseBody> pairStudent(@Field("pairing_code") String pairingCode);
-
-    @DELETE("users/self/observees/{studentId}")
-    Call<ResponseBody> unpairStudent(@Path("studentId") long studentId);
 }

@@ -17,8 +17,4 @@ class AlertSettingsRepository(private val observerApi: ObserverApi) {
     suspend fun deleteThreshold(thresholdId: Long) {
         observerApi.deleteObserverAlertThreshold(thresholdId).dataOrThrow()
     }
-
-    suspend fun unpairStudent(studentId: Long) {
-        observerApi.unpairStudent(studentId).dataOrThrow()
-    }
 }
