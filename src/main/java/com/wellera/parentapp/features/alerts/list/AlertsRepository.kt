@@ -3,7 +3,6 @@ package com.wellera.parentapp.features.alerts.list
 import com.wellera.canvasapi2.apis.CourseAPI
 import com.wellera.canvasapi2.apis.ObserverApi
 import com.wellera.canvasapi2.models.Alert
-import com.wellera.canvasapi2.models.Course
 import com.wellera.parentapp.features.dataOrThrow
 
 /** A student's observer alerts, newest first, and marking them read or dismissed. */
@@ -15,7 +14,4 @@ class AlertsRepository(private val observerApi: ObserverApi, private val courseA
     suspend fun markAlertAsRead(alertId: Long): Alert = observerApi.markObserverAlertAsRead(alertId).dataOrThrow()
 
     suspend fun dismissAlert(alertId: Long): Alert = observerApi.dismissObserverAlert(alertId).dataOrThrow()
-
-    /** The course a course alert (grade, announcement) points to. */
-    suspend fun getCourse(courseId: Long): Course = courseApi.getCourse(courseId).dataOrThrow()
 }

@@ -2,7 +2,6 @@ package com.wellera.parentapp.features.courses.details.summary
 
 import com.wellera.canvasapi2.apis.CalendarEventAPI
 import com.wellera.canvasapi2.apis.CourseAPI
-import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.ScheduleItem
 import com.wellera.parentapp.features.dataOrThrow
 
@@ -11,8 +10,6 @@ class SummaryRepository(
     private val courseApi: CourseAPI.CoursesInterface,
     private val calendarEventApi: CalendarEventAPI.CalendarEventInterface
 ) {
-
-    suspend fun getCourse(courseId: Long): Course = courseApi.getCourse(courseId).dataOrThrow()
 
     suspend fun getCalendarEvents(courseId: Long): List<ScheduleItem> {
         val contextCode = "course_$courseId"
