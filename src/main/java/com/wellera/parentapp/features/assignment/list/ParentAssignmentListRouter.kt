@@ -5,7 +5,7 @@ import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.CanvasContext
 import com.wellera.pandautils.features.assignments.list.AssignmentListRouter
 
-/** Back from the assignment list; an assignment opens its details in the app. */
+/** Back from the assignment list. Nothing calls for an assignment's details from the list yet, so that route goes nowhere. */
 class ParentAssignmentListRouter : AssignmentListRouter {
 
     override fun navigateBack(activity: FragmentActivity) {
