@@ -4,22 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 /** An announcement of the school itself (not of a course). */
 public class AccountNotification {
-    private long id;
     private String subject;
     private String message;
     @SerializedName("start_at")
     private String startAt;
-
-    public AccountNotification(long id, String subject, String message, String startAt) {
-        this.id = id;
-        this.subject = subject;
-        this.message = message;
-        this.startAt = startAt;
-    }
-
-    public long getId() {
-        return id;
-    }
 
     public String getSubject() {
         return subject;

@@ -16,20 +16,6 @@ public class Alert {
     private String htmlUrl;
     @SerializedName("context_id")
     private long contextId;
-    @SerializedName("observer_alert_threshold_id")
-    private long thresholdId;
-
-    public Alert(long id, String title, AlertType alertType, String workflowState, String actionDate,
-            String htmlUrl, long contextId, long thresholdId) {
-        this.id = id;
-        this.title = title;
-        this.alertType = alertType;
-        this.workflowState = workflowState;
-        this.actionDate = actionDate;
-        this.htmlUrl = htmlUrl;
-        this.contextId = contextId;
-        this.thresholdId = thresholdId;
-    }
 
     public long getId() {
         return id;
@@ -57,10 +43,6 @@ public class Alert {
 
     public long getContextId() {
         return contextId;
-    }
-
-    public long getThresholdId() {
-        return thresholdId;
     }
 
     public boolean isUnread() {

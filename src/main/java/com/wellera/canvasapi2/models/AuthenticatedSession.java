@@ -7,10 +7,6 @@ public class AuthenticatedSession {
     @SerializedName("session_url")
     private String sessionUrl;
 
-    public AuthenticatedSession(String sessionUrl) {
-        this.sessionUrl = sessionUrl;
-    }
-
     public String getSessionUrl() {
         return sessionUrl;
     }

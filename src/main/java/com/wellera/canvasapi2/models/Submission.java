@@ -7,16 +7,11 @@ import java.util.List;
 /** A student's submission of an assignment, with its comments. */
 public class Submission {
     private long id;
-    private long attempt;
     @SerializedName("submission_comments")
     private List<SubmissionComment> submissionComments;
 
     public long getId() {
         return id;
-    }
-
-    public long getAttempt() {
-        return attempt;
     }
 
     public List<SubmissionComment> getSubmissionComments() {

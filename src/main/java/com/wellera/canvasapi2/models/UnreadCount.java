@@ -7,10 +7,6 @@ public class UnreadCount {
     @SerializedName("unread_count")
     private String unreadCount;
 
-    public UnreadCount(String unreadCount) {
-        this.unreadCount = unreadCount;
-    }
-
     public int getCount() {
         try {
             return unreadCount == null ? 0 : Integer.parseInt(unreadCount.trim());

@@ -67,7 +67,7 @@ public class CoursesViewModelTest {
     }
 
     private static Course course(boolean hidden, Double score, String grade) {
-        Enrollment enrollment = new Enrollment(1, 1, 5, "student", 0, new Enrollment.Grades(score, grade), null);
+        Enrollment enrollment = new Enrollment(1, 5, new Enrollment.Grades(score, grade), null);
         return new Course(1, "Math", "M1", hidden, Collections.singletonList(enrollment));
     }
 }
