@@ -31,20 +31,11 @@ public final class PandataApi {
 
     /** The events service's URL, the token to send with the events and the token of their properties. */
     public static class PandataInfo {
-        private final String url;
+        private String url;
         @SerializedName("auth_token")
-        private final String authToken;
+        private String authToken;
         @SerializedName("props_token")
-        private final String propsToken;
-        @SerializedName("expires_at")
-        private final long expiresAt;
-
-        public PandataInfo(String url, String authToken, String propsToken, long expiresAt) {
-            this.url = url;
-            this.authToken = authToken;
-            this.propsToken = propsToken;
-            this.expiresAt = expiresAt;
-        }
+        private String propsToken;
 
         public String getUrl() {
             return url;
