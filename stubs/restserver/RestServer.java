@@ -5,7 +5,7 @@
  * feature flags) and answers the "/api/v1/" calls of the app's Retrofit interfaces
  * (com.wellera.canvasapi2.apis) from them, for the user whom the request's bearer token names.
  * Lists are paged by per_page/page as the real API pages them. It answers the calls that the app's
- * start and dashboard make; an unknown path gets a 404. It also serves the sign-in of the login library:
+ * start, dashboard and alerts list make; an unknown path gets a 404. It also serves the sign-in of the login library:
  * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
  * hold one) and on success redirects to "/login/oauth2/auth?code=<code>"; "/login/oauth2/token" trades
  * that code (once) or a refresh token it gave for one of the file's access tokens of that user.
@@ -40,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 public final class RestServer {
     private static final String API = "/api/v1/";
@@ -172,10 +173,25 @@ public final class RestServer {
 
     /** The answer to one call, or null where no record or endpoint matches. */
     private JsonElement answer(String method, String path, Map<String, List<String>> query, JsonObject self) {
+        long selfId = self.get("id").getAsLong();
+        if (method.equals("PUT") && path.matches("users/self/observer_alerts/\\d+/(read|dismissed)")) {
+            // the observer's own alert takes the state the path names
+            JsonObject alert = record("observer_alerts", Long.parseLong(path.split("/")[3]));
+            if (alert == null || id(alert, "observer_id") != selfId) {
+                return null;
+            }
+            alert.addProperty("workflow_state", path.substring(path.lastIndexOf('/') + 1));
+            return alert;
+        }
         if (!method.equals("GET")) {
             return null;
         }
-        long selfId = self.get("id").getAsLong();
+        if (path.matches("users/self/observer_alerts/\\d+")) {
+            long studentId = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
+            return page(records("observer_alerts").stream().filter(a -> id(a, "observer_id") == selfId
+                    && id(a, "user_id") == studentId && !"dismissed".equals(string(a, "workflow_state")))
+                    .collect(Collectors.toList()), query);
+        }
         switch (path) {
             case "users/self/profile":
                 return self;
