@@ -27,7 +27,7 @@ import restserver.RestServer;
 
 /**
  * The README's start, shortened: logged out to the login landing page, logged in to the selected student's
- * dashboard, whose bottom bar badges the alerts with the student's unread count and shows the alerts it picks.
+ * dashboard, whose bottom bar badges the alerts with the student's unread count and shows the student's alerts it picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -47,7 +47,8 @@ public class AppStartTest {
             AppStart.settle(screen, Duration.ofSeconds(5), shown -> bottomNav.getBadge(R.id.alerts) != null && bottomNav.getBadge(R.id.alerts).isVisible());
             assertEquals(1, bottomNav.getBadge(R.id.alerts).getNumber());
             bottomNav.setSelectedItemId(R.id.alerts);
-            AppStart.settle(screen, Duration.ofSeconds(5), shown -> true);
+            assertTrue(AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Course grade above 95: Art Studio"))
+                    .contains("Course grade above 95: Art Studio"));
             Fragment dashboard = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
             assertTrue(dashboard.getChildFragmentManager().findFragmentById(R.id.navHostFragment) instanceof AlertsFragment);
         } finally {

@@ -39,6 +39,9 @@ private fun AlertItem(alert: AlertsItemUiState, onAlertClick: (Long) -> Unit, on
             Modifier.weight(1f).padding(horizontal = 16.dp),
             fontWeight = if (alert.unread) FontWeight.Bold else FontWeight.Normal
         )
-        TextButton(onClick = { onDismiss(alert.alertId) }) { Text(stringResource(R.string.alertsDismiss)) }
+        // the label is read here so that the button's content captures it: a content lambda capturing nothing would
+        // make the compiler write its own ComposableSingletons class over the one that holds lambda_1
+        val dismiss = stringResource(R.string.alertsDismiss)
+        TextButton(onClick = { onDismiss(alert.alertId) }) { Text(dismiss) }
     }
 }
