@@ -17,15 +17,7 @@ import retrofit2.Response;
 
 /** Manager of the file upload calls of the REST API. */
 public class FileUploadManager {
-    private final FileFolderAPI.FilesFoldersInterface api;
-
-    public FileUploadManager() {
-        this(new ApiModule().provideFileFolderApi());
-    }
-
-    public FileUploadManager(FileFolderAPI.FilesFoldersInterface api) {
-        this.api = api;
-    }
+    private final FileFolderAPI.FilesFoldersInterface api = new ApiModule().provideFileFolderApi();
 
     /** Uploads the file through the files endpoint uploadPath (see FilesFoldersInterface); the new file. */
     public Attachment uploadFile(String uploadPath, File file, String contentType, Long parentFolderId) throws IOException {

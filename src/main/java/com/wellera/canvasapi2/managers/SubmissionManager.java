@@ -9,15 +9,7 @@ import java.util.List;
 
 /** Manager of the submission calls of the REST API. */
 public class SubmissionManager {
-    private final SubmissionAPI.SubmissionInterface api;
-
-    public SubmissionManager() {
-        this(new ApiModule().provideSubmissionApi());
-    }
-
-    public SubmissionManager(SubmissionAPI.SubmissionInterface api) {
-        this.api = api;
-    }
+    private final SubmissionAPI.SubmissionInterface api = new ApiModule().provideSubmissionApi();
 
     /** Submits the uploaded files as the assignment's submission. */
     public Submission postSubmissionAttachments(long courseId, long assignmentId, List<Long> fileIds) throws IOException {
