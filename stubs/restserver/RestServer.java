@@ -51,12 +51,15 @@ public final class RestServer {
     /** The sign-in codes not yet traded and the refresh tokens given, each to the id of its user. */
     private final Map<String, Long> codes = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
+    /** The session URLs' keys not yet used, each to the URL it leads to. */
+    private final Map<String, String> sessions = new HashMap<>();
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API, this::handle);
         server.createContext("/login/oauth2/", this::handleSignIn);
+        server.createContext("/login/session_token", this::handleSession);
         server.start();
     }
 
@@ -89,22 +92,104 @@ public final class RestServer {
         System.out.println("REST stand-in for " + args[1] + " at " + server.getDomain());
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
+    private synchronized void handle(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonElement body;
         JsonObject self = userOfToken(exchange.getRequestHeaders().getFirst("Authorization"));
-        if (self == null) {
+        String path = exchange.getRequestURI().getPath().substring(API.length());
+        // the query and, for form posts, the form's fields
+        Map<String, List<String>> params = query(exchange.getRequestURI().getRawQuery());
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+            query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .forEach((name, values) -> params.computeIfAbsent(name, k -> new ArrayList<>()).addAll(values));
+        }
+        boolean signUp = exchange.getRequestMethod().equals("POST") && path.matches("accounts/[^/]+/users");
+        if (self == null && !signUp) {
             status = 401;
             body = error("Invalid access token.");
         } else {
-            String path = exchange.getRequestURI().getPath().substring(API.length());
-            body = answer(exchange.getRequestMethod(), path, query(exchange.getRequestURI().getRawQuery()), self);
-            if (body == null) {
-                status = 404;
-                body = error("The specified resource does not exist.");
+            try {
+                body = signUp ? createObserver(path.split("/")[1], params) : answer(exchange.getRequestMethod(), path, params, self);
+                if (body == null) {
+                    status = 404;
+                    body = error("The specified resource does not exist.");
+                }
+            } catch (Refusal refusal) {
+                status = refusal.status;
+                body = error(refusal.getMessage());
             }
         }
         send(exchange, status, "application/json; charset=utf-8", body.toString());
+    }
+
+    /** An answer other than a record: the status and the message of the error sent. */
+    private static final class Refusal extends RuntimeException {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    /**
+     * A new parent's account in one of the file's accounts, with the login (email) and password given, paired
+     * with the student whose pairing code is given; the terms of use must be accepted.
+     */
+    private JsonObject createObserver(String accountId, Map<String, List<String>> form) {
+        if (records("accounts").stream().noneMatch(a -> accountId.equals(string(a, "id")))) {
+            return null;
+        }
+        String login = first(form, "pseudonym[unique_id]", "");
+        if (!"true".equals(first(form, "user[terms_of_use]", null)) || first(form, "user[name]", "").isEmpty() || login.isEmpty()) {
+            throw new Refusal(400, "A name, a login and the terms of use are required.");
+        }
+        if (records("users").stream().anyMatch(u -> login.equals(string(u, "login_id")))) {
+            throw new Refusal(400, "The login is already taken.");
+        }
+        JsonObject pairing = pairingCode(first(form, "pairing_code[code]", ""));
+        JsonObject user = new JsonObject();
+        user.addProperty("id", nextId("users"));
+        user.addProperty("name", first(form, "user[name]", ""));
+        user.addProperty("short_name", first(form, "user[name]", "").split(" ")[0]);
+        user.addProperty("primary_email", login);
+        user.addProperty("login_id", login);
+        user.addProperty("password", first(form, "pseudonym[password]", ""));
+        add("users", user);
+        // a token of its own, which the sign-in hands out
+        if (!data.has("access_tokens")) {
+            data.add("access_tokens", new JsonObject());
+        }
+        data.getAsJsonObject("access_tokens").addProperty(UUID.randomUUID().toString(), id(user, "id"));
+        pair(id(user, "id"), pairing);
+        JsonObject answer = user.deepCopy();
+        answer.remove("password");
+        return answer;
+    }
+
+    /** The file's pairing code with this code, or a refusal where there is none. */
+    private JsonObject pairingCode(String code) {
+        return records("pairing_codes").stream().filter(p -> code.equals(string(p, "code"))).findFirst()
+                .orElseThrow(() -> new Refusal(422, "Invalid pairing code."));
+    }
+
+    /** Makes the user an observer of the pairing code's student in each of the student's active courses; the code is used up. */
+    private void pair(long observerId, JsonObject pairing) {
+        long studentId = id(pairing, "user_id");
+        for (JsonObject e : records("enrollments")) {
+            if (id(e, "user_id") == studentId && "StudentEnrollment".equals(string(e, "type")) && "active".equals(state(e))) {
+                JsonObject observer = new JsonObject();
+                observer.addProperty("id", nextId("enrollments"));
+                observer.addProperty("course_id", id(e, "course_id"));
+                observer.addProperty("user_id", observerId);
+                observer.addProperty("type", "ObserverEnrollment");
+                observer.addProperty("associated_user_id", studentId);
+                observer.addProperty("enrollment_state", "active");
+                add("enrollments", observer);
+            }
+        }
+        data.getAsJsonArray("pairing_codes").remove(pairing);
     }
 
     /** The sign-in page, its form's post (a redirect with a code for the user it names) and the token endpoint. */
@@ -153,6 +238,32 @@ public final class RestServer {
         }
     }
 
+    /**
+     * "/login/session_token?return_to=<url>" (with a bearer token): a one-time session URL on this server,
+     * "/login/session_token/<key>", which redirects to return_to once.
+     */
+    private synchronized void handleSession(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/login/session_token/")) {
+            String returnTo = sessions.remove(path.substring("/login/session_token/".length()));
+            if (returnTo == null) {
+                send(exchange, 404, "application/json; charset=utf-8", error("The session has expired.").toString());
+                return;
+            }
+            exchange.getResponseHeaders().set("Location", returnTo);
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
+        } else if (userOfToken(exchange.getRequestHeaders().getFirst("Authorization")) == null) {
+            send(exchange, 401, "application/json; charset=utf-8", error("Invalid access token.").toString());
+        } else {
+            String key = UUID.randomUUID().toString();
+            sessions.put(key, first(query(exchange.getRequestURI().getRawQuery()), "return_to", "/"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("session_url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/login/session_token/" + key);
+            send(exchange, 200, "application/json; charset=utf-8", answer.toString());
+        }
+    }
+
     /** The sign-in form, posting back to its own page; a password field where the file's users hold passwords. */
     private String signInPage(String message) {
         boolean passwords = records("users").stream().anyMatch(u -> u.has("password"));
@@ -183,8 +294,48 @@ public final class RestServer {
             alert.addProperty("workflow_state", path.substring(path.lastIndexOf('/') + 1));
             return alert;
         }
+        if (method.equals("POST") && path.equals("users/self/observer_alert_thresholds")) {
+            // a threshold of the observer for one of the students it observes
+            long studentId = Long.parseLong(first(query, "observer_alert_threshold[user_id]", "0"));
+            if (!observes(selfId, studentId)) {
+                return null;
+            }
+            JsonObject threshold = new JsonObject();
+            threshold.addProperty("id", nextId("observer_alert_thresholds"));
+            threshold.addProperty("observer_id", selfId);
+            threshold.addProperty("user_id", studentId);
+            threshold.addProperty("alert_type", first(query, "observer_alert_threshold[alert_type]", ""));
+            String value = first(query, "observer_alert_threshold[threshold]", null);
+            if (value != null && !value.isEmpty()) {
+                threshold.addProperty("threshold", value);
+            }
+            add("observer_alert_thresholds", threshold);
+            return threshold;
+        }
+        if (method.equals("DELETE") && path.matches("users/self/observer_alert_thresholds/\\d+")) {
+            JsonObject threshold = record("observer_alert_thresholds", Long.parseLong(path.substring(path.lastIndexOf('/') + 1)));
+            if (threshold == null || id(threshold, "observer_id") != selfId) {
+                return null;
+            }
+            data.getAsJsonArray("observer_alert_thresholds").remove(threshold);
+            return threshold;
+        }
+        if (method.equals("POST") && path.equals("users/self/observees")) {
+            JsonObject pairing = pairingCode(first(query, "pairing_code", ""));
+            JsonObject student = record("users", id(pairing, "user_id"));
+            pair(selfId, pairing);
+            return student;
+        }
         if (!method.equals("GET")) {
             return null;
+        }
+        if (path.matches("courses/\\d+(/.*)?")) {
+            String[] parts = path.split("/", 3);
+            return courseAnswer(selfId, Long.parseLong(parts[1]), parts.length > 2 ? parts[2] : "", query);
+        }
+        if (path.matches("accounts/self/users/self/account_notifications/\\d+")) {
+            // the school's notifications, shown to each of its users
+            return record("account_notifications", Long.parseLong(path.substring(path.lastIndexOf('/') + 1)));
         }
         if (path.matches("users/self/observer_alerts/\\d+")) {
             long studentId = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
@@ -205,6 +356,12 @@ public final class RestServer {
                 // the real API sends this count as a string
                 return unreadCount(new JsonPrimitive(String.valueOf(count("conversations", c -> id(c, "user_id") == selfId
                         && "unread".equals(string(c, "workflow_state"))))));
+            case "users/self/observer_alert_thresholds":
+                long observed = Long.parseLong(first(query, "student_id", "0"));
+                return page(records("observer_alert_thresholds").stream().filter(t -> id(t, "observer_id") == selfId
+                        && id(t, "user_id") == observed).collect(Collectors.toList()), query);
+            case "calendar_events":
+                return page(calendarEvents(selfId, query), query);
             case "users/self/observer_alerts/unread_count":
                 long studentId = Long.parseLong(first(query, "student_id", "0"));
                 return unreadCount(new JsonPrimitive(count("observer_alerts", a -> id(a, "observer_id") == selfId
@@ -271,6 +428,54 @@ public final class RestServer {
         return result;
     }
 
+    /**
+     * A course the user is enrolled in (as courses lists it), its front page or one of its announcements
+     * (discussion topics); null where the user has no enrollment there or no such record exists.
+     */
+    private JsonElement courseAnswer(long userId, long courseId, String rest, Map<String, List<String>> query) {
+        JsonObject course = courses(userId, query).stream().filter(c -> id(c, "id") == courseId).findFirst().orElse(null);
+        if (course == null) {
+            return null;
+        }
+        if (rest.isEmpty()) {
+            return course;
+        }
+        if (rest.equals("front_page")) {
+            return records("pages").stream().filter(p -> id(p, "course_id") == courseId && "true".equals(string(p, "front_page"))).findFirst().orElse(null);
+        }
+        if (rest.matches("discussion_topics/\\d+")) {
+            long topicId = Long.parseLong(rest.substring(rest.indexOf('/') + 1));
+            return records("discussion_topics").stream().filter(t -> id(t, "id") == topicId && id(t, "course_id") == courseId)
+                    .findFirst().orElse(null);
+        }
+        return null;
+    }
+
+    /**
+     * The calendar events of the contexts asked for (context_codes[], e.g. "course_301") where the user is
+     * enrolled, of the type asked for (event, the default, or assignment), from start_date to end_date
+     * unless all_events=true, by start_at.
+     */
+    private List<JsonObject> calendarEvents(long userId, Map<String, List<String>> query) {
+        List<String> contexts = query.getOrDefault("context_codes[]", Collections.emptyList());
+        String type = first(query, "type", "event");
+        boolean all = "true".equals(first(query, "all_events", null));
+        String from = first(query, "start_date", ""), to = first(query, "end_date", "\uffff");
+        return records("calendar_events").stream().filter(e -> contexts.contains(string(e, "context_code"))
+                && type.equals(string(e, "type") == null ? "event" : string(e, "type"))
+                && records("enrollments").stream().anyMatch(n -> id(n, "user_id") == userId
+                        && ("course_" + id(n, "course_id")).equals(string(e, "context_code")))
+                && (all || string(e, "start_at") != null && string(e, "start_at").compareTo(from) >= 0
+                        && string(e, "start_at").compareTo(to) <= 0))
+                .sorted((a, b) -> String.valueOf(string(a, "start_at")).compareTo(String.valueOf(string(b, "start_at"))))
+                .collect(Collectors.toList());
+    }
+
+    /** Whether the user has an observer enrollment for the student. */
+    private boolean observes(long observerId, long studentId) {
+        return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == observerId && id(e, "associated_user_id") == studentId);
+    }
+
     /** One page of a list: per_page items (10 unless asked otherwise) from the page'th on, counted from 1. */
     private static JsonArray page(List<JsonObject> items, Map<String, List<String>> query) {
         int perPage = Integer.parseInt(first(query, "per_page", String.valueOf(DEFAULT_PER_PAGE)));
@@ -300,6 +505,18 @@ public final class RestServer {
 
     private JsonObject record(String kind, long id) {
         return records(kind).stream().filter(r -> id(r, "id") == id).findFirst().orElse(null);
+    }
+
+    private void add(String kind, JsonObject record) {
+        if (!data.has(kind)) {
+            data.add(kind, new JsonArray());
+        }
+        data.getAsJsonArray(kind).add(record);
+    }
+
+    /** The id a new record of this kind takes: one above the highest. */
+    private long nextId(String kind) {
+        return records(kind).stream().mapToLong(r -> id(r, "id")).max().orElse(0) + 1;
     }
 
     private int count(String kind, Predicate<JsonObject> filter) {
