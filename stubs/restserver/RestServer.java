@@ -1,11 +1,15 @@
 /*
  * Stand-in for the school system's REST API, for runs and tests on this machine: an HTTP server on
  * 127.0.0.1 (the JDK's com.sun.net.httpserver) that loads its records from a JSON file at start
- * (access tokens, users, courses, enrollments, conversations, observer alerts, the environment's
- * feature flags) and answers the "/api/v1/" calls of the app's Retrofit interfaces
- * (com.wellera.canvasapi2.apis) from them, for the user whom the request's bearer token names.
- * Lists are paged by per_page/page as the real API pages them. It answers the calls that the app's
- * start, dashboard and alerts list make; an unknown path gets a 404. It also serves the sign-in of the login library:
+ * (access tokens, users, courses, enrollments, conversations, observer alerts and their thresholds,
+ * pairing codes, accounts, front pages, calendar events, announcements, account notifications,
+ * assignments, submissions, the environment's feature flags, whether a media service runs) and answers
+ * the "/api/v1/" calls of the app's Retrofit interfaces (com.wellera.canvasapi2.apis) from them, for the
+ * user whom the request's bearer token names; writes (alerts read/dismissed, thresholds, pairing, new
+ * accounts, submissions and comments, uploads) change the records in memory. Lists are paged by
+ * per_page/page as the real API pages them; an unknown path gets a 404. The services the API hands out
+ * URLs of run here too: file uploads ("/files/"), the page-view events service ("/pandata/events"), the
+ * media service ("/api_v3/index.php") and web sessions ("/login/session_token"). It also serves the sign-in of the login library:
  * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
  * hold one) and on success redirects to "/login/oauth2/auth?code=<code>"; "/login/oauth2/token" trades
  * that code (once) or a refresh token it gave for one of the file's access tokens of that user.
@@ -32,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -41,6 +46,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public final class RestServer {
     private static final String API = "/api/v1/";
@@ -53,6 +59,15 @@ public final class RestServer {
     private final Map<String, Long> refreshTokens = new HashMap<>();
     /** The session URLs' keys not yet used, each to the URL it leads to. */
     private final Map<String, String> sessions = new HashMap<>();
+    /** The upload URLs' keys not yet used, each to the file record it completes; the uploaded files' bytes by id. */
+    private final Map<String, JsonObject> uploads = new HashMap<>();
+    private final Map<Long, byte[]> fileBytes = new HashMap<>();
+    /** The events service's tokens, each to its user, and the events it took. */
+    private final Map<String, Long> eventTokens = new HashMap<>();
+    private final List<JsonObject> events = new ArrayList<>();
+    /** The media service's sessions (ks) to their users, and its upload tokens to the bytes uploaded (null before). */
+    private final Map<String, Long> mediaSessions = new HashMap<>();
+    private final Map<String, byte[]> mediaTokens = new HashMap<>();
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -60,6 +75,9 @@ public final class RestServer {
         server.createContext(API, this::handle);
         server.createContext("/login/oauth2/", this::handleSignIn);
         server.createContext("/login/session_token", this::handleSession);
+        server.createContext("/files/", this::handleFiles);
+        server.createContext("/pandata/events", this::handleEvents);
+        server.createContext("/api_v3/index.php", this::handleMedia);
         server.start();
     }
 
@@ -104,6 +122,8 @@ public final class RestServer {
             query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
                     .forEach((name, values) -> params.computeIfAbsent(name, k -> new ArrayList<>()).addAll(values));
         }
+        // the Host the request came to, for the URLs on this server that answers name
+        params.put("host", Collections.singletonList(exchange.getRequestHeaders().getFirst("Host")));
         boolean signUp = exchange.getRequestMethod().equals("POST") && path.matches("accounts/[^/]+/users");
         if (self == null && !signUp) {
             status = 401;
@@ -264,6 +284,108 @@ public final class RestServer {
         }
     }
 
+    /**
+     * An upload's second step, "/files/upload/<key>" (a multipart form: the first step's fields, then the
+     * file): the file's record, with its size and a download URL; "/files/<id>/download": its bytes.
+     */
+    private synchronized void handleFiles(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (exchange.getRequestMethod().equals("POST") && path.startsWith("/files/upload/")) {
+            JsonObject file = uploads.remove(path.substring("/files/upload/".length()));
+            byte[] bytes = file == null ? null : multipart(exchange).get("file");
+            if (bytes == null) {
+                send(exchange, 400, "application/json; charset=utf-8", error("No upload of this key, or no file.").toString());
+                return;
+            }
+            long fileId = nextId("files");
+            file.addProperty("id", fileId);
+            file.addProperty("size", bytes.length);
+            file.addProperty("url", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/files/" + fileId + "/download");
+            file.addProperty("created_at", Instant.now().toString());
+            add("files", file);
+            fileBytes.put(fileId, bytes);
+            send(exchange, 201, "application/json; charset=utf-8", file.toString());
+        } else if (path.matches("/files/\\d+/download") && fileBytes.containsKey(Long.parseLong(path.split("/")[2]))) {
+            long fileId = Long.parseLong(path.split("/")[2]);
+            exchange.getResponseHeaders().set("Content-Type", string(record("files", fileId), "content-type"));
+            exchange.sendResponseHeaders(200, fileBytes.get(fileId).length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(fileBytes.get(fileId));
+            }
+        } else {
+            send(exchange, 404, "application/json; charset=utf-8", error("The specified resource does not exist.").toString());
+        }
+    }
+
+    /** The events service: takes the events of a body {"events": [...]} for the user whose token the request bears. */
+    private synchronized void handleEvents(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        Long userId = authorization == null ? null : eventTokens.get(authorization.replaceFirst("^Bearer ", ""));
+        if (userId == null || !exchange.getRequestMethod().equals("POST")) {
+            send(exchange, 401, "application/json; charset=utf-8", error("Invalid events token.").toString());
+            return;
+        }
+        JsonObject body = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonObject event : records(body.getAsJsonArray("events"))) {
+            event.addProperty("user_id", userId);
+            events.add(event);
+        }
+        send(exchange, 200, "application/json; charset=utf-8", "{}");
+    }
+
+    /**
+     * The media service's API (JSON with format=1), for a session (ks) it gave: "uploadtoken"/"add" gives an
+     * upload token, "uploadtoken"/"upload" takes its file (multipart "fileData"), "media"/"addFromUploadedFile"
+     * turns an uploaded token into a media entry (kept in the records as "media_entries").
+     */
+    private synchronized void handleMedia(HttpExchange exchange) throws IOException {
+        Map<String, List<String>> query = query(exchange.getRequestURI().getRawQuery());
+        Long userId = mediaSessions.get(first(query, "ks", ""));
+        String call = first(query, "service", "") + "/" + first(query, "action", "");
+        String token = first(query, "uploadTokenId", "");
+        byte[] upload = call.equals("uploadtoken/upload") ? multipart(exchange).get("fileData") : null;
+        JsonObject entry = new JsonObject();
+        if (userId != null && call.equals("uploadtoken/add")) {
+            entry.addProperty("id", UUID.randomUUID().toString());
+            mediaTokens.put(string(entry, "id"), null);
+        } else if (userId != null && upload != null && mediaTokens.containsKey(token)) {
+            mediaTokens.put(token, upload);
+            entry.addProperty("id", token);
+        } else if (userId != null && call.equals("media/addFromUploadedFile") && mediaTokens.get(token) != null) {
+            entry.addProperty("id", "0_" + (records("media_entries").size() + 1));
+            entry.addProperty("user_id", userId);
+            entry.addProperty("name", first(query, "mediaEntry:name", ""));
+            entry.addProperty("media_type", first(query, "mediaEntry:mediaType", "1").equals("5") ? "audio" : "video");
+            entry.addProperty("size", mediaTokens.remove(token).length);
+            add("media_entries", entry);
+        } else {
+            entry.addProperty("code", userId == null ? "INVALID_KS" : "INVALID_CALL");
+            entry.addProperty("message", userId == null ? "Invalid session." : "No such call or upload token.");
+        }
+        send(exchange, 200, "application/json; charset=utf-8", entry.toString());
+    }
+
+    /** The parts of a multipart/form-data request, by name. */
+    private static Map<String, byte[]> multipart(HttpExchange exchange) throws IOException {
+        Map<String, byte[]> parts = new HashMap<>();
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        int at = contentType.indexOf("boundary=");
+        if (at < 0) {
+            return parts;
+        }
+        // ISO-8859-1 maps each byte to one char and back
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split("--" + contentType.substring(at + "boundary=".length()).replace("\"", ""))) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, Math.max(headersEnd, 0)));
+            if (headersEnd >= 0 && name.find()) {
+                String content = part.substring(headersEnd + 4, part.endsWith("\r\n") ? part.length() - 2 : part.length());
+                parts.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+            }
+        }
+        return parts;
+    }
+
     /** The sign-in form, posting back to its own page; a password field where the file's users hold passwords. */
     private String signInPage(String message) {
         boolean passwords = records("users").stream().anyMatch(u -> u.has("password"));
@@ -326,8 +448,70 @@ public final class RestServer {
             pair(selfId, pairing);
             return student;
         }
+        if (path.matches("courses/\\d+/assignments/\\d+/submissions(/(\\d+|self))?")
+                && (method.equals("POST") && path.endsWith("submissions") || method.equals("PUT") && !path.endsWith("submissions"))) {
+            String[] parts = path.split("/");
+            long userId = parts.length < 6 || parts[5].equals("self") ? selfId : Long.parseLong(parts[5]);
+            JsonObject assignment = record("assignments", Long.parseLong(parts[3]));
+            boolean enrolled = courses(selfId, new HashMap<>()).stream().anyMatch(c -> id(c, "id") == Long.parseLong(parts[1]));
+            if (assignment == null || id(assignment, "course_id") != Long.parseLong(parts[1]) || !enrolled
+                    || userId != selfId && !observes(selfId, userId) || method.equals("POST") && !isStudent(selfId, id(assignment, "course_id"))) {
+                return null;
+            }
+            return method.equals("POST") ? submit(self, assignment, query) : comment(self, userId, assignment, query);
+        }
+        if (method.equals("POST") && path.matches("(.+/)?files")) {
+            // an upload's first step: the file's record and a one-time URL on this server for its bytes
+            JsonObject file = new JsonObject();
+            file.addProperty("user_id", selfId);
+            file.addProperty("folder", path);
+            if (query.containsKey("parent_folder_id")) {
+                file.addProperty("folder_id", Long.parseLong(first(query, "parent_folder_id", "0")));
+            }
+            file.addProperty("filename", first(query, "name", "file"));
+            file.addProperty("display_name", first(query, "name", "file"));
+            file.addProperty("content-type", first(query, "content_type", "application/octet-stream"));
+            String key = UUID.randomUUID().toString();
+            uploads.put(key, file);
+            JsonObject fields = new JsonObject();
+            fields.addProperty("filename", first(query, "name", "file"));
+            fields.addProperty("content_type", first(query, "content_type", "application/octet-stream"));
+            JsonObject answer = new JsonObject();
+            answer.addProperty("upload_url", "http://" + first(query, "host", "") + "/files/upload/" + key);
+            answer.add("upload_params", fields);
+            return answer;
+        }
+        if (method.equals("POST") && path.equals("users/self/pandata_events_token")) {
+            // the events service on this server, with a token of the user
+            String token = UUID.randomUUID().toString();
+            eventTokens.put(token, selfId);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("url", "http://" + first(query, "host", "") + "/pandata/events");
+            answer.addProperty("auth_token", token);
+            answer.addProperty("props_token", UUID.randomUUID().toString());
+            return answer;
+        }
+        if (method.equals("POST") && path.equals("services/kaltura_session")) {
+            if (!data.has("media_service")) {
+                return null;
+            }
+            String ks = UUID.randomUUID().toString();
+            mediaSessions.put(ks, selfId);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("ks", ks);
+            return answer;
+        }
         if (!method.equals("GET")) {
             return null;
+        }
+        if (path.equals("services/kaltura")) {
+            // the media service runs on this server where the file has one
+            JsonObject answer = new JsonObject();
+            answer.addProperty("enabled", data.has("media_service"));
+            if (data.has("media_service")) {
+                answer.addProperty("domain", "http://" + first(query, "host", ""));
+            }
+            return answer;
         }
         if (path.matches("courses/\\d+(/.*)?")) {
             String[] parts = path.split("/", 3);
@@ -471,6 +655,87 @@ public final class RestServer {
                 .collect(Collectors.toList());
     }
 
+    /** The user's submission of the assignment (a new attempt where there is one): its type and files. */
+    private JsonObject submit(JsonObject self, JsonObject assignment, Map<String, List<String>> form) {
+        JsonObject submission = submission(id(self, "id"), assignment);
+        submission.addProperty("attempt", id(submission, "attempt") + 1);
+        submission.addProperty("workflow_state", "submitted");
+        submission.addProperty("submission_type", first(form, "submission[submission_type]", "online_upload"));
+        submission.addProperty("submitted_at", Instant.now().toString());
+        submission.add("attachments", files(id(self, "id"), form.getOrDefault("submission[file_ids][]", Collections.emptyList())));
+        return submission;
+    }
+
+    /** A comment of the signed-in user on the user's submission of the assignment: a text, a recording and/or files. */
+    private JsonObject comment(JsonObject self, long userId, JsonObject assignment, Map<String, List<String>> form) {
+        JsonObject submission = submission(userId, assignment);
+        JsonObject author = new JsonObject();
+        author.addProperty("id", id(self, "id"));
+        author.addProperty("display_name", string(self, "short_name"));
+        author.add("pronouns", self.get("pronouns"));
+        JsonObject comment = new JsonObject();
+        comment.addProperty("id", records("submissions").stream().flatMap(r -> r.has("submission_comments")
+                ? records(r.getAsJsonArray("submission_comments")).stream() : Stream.empty())
+                .mapToLong(c -> id(c, "id")).max().orElse(0) + 1);
+        comment.addProperty("author_id", id(self, "id"));
+        comment.addProperty("author_name", string(self, "name"));
+        comment.add("author", author);
+        comment.addProperty("comment", first(form, "comment[text_comment]", ""));
+        comment.addProperty("created_at", Instant.now().toString());
+        String mediaId = first(form, "comment[media_comment_id]", null);
+        if (mediaId != null) {
+            JsonObject media = new JsonObject();
+            media.addProperty("media_id", mediaId);
+            media.addProperty("media_type", first(form, "comment[media_comment_type]", "video"));
+            comment.add("media_comment", media);
+        }
+        comment.add("attachments", files(id(self, "id"), form.getOrDefault("comment[file_ids][]", Collections.emptyList())));
+        String attempt = first(form, "comment[attempt]", null);
+        if (attempt != null) {
+            comment.addProperty("attempt", Long.parseLong(attempt));
+        }
+        if (!submission.has("submission_comments")) {
+            submission.add("submission_comments", new JsonArray());
+        }
+        submission.getAsJsonArray("submission_comments").add(comment);
+        return submission;
+    }
+
+    /** The user's submission record of the assignment, added (unsubmitted) where there is none yet. */
+    private JsonObject submission(long userId, JsonObject assignment) {
+        return records("submissions").stream().filter(r -> id(r, "user_id") == userId && id(r, "assignment_id") == id(assignment, "id"))
+                .findFirst().orElseGet(() -> {
+                    JsonObject submission = new JsonObject();
+                    submission.addProperty("id", nextId("submissions"));
+                    submission.addProperty("assignment_id", id(assignment, "id"));
+                    submission.addProperty("user_id", userId);
+                    submission.addProperty("attempt", 0);
+                    submission.addProperty("workflow_state", "unsubmitted");
+                    submission.add("submission_comments", new JsonArray());
+                    add("submissions", submission);
+                    return submission;
+                });
+    }
+
+    /** The user's uploaded files of these ids; a refusal where one is not the user's. */
+    private JsonArray files(long userId, List<String> ids) {
+        JsonArray result = new JsonArray();
+        for (String fileId : ids) {
+            JsonObject file = record("files", Long.parseLong(fileId));
+            if (file == null || id(file, "user_id") != userId) {
+                throw new Refusal(400, "Unknown file " + fileId + ".");
+            }
+            result.add(file);
+        }
+        return result;
+    }
+
+    /** Whether the user is a student of the course (only students submit). */
+    private boolean isStudent(long userId, long courseId) {
+        return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == userId && id(e, "course_id") == courseId
+                && "StudentEnrollment".equals(string(e, "type")));
+    }
+
     /** Whether the user has an observer enrollment for the student. */
     private boolean observes(long observerId, long studentId) {
         return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == observerId && id(e, "associated_user_id") == studentId);
@@ -496,10 +761,12 @@ public final class RestServer {
     }
 
     private List<JsonObject> records(String kind) {
+        return data.has(kind) ? records(data.getAsJsonArray(kind)) : new ArrayList<>();
+    }
+
+    private static List<JsonObject> records(JsonArray array) {
         List<JsonObject> result = new ArrayList<>();
-        if (data.has(kind)) {
-            data.getAsJsonArray(kind).forEach(e -> result.add(e.getAsJsonObject()));
-        }
+        array.forEach(e -> result.add(e.getAsJsonObject()));
         return result;
     }
 
