@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -17,10 +18,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-
-import com.wellera.canvasapi2.models.User;
-import com.wellera.canvasapi2.utils.ApiPrefs;
-import com.wellera.parentapp.util.ParentPrefs;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,15 +69,18 @@ public class AppStart {
         System.out.println("Screenshot: " + png.getAbsolutePath());
     }
 
-    /** Stores a session as a login does: domain, token and user in ApiPrefs, the selected student in ParentPrefs. */
+    /**
+     * Leaves on the device what a login leaves (the preference files of ApiPrefs and ParentPrefs): the
+     * domain, token and user, and the selected student.
+     */
     static void storeSession(String domain, String token, long userId, long studentId) {
         URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
-        ApiPrefs apiPrefs = new ApiPrefs(RuntimeEnvironment.getApplication());
-        apiPrefs.setProtocol(uri.getScheme());
-        apiPrefs.setDomain(uri.getAuthority());
-        apiPrefs.setAccessToken(token);
-        apiPrefs.setUser(new User(userId, null, null, null, null));
-        new ParentPrefs().setCurrentStudent(new User(studentId, null, null, null, null));
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("canvas_api_prefs", Context.MODE_PRIVATE).edit().putString("protocol", uri.getScheme())
+                .putString("domain", uri.getAuthority()).putString("access_token", token)
+                .putString("user", "{\"id\":" + userId + "}").commit();
+        app.getSharedPreferences("parent_prefs", Context.MODE_PRIVATE).edit()
+                .putString("current_student", "{\"id\":" + studentId + "}").commit();
     }
 
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
