@@ -198,7 +198,9 @@ public final class RestServer {
     private void pair(long observerId, JsonObject pairing) {
         long studentId = id(pairing, "user_id");
         for (JsonObject e : records("enrollments")) {
-            if (id(e, "user_id") == studentId && "StudentEnrollment".equals(string(e, "type")) && "active".equals(state(e))) {
+            if (id(e, "user_id") == studentId && "StudentEnrollment".equals(string(e, "type")) && "active".equals(state(e))
+                    && records("enrollments").stream().noneMatch(o -> id(o, "user_id") == observerId
+                            && id(o, "associated_user_id") == studentId && id(o, "course_id") == id(e, "course_id"))) {
                 JsonObject observer = new JsonObject();
                 observer.addProperty("id", nextId("enrollments"));
                 observer.addProperty("course_id", id(e, "course_id"));
