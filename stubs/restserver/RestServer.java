@@ -13,6 +13,7 @@
  * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
  * hold one) and on success redirects to "/login/oauth2/auth?code=<code>"; "/login/oauth2/token" trades
  * that code (once) or a refresh token it gave for one of the file's access tokens of that user.
+ * The calls of some areas are answered by a file of their own in this folder (a Calls in "areas").
  *
  *   java -cp target/classes:<gson.jar> restserver.RestServer <port> <data.json>
  */
@@ -52,7 +53,7 @@ public final class RestServer {
     private static final String API = "/api/v1/";
     private static final int DEFAULT_PER_PAGE = 10;
 
-    private final JsonObject data;
+    final JsonObject data;
     private final HttpServer server;
     /** The sign-in codes not yet traded and the refresh tokens given, each to the id of its user. */
     private final Map<String, Long> codes = new HashMap<>();
@@ -68,6 +69,13 @@ public final class RestServer {
     /** The media service's sessions (ks) to their users, and its upload tokens to the bytes uploaded (null before). */
     private final Map<String, Long> mediaSessions = new HashMap<>();
     private final Map<String, byte[]> mediaTokens = new HashMap<>();
+    /** The calls of each area that has a file of its own here, asked before the calls below. */
+    private final List<Calls> areas = new ArrayList<>();
+
+    /** One area's calls: the answer to a call of "/api/v1/", or null where the call is none of the area's. */
+    interface Calls {
+        JsonElement answer(String method, String path, Map<String, List<String>> query, JsonObject self);
+    }
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -144,7 +152,7 @@ public final class RestServer {
     }
 
     /** An answer other than a record: the status and the message of the error sent. */
-    private static final class Refusal extends RuntimeException {
+    static final class Refusal extends RuntimeException {
         final int status;
 
         Refusal(int status, String message) {
@@ -368,7 +376,7 @@ public final class RestServer {
     }
 
     /** The parts of a multipart/form-data request, by name. */
-    private static Map<String, byte[]> multipart(HttpExchange exchange) throws IOException {
+    static Map<String, byte[]> multipart(HttpExchange exchange) throws IOException {
         Map<String, byte[]> parts = new HashMap<>();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         int at = contentType.indexOf("boundary=");
@@ -397,7 +405,7 @@ public final class RestServer {
                 + "<p><button type=\"submit\">Log in</button></p></form></body></html>";
     }
 
-    private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+    static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(status, bytes.length);
@@ -408,6 +416,12 @@ public final class RestServer {
 
     /** The answer to one call, or null where no record or endpoint matches. */
     private JsonElement answer(String method, String path, Map<String, List<String>> query, JsonObject self) {
+        for (Calls area : areas) {
+            JsonElement answer = area.answer(method, path, query, self);
+            if (answer != null) {
+                return answer;
+            }
+        }
         long selfId = self.get("id").getAsLong();
         if (method.equals("PUT") && path.matches("users/self/observer_alerts/\\d+/(read|dismissed)")) {
             // the observer's own alert takes the state the path names
@@ -558,7 +572,7 @@ public final class RestServer {
     }
 
     /** The user's enrollments in the states asked for (default active and invited), with the observed students. */
-    private List<JsonObject> enrollments(long userId, Map<String, List<String>> query) {
+    List<JsonObject> enrollments(long userId, Map<String, List<String>> query) {
         List<String> states = query.getOrDefault("state[]", Arrays.asList("active", "invited"));
         boolean observedUsers = query.getOrDefault("include[]", Collections.emptyList()).contains("observed_users");
         List<JsonObject> result = new ArrayList<>();
@@ -580,7 +594,7 @@ public final class RestServer {
      * enrollments in it, with observed_users also those of the students the user observes there, and
      * their grades with total_scores.
      */
-    private List<JsonObject> courses(long userId, Map<String, List<String>> query) {
+    List<JsonObject> courses(long userId, Map<String, List<String>> query) {
         String wanted = first(query, "enrollment_state", null);
         List<String> include = query.getOrDefault("include[]", Collections.emptyList());
         List<JsonObject> result = new ArrayList<>();
@@ -642,7 +656,7 @@ public final class RestServer {
      * enrolled, of the type asked for (event, the default, or assignment), from start_date to end_date
      * unless all_events=true, by start_at.
      */
-    private List<JsonObject> calendarEvents(long userId, Map<String, List<String>> query) {
+    List<JsonObject> calendarEvents(long userId, Map<String, List<String>> query) {
         List<String> contexts = query.getOrDefault("context_codes[]", Collections.emptyList());
         String type = first(query, "type", "event");
         boolean all = "true".equals(first(query, "all_events", null));
@@ -733,18 +747,18 @@ public final class RestServer {
     }
 
     /** Whether the user is a student of the course (only students submit). */
-    private boolean isStudent(long userId, long courseId) {
+    boolean isStudent(long userId, long courseId) {
         return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == userId && id(e, "course_id") == courseId
                 && "StudentEnrollment".equals(string(e, "type")));
     }
 
     /** Whether the user has an observer enrollment for the student. */
-    private boolean observes(long observerId, long studentId) {
+    boolean observes(long observerId, long studentId) {
         return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == observerId && id(e, "associated_user_id") == studentId);
     }
 
     /** One page of a list: per_page items (10 unless asked otherwise) from the page'th on, counted from 1. */
-    private static JsonArray page(List<JsonObject> items, Map<String, List<String>> query) {
+    static JsonArray page(List<JsonObject> items, Map<String, List<String>> query) {
         int perPage = Integer.parseInt(first(query, "per_page", String.valueOf(DEFAULT_PER_PAGE)));
         int page = Integer.parseInt(first(query, "page", "1"));
         JsonArray result = new JsonArray();
@@ -762,21 +776,21 @@ public final class RestServer {
         return userId == null ? null : record("users", userId.getAsLong());
     }
 
-    private List<JsonObject> records(String kind) {
+    List<JsonObject> records(String kind) {
         return data.has(kind) ? records(data.getAsJsonArray(kind)) : new ArrayList<>();
     }
 
-    private static List<JsonObject> records(JsonArray array) {
+    static List<JsonObject> records(JsonArray array) {
         List<JsonObject> result = new ArrayList<>();
         array.forEach(e -> result.add(e.getAsJsonObject()));
         return result;
     }
 
-    private JsonObject record(String kind, long id) {
+    JsonObject record(String kind, long id) {
         return records(kind).stream().filter(r -> id(r, "id") == id).findFirst().orElse(null);
     }
 
-    private void add(String kind, JsonObject record) {
+    void add(String kind, JsonObject record) {
         if (!data.has(kind)) {
             data.add(kind, new JsonArray());
         }
@@ -784,24 +798,24 @@ public final class RestServer {
     }
 
     /** The id a new record of this kind takes: one above the highest. */
-    private long nextId(String kind) {
+    long nextId(String kind) {
         return records(kind).stream().mapToLong(r -> id(r, "id")).max().orElse(0) + 1;
     }
 
-    private int count(String kind, Predicate<JsonObject> filter) {
+    int count(String kind, Predicate<JsonObject> filter) {
         return (int) records(kind).stream().filter(filter).count();
     }
 
-    private static long id(JsonObject record, String field) {
+    static long id(JsonObject record, String field) {
         return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsLong() : -1;
     }
 
-    private static String string(JsonObject record, String field) {
+    static String string(JsonObject record, String field) {
         return record.has(field) && !record.get(field).isJsonNull() ? record.get(field).getAsString() : null;
     }
 
     /** An enrollment's state; records that name none are active. */
-    private static String state(JsonObject enrollment) {
+    static String state(JsonObject enrollment) {
         String state = string(enrollment, "enrollment_state");
         return state == null ? "active" : state;
     }
@@ -812,7 +826,7 @@ public final class RestServer {
         return result;
     }
 
-    private static JsonObject error(String message) {
+    static JsonObject error(String message) {
         JsonObject error = new JsonObject();
         error.addProperty("message", message);
         JsonArray errors = new JsonArray();
@@ -822,12 +836,12 @@ public final class RestServer {
         return result;
     }
 
-    private static String first(Map<String, List<String>> query, String name, String fallback) {
+    static String first(Map<String, List<String>> query, String name, String fallback) {
         List<String> values = query.get(name);
         return values == null || values.isEmpty() ? fallback : values.get(0);
     }
 
-    private static Map<String, List<String>> query(String rawQuery) {
+    static Map<String, List<String>> query(String rawQuery) {
         Map<String, List<String>> result = new HashMap<>();
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
