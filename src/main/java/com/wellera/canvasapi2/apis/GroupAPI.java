@@ -1,10 +1,21 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.Group;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class GroupAPI {
     private GroupAPI() {
     }
 
     public interface GroupInterface {
+        /** The groups of a course that the user (the observer's students, for an observer) belongs to. */
+        @GET("courses/{courseId}/groups?only_own_groups=true&include[]=users&per_page=100")
+        Call<List<Group>> getCourseGroups(@Path("courseId") long courseId);
     }
 }

@@ -1,10 +1,19 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.LTITool;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
+
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class LaunchDefinitionsAPI {
     private LaunchDefinitionsAPI() {
     }
 
     public interface LaunchDefinitionsInterface {
+        /** A tool's sessionless launch (its name and one-time launch address) from the launch URL that names it. */
+        @GET
+        Call<LTITool> getLtiFromAuthenticationUrl(@Url String url);
     }
 }

@@ -1,5 +1,51 @@
 package com.wellera.canvasapi2.models;
 
-/** An assignment of a course. */
+import com.google.gson.annotations.SerializedName;
+
+/** An assignment of a course, with the student's submission where one is asked for. */
 public class Assignment {
+    private long id;
+    private String name;
+    private String description;
+    @SerializedName("due_at")
+    private String dueAt;
+    @SerializedName("points_possible")
+    private double pointsPossible;
+    @SerializedName("course_id")
+    private long courseId;
+    @SerializedName("assignment_group_id")
+    private long assignmentGroupId;
+    private Submission submission;
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDueAt() {
+        return dueAt;
+    }
+
+    public double getPointsPossible() {
+        return pointsPossible;
+    }
+
+    public long getCourseId() {
+        return courseId;
+    }
+
+    public long getAssignmentGroupId() {
+        return assignmentGroupId;
+    }
+
+    public Submission getSubmission() {
+        return submission;
+    }
 }

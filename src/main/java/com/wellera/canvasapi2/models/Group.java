@@ -1,5 +1,23 @@
 package com.wellera.canvasapi2.models;
 
-/** A group context. */
+import com.google.gson.annotations.SerializedName;
+
+/** A group context (a group of a course's students). */
 public class Group extends CanvasContext {
+    private long id;
+    private String name;
+    @SerializedName("group_category_id")
+    private long groupCategoryId;
+
+    public long getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public long getGroupCategoryId() {
+        return groupCategoryId;
+    }
 }

@@ -9,6 +9,7 @@ public class ScheduleItem {
     private String startAt;
     @SerializedName("html_url")
     private String htmlUrl;
+    private String description;
 
     public String getTitle() {
         return title;
@@ -20,6 +21,11 @@ public class ScheduleItem {
 
     public String getHtmlUrl() {
         return htmlUrl;
+    }
+
+    /** An event's HTML description. */
+    public String getDescription() {
+        return description;
     }
 
 }

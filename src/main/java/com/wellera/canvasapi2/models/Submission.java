@@ -9,6 +9,12 @@ public class Submission {
     private long id;
     @SerializedName("submission_comments")
     private List<SubmissionComment> submissionComments;
+    private Double score;
+    private String grade;
+    @SerializedName("workflow_state")
+    private String workflowState;
+    @SerializedName("submitted_at")
+    private String submittedAt;
 
     public long getId() {
         return id;
@@ -16,5 +22,22 @@ public class Submission {
 
     public List<SubmissionComment> getSubmissionComments() {
         return submissionComments;
+    }
+
+    public Double getScore() {
+        return score;
+    }
+
+    public String getGrade() {
+        return grade;
+    }
+
+    /** "unsubmitted", "submitted", "graded" or "pending_review". */
+    public String getWorkflowState() {
+        return workflowState;
+    }
+
+    public String getSubmittedAt() {
+        return submittedAt;
     }
 }

@@ -3189,6 +3189,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put("com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel", com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.alerts.list.AlertsViewModel", com.wellera.parentapp.features.alerts.list.AlertsViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel", com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel_HiltModules.KeyModule.provide())
+          .put("com.wellera.parentapp.features.courses.details.CourseDetailsViewModel", true)
           .put("com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel", com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.courses.details.summary.SummaryViewModel", com.wellera.parentapp.features.courses.details.summary.SummaryViewModel_HiltModules.KeyModule.provide())
           .put("com.wellera.parentapp.features.courses.list.CoursesViewModel", com.wellera.parentapp.features.courses.list.CoursesViewModel_HiltModules.KeyModule.provide())
@@ -3775,6 +3776,8 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
     private Provider frontPageViewModelProvider;
 
+    private Provider courseDetailsViewModelProvider;
+
     private Provider inboxViewModelProvider;
 
     private Provider dashboardViewModelProvider;
@@ -4175,6 +4178,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       this.frontPageViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
       this.inboxViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
       this.dashboardViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+      this.courseDetailsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2101);
     }
 
     private LtiLaunchRepository createLtiLaunchRepository() {
@@ -4241,6 +4245,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           .put("com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel", (Provider) announcementDetailsViewModelProvider)
           .put("com.wellera.parentapp.features.alerts.list.AlertsViewModel", (Provider) alertsViewModelProvider)
           .put("com.wellera.parentapp.features.alerts.settings.AlertSettingsViewModel", (Provider) alertSettingsViewModelProvider)
+          .put("com.wellera.parentapp.features.courses.details.CourseDetailsViewModel", (Provider) courseDetailsViewModelProvider)
           .put("com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel", (Provider) frontPageViewModelProvider)
           .put("com.wellera.parentapp.features.courses.details.summary.SummaryViewModel", (Provider) summaryViewModelProvider)
           .put("com.wellera.parentapp.features.courses.list.CoursesViewModel", (Provider) coursesViewModelProvider)
@@ -4300,7 +4305,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           return (T) AssignmentDetailsViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.savedStateHandle, viewModelCImpl.createAssignmentDetailsRepository(), singletonCImpl.createResources(), singletonCImpl.htmlContentFormatter(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), viewModelCImpl.assignmentDetailsModule.provideAssignmentDetailsSubmissionHandler(), viewModelCImpl.createAssignmentDetailsColorProvider(), viewModelCImpl.createReminderManager());
 
           case 4: // com.wellera.pandautils.features.assignments.list.AssignmentListViewModel
-          return (T) AssignmentListViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), singletonCImpl.createResources(), viewModelCImpl.assignmentListModule.provideAssignmentListRepository(), viewModelCImpl.assignmentListModule.provideAssignmentListBehavior());
+          return (T) AssignmentListViewModel_Factory.newInstance(viewModelCImpl.savedStateHandle, (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), singletonCImpl.createResources(), viewModelCImpl.assignmentListModule.provideAssignmentListRepository(ApiModule_ProvideCourseApiFactory.provideCourseApi(singletonCImpl.apiModule), ApiModule_ProvideAssignmentApiFactory.provideAssignmentApi(singletonCImpl.apiModule), (ParentPrefs) singletonCImpl.parentPrefsProvider.get()), viewModelCImpl.assignmentListModule.provideAssignmentListBehavior());
 
           case 5: // com.wellera.pandautils.features.calendar.CalendarViewModel
           return (T) CalendarViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createCalendarRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), com.wellera.pandautils.di.ApplicationModule_ProvideClockFactory.provideClock(singletonCImpl.applicationModule), CalendarModule_ProvideCalendarPrefsFactory.provideCalendarPrefs(viewModelCImpl.calendarModule), viewModelCImpl.createCalendarStateMapper(), (CalendarSharedEvents) singletonCImpl.calendarSharedEventsProvider.get(), viewModelCImpl.savedStateHandle);
@@ -4508,6 +4513,9 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
 
           case 73: // com.wellera.parentapp.features.dashboard.DashboardViewModel
           return (T) DashboardViewModel_Factory.newInstance(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), viewModelCImpl.createDashboardRepository(), (ApiPrefs) singletonCImpl.apiPrefsProvider.get(), (ParentPrefs) singletonCImpl.parentPrefsProvider.get(), (SelectedStudentHolder) singletonCImpl.selectedStudentHolderProvider.get(), (InboxCountUpdater) singletonCImpl.inboxCountUpdaterProvider.get(), (AlertCountUpdater) singletonCImpl.alertCountUpdaterProvider.get());
+
+          case 2101: // com.wellera.parentapp.features.courses.details.CourseDetailsViewModel
+          return (T) new com.wellera.parentapp.features.courses.details.CourseDetailsViewModel(viewModelCImpl.savedStateHandle, viewModelCImpl.createCourseDetailsRepository());
 
           default: throw new AssertionError(id);
         }

@@ -65,7 +65,8 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             getChildFragmentManager().beginTransaction().replace(R.id.navHostFragment, screen).commit();
             return true;
         });
-        if (savedInstanceState == null) {
+        // the child screen outlives this view when another screen took the app's place and back brought this one again
+        if (getChildFragmentManager().findFragmentById(R.id.navHostFragment) == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
         }
         return binding.getRoot();

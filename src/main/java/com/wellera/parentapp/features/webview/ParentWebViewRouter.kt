@@ -1,6 +1,7 @@
 package com.wellera.parentapp.features.webview
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.parentapp.R
@@ -12,7 +13,11 @@ class ParentWebViewRouter(private val activity: FragmentActivity, private val na
     override fun routeInternally(url: String) = navigation.navigate(activity, url)
 
     override fun launchInternalWebViewFragment(url: String) {
-        val fragment = SimpleWebViewFragment().apply { arguments = bundleOf(SimpleWebViewViewModel.URL to url) }
-        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, fragment).addToBackStack(null).commit()
+        activity.showScreen(SimpleWebViewFragment().apply { arguments = bundleOf(SimpleWebViewViewModel.URL to url) })
     }
+}
+
+/** Shows the screen in place of the app's current one; back returns to that. */
+fun FragmentActivity.showScreen(fragment: Fragment) {
+    supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, fragment).addToBackStack(null).commit()
 }

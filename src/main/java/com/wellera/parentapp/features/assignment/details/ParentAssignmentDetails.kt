@@ -5,16 +5,21 @@ import com.wellera.canvasapi2.apis.CourseAPI
 import com.wellera.canvasapi2.apis.FeaturesAPI
 import com.wellera.canvasapi2.apis.QuizAPI
 import com.wellera.canvasapi2.apis.SubmissionAPI
+import androidx.fragment.app.FragmentActivity
+import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsBehaviour
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsColorProvider
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRepository
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsRouter
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.ThemedColor
 import com.wellera.parentapp.features.dashboard.studentColor
+import com.wellera.parentapp.features.dataOrThrow
+import com.wellera.parentapp.features.webview.showScreen
 import com.wellera.parentapp.util.ParentPrefs
 import com.wellera.parentapp.util.navigation.Navigation
 
@@ -28,6 +33,7 @@ class ParentAssignmentDetailsRouter(
     private val analytics: Analytics
 ) : AssignmentDetailsRouter
 
+/** An assignment of a course with the selected student's submission. */
 class ParentAssignmentDetailsRepository(
     private val courseApi: CourseAPI.CoursesInterface,
     private val assignmentApi: AssignmentAPI.AssignmentInterface,
@@ -35,7 +41,17 @@ class ParentAssignmentDetailsRepository(
     private val submissionApi: SubmissionAPI.SubmissionInterface,
     private val featuresApi: FeaturesAPI.FeaturesInterface,
     private val parentPrefs: ParentPrefs
-) : AssignmentDetailsRepository()
+) : AssignmentDetailsRepository() {
+
+    override suspend fun getCourse(courseId: Long): Course = courseApi.getCourse(courseId).dataOrThrow()
+
+    override suspend fun getAssignment(courseId: Long, assignmentId: Long): Assignment =
+        assignmentApi.getUserAssignments(parentPrefs.currentStudent?.id ?: 0L, courseId, assignmentId).dataOrThrow().first()
+}
+
+/** Opens an assignment's details in place of the app's current screen. */
+fun openAssignmentDetails(activity: FragmentActivity, courseId: Long, assignmentId: Long) =
+    activity.showScreen(AssignmentDetailsFragment.newInstance(courseId, assignmentId))
 
 /** In the parent app an assignment is drawn in the selected student's colour, not the course's. */
 class ParentAssignmentDetailsColorProvider(private val parentPrefs: ParentPrefs, private val colorKeeper: ColorKeeper) :

@@ -1,5 +1,6 @@
 package com.wellera.parentapp.features.courses.details
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,9 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Scaffold
 import androidx.compose.material.Tab
 import androidx.compose.material.TabRow
 import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -22,48 +25,106 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.canvasapi2.models.ScheduleItem
+import com.wellera.pandautils.features.grades.GradesScreen
+import com.wellera.pandautils.features.grades.GradesViewModel
+import com.wellera.pandautils.fragments.HtmlContentFragment
 import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.parentapp.R
+import com.wellera.parentapp.features.assignment.details.openAssignmentDetails
+import com.wellera.parentapp.features.assignment.list.openAssignmentList
 import com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel
 import com.wellera.parentapp.features.courses.details.summary.SummaryScreen
 import com.wellera.parentapp.features.courses.details.summary.SummaryViewModel
 import com.wellera.parentapp.features.dashboard.studentColor
+import com.wellera.parentapp.features.webview.HtmlContentActivity
 import com.wellera.parentapp.util.ParentPrefs
 import com.wellera.parentapp.util.navigation.Navigation
 
-/** A course's pages (the "courseId" argument): its front page and its summary, in the student's colour. */
+/**
+ * A course (the "courseId" argument): its name in the bar and the tabs it has, in the student's colour: its
+ * front page, summary and grades as pages; its assignments tab opens the assignment list.
+ */
 class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
 
     lateinit var navigation: Navigation
 
     lateinit var webViewRouter: WebViewRouter
 
+    private val viewModel: CourseDetailsViewModel by lazy { ViewModelProvider(this)[CourseDetailsViewModel::class.java] }
+
     private val frontPageViewModel: FrontPageViewModel by lazy { ViewModelProvider(this)[FrontPageViewModel::class.java] }
 
     private val summaryViewModel: SummaryViewModel by lazy { ViewModelProvider(this)[SummaryViewModel::class.java] }
+
+    private val gradesViewModel: GradesViewModel by lazy { ViewModelProvider(this)[GradesViewModel::class.java] }
+
+    private val courseId: Long get() = requireArguments().getLong(FrontPageViewModel.COURSE_ID)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val color = Color(studentColor(ParentPrefs().currentStudent).color()).value.toLong()
         return ComposeView(requireContext()).apply {
             setContent {
-                var tab by remember { mutableIntStateOf(0) }
-                val frontPage by frontPageViewModel.uiState.collectAsState()
-                val summary by summaryViewModel.uiState.collectAsState()
-                val titles = listOf(stringResource(R.string.courseFrontPage), stringResource(R.string.courseSummary))
-                Column {
-                    TabRow(selectedTabIndex = tab) {
-                        titles.forEachIndexed { index, title -> Tab(tab == index, onClick = { tab = index }, text = { Text(title) }) }
-                    }
-                    when {
-                        tab == 1 -> SummaryScreen(summary, color,
-                            onItemClick = { item, _ -> item.htmlUrl?.let(webViewRouter::routeInternally) },
-                            onItemAction = { item, _, _ -> item.htmlUrl?.let(webViewRouter::launchInternalWebViewFragment) })
-                        frontPage.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
-                        frontPage.isError -> Text(stringResource(R.string.courseFrontPageError), Modifier.padding(16.dp))
-                        else -> Text(HtmlCompat.fromHtml(frontPage.htmlContent, HtmlCompat.FROM_HTML_MODE_COMPACT).toString(), Modifier.padding(16.dp))
+                val uiState by viewModel.uiState.collectAsState()
+                var selected by remember { mutableIntStateOf(0) }
+                Scaffold(topBar = { TopAppBar(title = { Text(uiState.courseName) }) }) { padding ->
+                    Column(Modifier.padding(padding)) {
+                        when {
+                            uiState.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
+                            uiState.isError -> Text(stringResource(R.string.courseDetailsError), Modifier.padding(16.dp))
+                            else -> {
+                                val tabs = uiState.tabs
+                                TabRow(selectedTabIndex = selected.coerceIn(0, maxOf(tabs.size - 1, 0))) {
+                                    tabs.forEachIndexed { index, tab ->
+                                        Tab(selected == index, onClick = {
+                                            if (tab == TabType.ASSIGNMENTS) openAssignmentList(requireActivity(), courseId) else selected = index
+                                        }, text = { Text(stringResource(tab.title())) })
+                                    }
+                                }
+                                when (tabs.getOrNull(selected)) {
+                                    TabType.FRONT_PAGE -> {
+                                        val frontPage by frontPageViewModel.uiState.collectAsState()
+                                        when {
+                                            frontPage.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
+                                            frontPage.isError -> Text(stringResource(R.string.courseFrontPageError), Modifier.padding(16.dp))
+                                            else -> Text(HtmlCompat.fromHtml(frontPage.htmlContent, HtmlCompat.FROM_HTML_MODE_COMPACT).toString(), Modifier.padding(16.dp))
+                                        }
+                                    }
+                                    TabType.SUMMARY -> {
+                                        val summary by summaryViewModel.uiState.collectAsState()
+                                        SummaryScreen(summary, color, onItemClick = { item, _ -> openSummaryItem(item) },
+                                            onItemAction = { item, _, _ -> item.htmlUrl?.let(webViewRouter::launchInternalWebViewFragment) })
+                                    }
+                                    TabType.GRADES -> GradesScreen(gradesViewModel) { course, assignment -> openAssignmentDetails(requireActivity(), course, assignment) }
+                                    else -> Unit
+                                }
+                            }
+                        }
                     }
                 }
             }
         }
+    }
+
+    /** An assignment opens its details, an item with HTML content shows it, anything else opens its link. */
+    private fun openSummaryItem(item: ScheduleItem) {
+        val assignment = item.htmlUrl?.let { ASSIGNMENT_URL.find(it) }
+        when {
+            assignment != null -> openAssignmentDetails(requireActivity(), assignment.groupValues[1].toLong(), assignment.groupValues[2].toLong())
+            item.description != null -> startActivity(Intent(requireContext(), HtmlContentActivity::class.java)
+                .putExtra(HtmlContentFragment.TITLE, item.title).putExtra(HtmlContentFragment.HTML, item.description))
+            else -> item.htmlUrl?.let(webViewRouter::routeInternally)
+        }
+    }
+
+    private fun TabType.title() = when (this) {
+        TabType.FRONT_PAGE -> R.string.courseFrontPage
+        TabType.SUMMARY -> R.string.courseSummary
+        TabType.ASSIGNMENTS -> R.string.courseAssignments
+        TabType.GRADES -> R.string.courseGrades
+    }
+
+    companion object {
+        private val ASSIGNMENT_URL = Regex("/courses/(\\d+)/assignments/(\\d+)")
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.features.grades.GradesViewModelKt
 import com.wellera.parentapp.features.courses.details.CourseDetailsFragment
 import com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel
+import com.wellera.parentapp.features.webview.showScreen
 import com.wellera.parentapp.util.navigation.Navigation
 
 /** The selected student's courses with their grades. */
@@ -28,8 +30,10 @@ class CoursesFragment : Hilt_CoursesFragment() {
             }
         }
 
+    /** The course's details take the app's screen; back returns to the dashboard. */
     private fun openCourse(courseId: Long) {
-        val details = CourseDetailsFragment().apply { arguments = bundleOf(FrontPageViewModel.COURSE_ID to courseId) }
-        parentFragmentManager.beginTransaction().replace(id, details).addToBackStack(null).commit()
+        requireActivity().showScreen(CourseDetailsFragment().apply {
+            arguments = bundleOf(FrontPageViewModel.COURSE_ID to courseId, GradesViewModelKt.COURSE_ID_KEY to courseId)
+        })
     }
 }
