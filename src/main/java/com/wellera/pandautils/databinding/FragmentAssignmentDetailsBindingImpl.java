@@ -12,15 +12,20 @@ import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
 /**
- * Binds FragmentAssignmentDetails layout: its views are looked up by id; the layout has no binding expressions.
+ * Binds FragmentAssignmentDetails layout: its views are looked up by id, its grade cell and attempt view are
+ * the bindings of their included layouts (in the tagged content column); the layout has no binding expressions.
  */
 public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDetailsBinding {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(50);
+        // in the order the column holds them
+        sIncludes.setIncludes(49, new String[] {"view_student_enhanced_grade_cell", "item_submission_attempt_spinner"},
+                new int[] {27, 10}, new int[] {R.layout.view_student_enhanced_grade_cell, R.layout.item_submission_attempt_spinner});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.allowedAttemptsLabelTextView, 1);
         sViewsWithIds.put(R.id.allowedFileTypesLabel, 2);
@@ -31,7 +36,6 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
         sViewsWithIds.put(R.id.attemptDivider, 7);
         sViewsWithIds.put(R.id.attemptSpacer, 8);
         sViewsWithIds.put(R.id.attemptSpinner, 9);
-        sViewsWithIds.put(R.id.attemptView, 10);
         sViewsWithIds.put(R.id.attemptsDataLabel, 11);
         sViewsWithIds.put(R.id.attemptsUsedTextView, 12);
         sViewsWithIds.put(R.id.authorAvatar, 13);
@@ -48,7 +52,6 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
         sViewsWithIds.put(R.id.dueLabel, 24);
         sViewsWithIds.put(R.id.emptyView, 25);
         sViewsWithIds.put(R.id.floatingRecordingView, 26);
-        sViewsWithIds.put(R.id.gradeCell, 27);
         sViewsWithIds.put(R.id.gradeCellBarrier, 28);
         sViewsWithIds.put(R.id.lockedDivider, 29);
         sViewsWithIds.put(R.id.lockedMessageLabel, 30);
@@ -75,7 +78,7 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
     private long mDirtyFlags = -1;
 
     public FragmentAssignmentDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
 
     private FragmentAssignmentDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -89,7 +92,7 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
                 , (android.view.View) bindings[7]
                 , (android.widget.Space) bindings[8]
                 , (android.widget.Spinner) bindings[9]
-                , ItemSubmissionAttemptSpinnerBinding.bind((View) bindings[10])
+                , (ItemSubmissionAttemptSpinnerBinding) bindings[10]
                 , (android.widget.TextView) bindings[11]
                 , (android.widget.TextView) bindings[12]
                 , (android.widget.ImageView) bindings[13]
@@ -106,7 +109,7 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
                 , (android.widget.TextView) bindings[24]
                 , (com.wellera.pandautils.views.EmptyView) bindings[25]
                 , (com.wellera.pandautils.views.FloatingRecordingView) bindings[26]
-                , ViewStudentEnhancedGradeCellBinding.bind((View) bindings[27])
+                , (ViewStudentEnhancedGradeCellBinding) bindings[27]
                 , (androidx.constraintlayout.widget.Barrier) bindings[28]
                 , (android.view.View) bindings[29]
                 , (android.widget.TextView) bindings[30]
@@ -129,6 +132,9 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[47]
                 , (androidx.appcompat.widget.Toolbar) bindings[48]);
         ((View) bindings[0]).setTag(null);
+        ((View) bindings[49]).setTag(null);
+        setContainedBinding(this.attemptView);
+        setContainedBinding(this.gradeCell);
         setRootTag(root);
         invalidateAll();
     }
@@ -138,14 +144,19 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
         synchronized (this) {
             mDirtyFlags = 1L;
         }
+        attemptView.invalidateAll();
+        gradeCell.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return attemptView.hasPendingBindings() || gradeCell.hasPendingBindings();
     }
 
     @Override
@@ -172,5 +183,7 @@ public class FragmentAssignmentDetailsBindingImpl extends FragmentAssignmentDeta
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        executeBindingsOn(attemptView);
+        executeBindingsOn(gradeCell);
     }
 }

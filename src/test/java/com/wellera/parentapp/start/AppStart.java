@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -30,6 +31,8 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -73,7 +77,7 @@ public class AppStart {
      * Leaves on the device what a login leaves (the preference files of ApiPrefs and ParentPrefs): the
      * domain, token and user, and the selected student.
      */
-    static void storeSession(String domain, String token, long userId, long studentId) {
+    public static void storeSession(String domain, String token, long userId, long studentId) {
         URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("canvas_api_prefs", Context.MODE_PRIVATE).edit().putString("protocol", uri.getScheme())
@@ -84,7 +88,7 @@ public class AppStart {
     }
 
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
@@ -103,13 +107,18 @@ public class AppStart {
      * Runs the main looper (and its clock) until the screen shows what {@code until} waits for, or
      * with none until its texts stay the same for two seconds; at most for {@code limit}.
      */
-    static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
+    public static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
         long end = System.nanoTime() + limit.toNanos();
         List<String> texts = texts(screen.getWindow().getDecorView());
         long stableSince = System.nanoTime();
         while (System.nanoTime() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
+            if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+                // a frame drawn, as the device draws one: Compose lays out what changed when it draws
+                View root = screen.getWindow().getDecorView();
+                root.draw(new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888)));
+            }
             List<String> now = texts(screen.getWindow().getDecorView());
             if (!now.equals(texts)) {
                 texts = now;
@@ -123,7 +132,7 @@ public class AppStart {
     }
 
     /** The texts of the shown text views and Compose texts under the view, in layout order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
@@ -143,6 +152,55 @@ public class AppStart {
             }
         }
         return texts;
+    }
+
+    /**
+     * Clicks what shows the text: a view that takes clicks or holds it, or the Compose node with the
+     * text's nearest clickable (a row, a tab, a button).
+     */
+    public static void click(Activity screen, String text) {
+        SemanticsNode node = node(screen.getWindow().getDecorView(), text);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to click shows " + text);
+        }
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static SemanticsNode node(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (shown != null && shown.stream().anyMatch(it -> it.getText().equals(text))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(SemanticsNode node) {

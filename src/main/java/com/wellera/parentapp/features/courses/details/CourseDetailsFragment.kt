@@ -8,9 +8,12 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Scaffold
 import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.primarySurface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.collectAsState
@@ -67,18 +70,19 @@ class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
                 var selected by remember { mutableIntStateOf(0) }
-                Scaffold(topBar = { TopAppBar(title = { Text(uiState.courseName) }) }) { padding ->
-                    Column(Modifier.padding(padding)) {
+                Column {
+                    TopAppBar(title = { Text(uiState.courseName) })
+                    Column {
                         when {
                             uiState.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
                             uiState.isError -> Text(stringResource(R.string.courseDetailsError), Modifier.padding(16.dp))
                             else -> {
                                 val tabs = uiState.tabs
-                                TabRow(selectedTabIndex = selected.coerceIn(0, maxOf(tabs.size - 1, 0))) {
+                                Row(Modifier.fillMaxWidth().background(MaterialTheme.colors.primarySurface)) {
                                     tabs.forEachIndexed { index, tab ->
                                         Tab(selected == index, onClick = {
                                             if (tab == TabType.ASSIGNMENTS) openAssignmentList(requireActivity(), courseId) else selected = index
-                                        }, text = { Text(stringResource(tab.title())) })
+                                        }, Modifier.weight(1f), text = { Text(stringResource(tab.title())) })
                                     }
                                 }
                                 when (tabs.getOrNull(selected)) {
@@ -87,7 +91,7 @@ class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
                                         when {
                                             frontPage.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
                                             frontPage.isError -> Text(stringResource(R.string.courseFrontPageError), Modifier.padding(16.dp))
-                                            else -> Text(HtmlCompat.fromHtml(frontPage.htmlContent, HtmlCompat.FROM_HTML_MODE_COMPACT).toString(), Modifier.padding(16.dp))
+                                            else -> Text(HtmlCompat.fromHtml(frontPage.htmlContent, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), Modifier.padding(16.dp))
                                         }
                                     }
                                     TabType.SUMMARY -> {

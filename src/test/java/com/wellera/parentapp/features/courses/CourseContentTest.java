@@ -1,0 +1,121 @@
+package com.wellera.parentapp.features.courses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment;
+import com.wellera.parentapp.R;
+import com.wellera.parentapp.start.AppStart;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import restserver.RestServer;
+
+/**
+ * From the dashboard (the parent Dana, her student Robin) into the course Biology 9: its bar and tabs,
+ * back to the list, its grades, its assignment list and an assignment's details, as the file holds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CourseContentTest {
+    private RestServer server;
+    private Activity screen;
+
+    @Before
+    public void openCourse() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
+        screen = AppStart.launch();
+        await("Biology 9");
+        AppStart.click(screen, "Biology 9");
+        await("Grades");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private List<String> await(String text) throws InterruptedException {
+        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(20), texts -> texts.contains(text));
+        assertTrue(text + " not in " + shown, shown.contains(text));
+        return shown;
+    }
+
+    private Fragment current() {
+        return ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    @Test
+    public void detailsShowTheCourseAndItsTabsAndBackReturnsToOneList() throws Exception {
+        List<String> shown = await("Labs are on Thursdays.");
+        assertEquals(List.of("Biology 9", "Front page", "Summary", "Assignments", "Grades"), shown.subList(0, 5));
+
+        ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        shown = await("BIO-9");
+        assertFalse(screen.isFinishing());
+        assertEquals(1, Collections.frequency(shown, "Biology 9"));
+    }
+
+    @Test
+    public void gradesShowTheStudentsScoresByDueDateOrGroupAndOpenAnAssignment() throws Exception {
+        AppStart.click(screen, "Grades");
+        List<String> shown = await("Total grade");
+        assertTrue(shown.contains("B 85%"));
+        assertEquals("8/10", shown.get(shown.indexOf("Chapter 3 questions") + 2));
+        assertEquals("-/10", shown.get(shown.indexOf("Microscope worksheet") + 2));
+
+        AppStart.click(screen, "Group");
+        shown = await("Homework");
+        List<String> rows = shown.subList(shown.indexOf("Homework"), shown.size());
+        assertTrue(rows.indexOf("Chapter 3 questions") < rows.indexOf("Labs") && rows.indexOf("Microscope worksheet") < rows.indexOf("Labs")
+                && rows.indexOf("Labs") < rows.indexOf("Cell diagram"));
+
+        AppStart.click(screen, "Chapter 3 questions");
+        shown = await("Out of 10");
+        assertTrue(current() instanceof AssignmentDetailsFragment);
+        assertTrue(shown.containsAll(List.of("Chapter 3 questions", "10 pts", "Graded", "8")));
+    }
+
+    @Test
+    public void assignmentListFiltersAndGroupsTheCoursesAssignmentsAndOpensOne() throws Exception {
+        AppStart.click(screen, "Assignments");
+        List<String> shown = await("Microscope worksheet");
+        assertTrue(shown.containsAll(List.of("Chapter 3 questions", "Cell diagram")));
+
+        AppStart.click(screen, "Graded");
+        shown = await("8/10");
+        assertTrue(shown.contains("Chapter 3 questions") && !shown.contains("Cell diagram") && !shown.contains("Microscope worksheet"));
+        AppStart.click(screen, "To be graded");
+        shown = await("Cell diagram");
+        assertFalse(shown.contains("Chapter 3 questions"));
+
+        AppStart.click(screen, "All");
+        AppStart.click(screen, "By group");
+        shown = await("Homework");
+        assertTrue(shown.indexOf("Homework") < shown.indexOf("Microscope worksheet") && shown.indexOf("Labs") < shown.indexOf("Cell diagram"));
+
+        AppStart.click(screen, "Cell diagram");
+        shown = await("Submitted");
+        assertTrue(current() instanceof AssignmentDetailsFragment);
+        assertEquals("Cell diagram", ((TextView) screen.findViewById(com.wellera.pandautils.R.id.assignmentName)).getText().toString());
+        assertTrue(shown.contains("20 pts"));
+    }
+}
