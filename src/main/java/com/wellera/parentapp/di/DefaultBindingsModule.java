@@ -3,6 +3,8 @@ package com.wellera.parentapp.di;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
@@ -15,6 +17,7 @@ import com.wellera.pandautils.features.dashboard.edit.EditDashboardRepository;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
 import com.wellera.pandautils.features.discussion.details.DiscussionDetailsWebViewFragmentBehavior;
+import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperNetworkDataSource;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouteHelperRepository;
 import com.wellera.pandautils.features.discussion.router.DiscussionRouter;
 import com.wellera.pandautils.features.elementary.grades.GradesRouter;
@@ -26,6 +29,8 @@ import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
+import com.wellera.parentapp.features.discussion.ParentDiscussionRouteHelperRepository;
+import com.wellera.parentapp.features.discussion.ParentDiscussionRouter;
 
 import java.util.Collections;
 import java.util.List;
@@ -35,7 +40,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
- * opens (the student dashboard's notifications and editing, discussions, offline sync, the
+ * opens (the student dashboard's notifications and editing, offline sync, the
  * elementary screens, smart search): their routers go nowhere and their repositories are never asked.
  */
 public final class DefaultBindingsModule {
@@ -60,37 +65,17 @@ public final class DefaultBindingsModule {
         return canvasContext -> { };
     }
 
-    /** Discussions: the parent calendar opens a discussion by its link, never through the library's discussion screens. */
-    public final DiscussionRouter provideDiscussionRouter() {
-        return new DiscussionRouter() {
-            @Override public void routeToDiscussion(CanvasContext canvasContext, boolean conferences, DiscussionTopicHeader discussionTopicHeader, boolean skipLocked) { }
-            @Override public void routeToGroupDiscussion(Group canvasContext, long groupId, DiscussionTopicHeader discussionTopicHeader, boolean skipLocked) { }
-            @Override public void routeToNativeSpeedGrader(long courseId, long assignmentId, List<Long> stuentIds, int position, Boolean isDropped, Long discussionId) { }
-        };
+    /** Discussions open in the library's details web view. */
+    public final DiscussionRouter provideDiscussionRouter(FragmentActivity activity) {
+        return new ParentDiscussionRouter(activity);
     }
 
     public final DiscussionDetailsWebViewFragmentBehavior provideDiscussionDetailsWebViewFragmentBehavior() {
         return () -> false;
     }
 
-    /** Asked only by the library's discussion router screen, which the parent app never opens. */
-    public final DiscussionRouteHelperRepository provideDiscussionRouteHelperStudentRepository() {
-        return new DiscussionRouteHelperRepository() {
-            @Override
-            public Object getDiscussionTopicHeader(CanvasContext canvasContext, long topicHeaderId, boolean canUseCache, Continuation<? super DiscussionTopicHeader> $completion) {
-                return null;
-            }
-
-            @Override
-            public Object getAllGroups(DiscussionTopicHeader discussionTopicHeader, long contextId, boolean canUseCache, Continuation<? super List<Group>> $completion) {
-                return Collections.emptyList();
-            }
-
-            @Override
-            public Object shouldShowDiscussionRedesign(Continuation<? super Boolean> $completion) {
-                return false;
-            }
-        };
+    public final DiscussionRouteHelperRepository provideDiscussionRouteHelperStudentRepository(DiscussionRouteHelperNetworkDataSource networkDataSource) {
+        return new ParentDiscussionRouteHelperRepository(networkDataSource);
     }
 
     /** Upload progress: nothing in the parent app asks for it; the intent opens the app. */

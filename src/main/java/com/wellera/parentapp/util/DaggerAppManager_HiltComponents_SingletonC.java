@@ -148,6 +148,7 @@ import com.wellera.pandautils.di.DateTimeModule;
 import com.wellera.pandautils.di.DateTimeModule_ProvideDateTimeProviderFactory;
 import com.wellera.pandautils.di.DiscussionModule;
 import com.wellera.pandautils.di.DiscussionModule_ProvideDiscussionRouteHelperFactory;
+import com.wellera.pandautils.di.DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory;
 import com.wellera.pandautils.di.DiscussionModule_ProvideDiscussionSharedEventsFactory;
 import com.wellera.pandautils.di.EventBusModule;
 import com.wellera.pandautils.di.EventBusModule_ProvideEventBusFactory;
@@ -2568,7 +2569,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * itself comes from DiscussionModule. Both are built again on every call.
      */
     private DiscussionRouteHelper buildDiscussionRouteHelper() {
-      return DiscussionModule_ProvideDiscussionRouteHelperFactory.provideDiscussionRouteHelper(discussionModule, DefaultBindingsModule_ProvideDiscussionRouteHelperStudentRepositoryFactory.provideDiscussionRouteHelperStudentRepository(defaultBindingsModule));
+      return DiscussionModule_ProvideDiscussionRouteHelperFactory.provideDiscussionRouteHelper(discussionModule, DefaultBindingsModule_ProvideDiscussionRouteHelperStudentRepositoryFactory.provideDiscussionRouteHelperStudentRepository(defaultBindingsModule, DiscussionModule_ProvideDiscussionRouteHelperNetworkDataSourceFactory.provideDiscussionRouteHelperNetworkDataSource(discussionModule, ApiModule_ProvideDiscussionApiFactory.provideDiscussionApi(apiModule), ApiModule_ProvideGroupApiFactory.provideGroupApi(apiModule))));
     }
 
     private CourseGradingPeriodDao buildCourseGradingPeriodDao() {
@@ -4895,7 +4896,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
       DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionSharedEvents(instance, (DiscussionSharedEvents) singletonCImpl.discussionSharedEventsProvider.get());
       // The same binding is used by populateDiscussionRouterFragment. Changing how the discussion
       // router is provided affects both fragments.
-      DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionRouter(instance, DefaultBindingsModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(singletonCImpl.defaultBindingsModule));
+      DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionRouter(instance, DefaultBindingsModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(singletonCImpl.defaultBindingsModule, (FragmentActivity) activityCImpl.provideActivityProvider.get()));
       DiscussionDetailsWebViewFragment_MembersInjector.injectDiscussionDetailsWebViewFragmentBehavior(instance, DefaultBindingsModule_ProvideDiscussionDetailsWebViewFragmentBehaviorFactory.provideDiscussionDetailsWebViewFragmentBehavior(singletonCImpl.defaultBindingsModule));
       return instance;
     }
@@ -5074,7 +5075,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      */
     private DiscussionRouterFragment populateDiscussionRouterFragment(
         DiscussionRouterFragment instance) {
-      DiscussionRouterFragment_MembersInjector.injectDiscussionRouter(instance, DefaultBindingsModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(singletonCImpl.defaultBindingsModule));
+      DiscussionRouterFragment_MembersInjector.injectDiscussionRouter(instance, DefaultBindingsModule_ProvideDiscussionRouterFactory.provideDiscussionRouter(singletonCImpl.defaultBindingsModule, (FragmentActivity) activityCImpl.provideActivityProvider.get()));
       return instance;
     }
 
