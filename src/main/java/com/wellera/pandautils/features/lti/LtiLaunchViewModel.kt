@@ -27,7 +27,8 @@ class LtiLaunchViewModel(
         viewModelScope.launch {
             val url = savedStateHandle.get<String>(LtiLaunchFragment.LTI_URL).orEmpty()
             _uiState.value = try {
-                val response = ltiLaunchRepository.getLtiFromAuthenticationUrl(if (url.startsWith("/")) apiPrefs.fullDomain + url else url).awaitResponse()
+                // a launch URL of the school's API goes as a path of it, signed in like its other calls
+                val response = ltiLaunchRepository.getLtiFromAuthenticationUrl(url.removePrefix(apiPrefs.fullDomain).removePrefix("/api/v1/")).awaitResponse()
                 val tool = response.body()?.takeIf { response.isSuccessful } ?: throw HttpException(response)
                 LtiLaunchUiState(tool.name ?: _uiState.value.toolName, tool.url)
             } catch (e: Exception) {
