@@ -86,6 +86,7 @@ public final class RestServer {
         server.createContext("/files/", this::handleFiles);
         server.createContext("/pandata/events", this::handleEvents);
         server.createContext("/api_v3/index.php", this::handleMedia);
+        areas.add(new InboxCalls(this));
         server.start();
     }
 

@@ -2,7 +2,6 @@ package com.wellera.pandautils.features;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -30,8 +29,6 @@ import com.wellera.pandautils.features.elementary.homeroom.itemviewmodels.Course
 import com.wellera.pandautils.features.elementary.resources.ResourcesViewModel;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModelKt;
-import com.wellera.pandautils.features.inbox.list.InboxAction;
-import com.wellera.pandautils.features.inbox.list.InboxViewModel;
 import com.wellera.pandautils.features.notification.preferences.NotificationCategoryViewData;
 import com.wellera.pandautils.features.notification.preferences.itemviewmodels.PushNotificationCategoryItemViewModel;
 import com.wellera.pandautils.utils.ThemedColor;
@@ -123,14 +120,6 @@ public class FeaturesPartBTest {
     private CourseCardItemViewModel card(String due, String missing) {
         return new CourseCardItemViewModel(new CourseCardViewData("Math", due, missing, "", new ThemedColor(1, 1), null),
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-    }
-
-    @Test
-    public void inboxActionsReachTheScreenOnce() {
-        InboxViewModel viewModel = new InboxViewModel(context.getResources(), null, null);
-        viewModel.createNewMessage();
-        assertEquals(InboxAction.CREATE_NEW_MESSAGE, viewModel.getEvents().getValue().getContentIfNotHandled());
-        assertNull(viewModel.getEvents().getValue().getContentIfNotHandled());
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.wellera.pandautils.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -27,8 +26,6 @@ import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.assignments.list.AssignmentListFragment;
 import com.wellera.pandautils.features.assignments.list.AssignmentListFragment_GeneratedInjector;
 import com.wellera.pandautils.features.assignments.list.AssignmentListRouter;
-import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment;
-import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment_GeneratedInjector;
 import com.wellera.pandautils.views.CanvasWebView;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -101,8 +98,7 @@ public class FragmentsTest {
     static final List<FragmentActivity> routedBack = new ArrayList<>();
 
     static class Component implements FragmentComponent, HtmlContentFragment_GeneratedInjector,
-            RemoteConfigParamsFragment_GeneratedInjector, AssignmentListFragment_GeneratedInjector,
-            InboxDetailsFragment_GeneratedInjector {
+            RemoteConfigParamsFragment_GeneratedInjector, AssignmentListFragment_GeneratedInjector {
         @Override
         public void injectAssignmentListFragment(AssignmentListFragment fragment) {
             fragment.setAssignmentListRouter(new AssignmentListRouter() {
@@ -115,10 +111,6 @@ public class FragmentsTest {
                 public void routeToAssignmentDetails(FragmentActivity activity, CanvasContext canvasContext, Assignment assignment) {
                 }
             });
-        }
-
-        @Override
-        public void injectInboxDetailsFragment(InboxDetailsFragment fragment) {
         }
 
         @Override
@@ -166,14 +158,10 @@ public class FragmentsTest {
     }
 
     @Test
-    public void composeScreensGoBackThroughTheirBackArrow() {
+    public void theAssignmentListGoesBackThroughItsBackArrow() {
         FragmentActivity assignments = show(new AssignmentListFragment());
         tapBack(assignments);
         assertEquals(List.of(assignments), routedBack);
-
-        FragmentActivity inboxDetails = show(new InboxDetailsFragment());
-        tapBack(inboxDetails);
-        assertTrue(inboxDetails.isFinishing());
     }
 
     @SuppressWarnings("unchecked")

@@ -8,10 +8,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptionsMode
 import com.wellera.parentapp.features.inbox.coursepicker.composables.ParentInboxCoursePickerScreen
+import com.wellera.parentapp.features.inbox.list.ParentInboxRouter
 import com.wellera.parentapp.util.navigation.Navigation
 
-/** Picks the student's course a new message is about, then opens the new message for that course. */
+/** Picks the student's course a new message is about, then opens the compose screen for that course. */
 class ParentInboxCoursePickerBottomSheetDialog : Hilt_ParentInboxCoursePickerBottomSheetDialog() {
 
     lateinit var navigation: Navigation
@@ -29,8 +32,8 @@ class ParentInboxCoursePickerBottomSheetDialog : Hilt_ParentInboxCoursePickerBot
         }
 
     private fun openCompose(item: StudentContextItem) {
-        navigation.navigate(requireActivity(), "/conversations/compose?context_code=course_${item.course.id}&subject=" +
-            android.net.Uri.encode(viewModel.messageSubject(item)))
+        ParentInboxRouter(requireActivity(), navigation).routeToCompose(InboxComposeOptions(InboxComposeOptionsMode.NEW_MESSAGE,
+            "course_${item.course.id}", item.course.name, viewModel.messageSubject(item)))
         dismiss()
     }
 }

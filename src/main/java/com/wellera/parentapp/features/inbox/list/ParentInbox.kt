@@ -7,10 +7,20 @@ import com.wellera.canvasapi2.apis.GroupAPI
 import com.wellera.canvasapi2.apis.InboxApi
 import com.wellera.canvasapi2.apis.ProgressAPI
 import com.wellera.canvasapi2.managers.InboxSettingsManager
+import com.wellera.canvasapi2.models.Conversation
+import com.wellera.canvasapi2.models.Course
+import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment
+import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
 import com.wellera.pandautils.features.inbox.list.InboxRepository
 import com.wellera.pandautils.features.inbox.list.InboxRouter
+import com.wellera.pandautils.features.inbox.list.InboxScope
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions
+import com.wellera.parentapp.R
+import com.wellera.parentapp.features.dataOrThrow
+import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerBottomSheetDialog
 import com.wellera.parentapp.util.navigation.Navigation
 
+/** The parent's conversations, and the parent's courses for the course filter. */
 class ParentInboxRepository(
     private val inboxApi: InboxApi.InboxInterface,
     private val courseApi: CourseAPI.CoursesInterface,
@@ -18,6 +28,25 @@ class ParentInboxRepository(
     private val progressApi: ProgressAPI.ProgressInterface,
     private val inboxSettingsManager: InboxSettingsManager,
     private val featuresApi: FeaturesAPI.FeaturesInterface
-) : InboxRepository()
+) : InboxRepository() {
 
-class ParentInboxRouter(private val activity: FragmentActivity, private val navigation: Navigation) : InboxRouter
+    override suspend fun getConversations(scope: InboxScope, course: Course?): List<Conversation> =
+        inboxApi.getConversations(scope.apiValue, course?.let { "course_${it.id}" }).dataOrThrow()
+
+    override suspend fun getCourses(): List<Course> = courseApi.getCoursesWithGrades().dataOrThrow()
+}
+
+/** Opens the inbox's screens in the app's main view; a new message starts with the course picker. */
+class ParentInboxRouter(private val activity: FragmentActivity, private val navigation: Navigation) : InboxRouter {
+
+    override fun openConversation(conversationId: Long) = open(InboxDetailsFragment.newInstance(conversationId))
+
+    override fun routeToNewMessage() =
+        ParentInboxCoursePickerBottomSheetDialog().show(activity.supportFragmentManager, null)
+
+    override fun routeToCompose(options: InboxComposeOptions) = open(InboxComposeFragment.newInstance(options))
+
+    private fun open(fragment: androidx.fragment.app.Fragment) {
+        activity.supportFragmentManager.beginTransaction().replace(R.id.navHostFragment, fragment).addToBackStack(null).commit()
+    }
+}

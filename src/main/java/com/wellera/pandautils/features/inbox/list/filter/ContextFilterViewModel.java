@@ -9,7 +9,7 @@ import com.wellera.pandautils.mvvm.ItemViewModel;
 import java.util.List;
 
 /**
- * View model of the inbox course filter: the rows (group headers, courses and groups) it lists.
+ * View model of the inbox course filter: the rows (a header and the courses) it lists.
  */
 public final class ContextFilterViewModel extends ViewModel {
     public static final int $stable = 8;
@@ -18,5 +18,9 @@ public final class ContextFilterViewModel extends ViewModel {
 
     public LiveData<List<ItemViewModel>> getItemViewModels() {
         return itemViewModels;
+    }
+
+    public void setItems(List<ItemViewModel> items) {
+        itemViewModels.setValue(items);
     }
 }

@@ -1,0 +1,93 @@
+package com.wellera.pandautils.features.inbox.list
+
+import android.content.res.Resources
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.wellera.canvasapi2.models.Course
+import com.wellera.pandautils.R
+import com.wellera.pandautils.mvvm.Event
+import com.wellera.pandautils.mvvm.ItemViewModel
+import com.wellera.pandautils.mvvm.ViewState
+import kotlinx.coroutines.launch
+
+/**
+ * View model of the inbox list: the conversations of the chosen mailbox (scope), of the chosen course
+ * where the course filter has one, as rows; the header shows both choices. The scope selector, the
+ * course filter, a new message and a conversation are opened by the screen through [events].
+ */
+class InboxViewModel(
+    private val resources: Resources,
+    private val inboxRepository: InboxRepository,
+    private val inboxEntryItemCreator: InboxEntryItemCreator
+) : ViewModel() {
+
+    private val _data = MutableLiveData<InboxViewData>()
+    val data: LiveData<InboxViewData> = _data
+    private val _itemViewModels = MutableLiveData<List<ItemViewModel>>()
+    val itemViewModels: LiveData<List<ItemViewModel>> = _itemViewModels
+    private val _state = MutableLiveData<ViewState>()
+    val state: LiveData<ViewState> = _state
+    private val _events = MutableLiveData<Event<InboxAction>>()
+    val events: LiveData<Event<InboxAction>> = _events
+    val bottomReachedCallback: () -> Unit = {}
+
+    var scope = InboxScope.INBOX
+        private set
+    /** The courses the filter offers (loaded with the list), and the one chosen. */
+    var courses: List<Course> = emptyList()
+        private set
+    private var course: Course? = null
+
+    init {
+        load(ViewState.Loading)
+    }
+
+    private fun load(loadingState: ViewState) {
+        _state.value = loadingState
+        _data.value = InboxViewData(resources.getString(scope.title), course?.name ?: resources.getString(R.string.inboxAllCourses), "")
+        viewModelScope.launch {
+            try {
+                if (courses.isEmpty()) courses = inboxRepository.getCourses()
+                val conversations = inboxRepository.getConversations(scope, course)
+                _itemViewModels.value = conversations.map { conversation ->
+                    inboxEntryItemCreator.createInboxEntryItem(conversation) {
+                        _events.value = Event(InboxAction.OpenConversation(conversation.id))
+                    }
+                }
+                _state.value = if (conversations.isEmpty()) ViewState.Empty(resources.getString(R.string.inboxEmpty)) else ViewState.Success
+            } catch (e: Exception) {
+                _itemViewModels.value = emptyList()
+                _state.value = ViewState.Error(resources.getString(R.string.inboxError))
+            }
+        }
+    }
+
+    fun openScopeSelector() {
+        _events.value = Event(InboxAction.OpenScopeSelector)
+    }
+
+    fun coursesFilterClicked() {
+        _events.value = Event(InboxAction.OpenContextFilter)
+    }
+
+    fun createNewMessage() {
+        _events.value = Event(InboxAction.CreateNewMessage)
+    }
+
+    fun scopeSelected(scope: InboxScope) {
+        this.scope = scope
+        load(ViewState.Loading)
+    }
+
+    /** The course the list narrows to; null for all courses. */
+    fun courseSelected(course: Course?) {
+        this.course = course
+        load(ViewState.Loading)
+    }
+
+    fun refresh() {
+        load(ViewState.Refresh)
+    }
+}

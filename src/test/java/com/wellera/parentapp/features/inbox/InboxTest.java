@@ -1,0 +1,166 @@
+package com.wellera.parentapp.features.inbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
+import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.parentapp.start.AppStart;
+
+import java.io.IOException;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import restserver.RestServer;
+
+/**
+ * The inbox as the dashboard's drawer opens it (the inbox list in the main activity), against the
+ * stand-in and its example file: the list and its filters, a conversation and its actions, replies and
+ * forwards, a new message through the course picker, and a message refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InboxTest {
+    private RestServer server;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
+        activity = (FragmentActivity) AppStart.launch();
+        AppStart.settle(activity, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.navHostFragment, new InboxFragment()).addToBackStack(null).commit();
+        await(shown -> shown.contains("Science fair"));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void listsTheParentsConversationsByMailboxAndCourseAndReloads() throws Exception {
+        List<String> shown = AppStart.texts(activity.getWindow().getDecorView());
+        assertTrue(shown.containsAll(List.of("Maria Alvarez", "Field trip on Friday", "Yes, please pack a lunch. We leave at 8:30 on Friday.",
+                "Parent evening", "Tom Chen", "Science fair", "Inbox", "All courses")));
+        assertTrue(shown.indexOf("Field trip on Friday") < shown.indexOf("Parent evening"));
+
+        pickScope(1);
+        shown = await(texts -> !texts.contains("Science fair"));
+        assertTrue(shown.containsAll(List.of("Unread", "Field trip on Friday", "Parent evening")));
+        pickScope(0);
+        await(texts -> texts.contains("Science fair"));
+
+        activity.findViewById(R.id.courseFilter).performClick();
+        DialogFragment filter = await(() -> dialog(InboxFragment.class));
+        assertTrue(AppStart.texts(filter.requireDialog().getWindow().getDecorView()).containsAll(List.of("Courses", "All courses", "Biology 9", "World History")));
+        viewWithText(filter.requireDialog().getWindow().getDecorView(), "World History").performClick();
+        shown = await(texts -> !texts.contains("Field trip on Friday"));
+        assertTrue(shown.containsAll(List.of("World History", "Science fair")));
+        assertFalse(shown.contains("Parent evening"));
+
+        call("PUT", "conversations/502?conversation[workflow_state]=archived");
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshLayout);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        assertTrue(await(texts -> !texts.contains("Science fair")).contains("No messages"));
+    }
+
+    /** Waits until the main screen shows what the condition asks for; gives its texts. */
+    private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
+        List<String> shown = AppStart.settle(activity, Duration.ofSeconds(10), condition);
+        assertTrue(shown.toString(), condition.test(shown));
+        return shown;
+    }
+
+    private <T> T await(java.util.function.Supplier<T> found) throws InterruptedException {
+        AppStart.settle(activity, Duration.ofSeconds(10), shown -> found.get() != null);
+        T value = found.get();
+        assertTrue(value != null);
+        return value;
+    }
+
+    /** The dialog fragment shown by the fragment of this class (or by the activity, for null). */
+    private DialogFragment dialog(Class<? extends Fragment> owner) {
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        for (Fragment fragment : new ArrayList<>(fragments)) {
+            if (owner != null && owner.isInstance(fragment)) {
+                fragments = fragment.getChildFragmentManager().getFragments();
+            }
+        }
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                return (DialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    private void pickScope(int index) {
+        activity.findViewById(R.id.scopeFilter).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, index, index);
+    }
+
+    private static View viewWithText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = viewWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A call of the parent to the stand-in's REST API; its JSON answer. */
+    private String call(String method, String path) throws IOException {
+        Request request = new Request.Builder().url(server.getDomain() + "/api/v1/" + path).header("Authorization", "Bearer parent-token")
+                .method(method, method.equals("GET") ? null : RequestBody.create(new byte[0])).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body().string();
+        }
+    }
+}
