@@ -104,6 +104,32 @@ public class InboxTest {
         assertTrue(await(texts -> !texts.contains("Science fair")).contains("No messages"));
     }
 
+    @Test
+    public void aConversationOpensFromItsRowAndIsMarkedArchivedAndDeleted() throws Exception {
+        openRow("Field trip on Friday");
+        List<String> shown = await(texts -> texts.contains("Does Robin need a packed lunch for the trip?"));
+        assertTrue(shown.containsAll(List.of("Field trip on Friday", "Maria Alvarez", "Dana Whitfield", "Mark as Unread", "Archive")));
+        assertTrue(shown.indexOf("Yes, please pack a lunch. We leave at 8:30 on Friday.") < shown.indexOf("Does Robin need a packed lunch for the trip?"));
+        assertFalse(call("GET", "conversations?scope=unread").contains("\"id\":501"));
+
+        click("Mark as Unread");
+        await(texts -> texts.contains("Mark as Read"));
+        assertTrue(call("GET", "conversations?scope=unread").contains("\"id\":501"));
+        click("Archive");
+        assertFalse(await(texts -> texts.contains("Science fair")).contains("Field trip on Friday"));
+        pickScope(3);
+        await(texts -> texts.contains("Field trip on Friday") && !texts.contains("Science fair"));
+
+        openRow("Field trip on Friday");
+        await(texts -> texts.contains("Unarchive"));
+        click("Unarchive");
+        await(texts -> texts.contains("Archive"));
+        assertTrue(call("GET", "conversations").contains("\"id\":501"));
+        click("Delete");
+        await(texts -> texts.contains("Archived"));
+        assertFalse(call("GET", "conversations").contains("\"id\":501"));
+    }
+
     /** Waits until the main screen shows what the condition asks for; gives its texts. */
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = AppStart.settle(activity, Duration.ofSeconds(10), condition);
@@ -138,6 +164,60 @@ public class InboxTest {
         activity.findViewById(R.id.scopeFilter).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, index, index);
+    }
+
+    /** Opens the conversation of the list's row that shows this text. */
+    private void openRow(String text) {
+        View view = viewWithText(activity.getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** Clicks the first Compose element of the main screen that shows this label. */
+    @SuppressWarnings("unchecked")
+    private void click(String label) {
+        SemanticsNode node = node(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getOnClick().getName());
+        ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** Types the text into the Compose text field of the main screen that shows this label. */
+    @SuppressWarnings("unchecked")
+    private void type(String label, String text) {
+        SemanticsNode node = node(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getSetText().getName());
+        ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, List.of(), List.of()));
+    }
+
+    /** The first (merged) Compose element under the view that shows the label and has the action of this name. */
+    private static SemanticsNode node(View view, String label, String action) {
+        if (view instanceof ViewRootForTest) {
+            List<SemanticsNode> nodes = new ArrayList<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()));
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode node = nodes.get(i);
+                List<String> labels = new ArrayList<>();
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of()).forEach(t -> labels.add(t.getText()));
+                labels.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of()));
+                boolean acts = false;
+                for (java.util.Map.Entry<? extends androidx.compose.ui.semantics.SemanticsPropertyKey<?>, ?> entry : node.getConfig()) {
+                    acts |= entry.getKey().getName().equals(action);
+                }
+                if (acts && labels.contains(label)) {
+                    return node;
+                }
+                nodes.addAll(node.getChildren());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), label, action);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View viewWithText(View view, String text) {
