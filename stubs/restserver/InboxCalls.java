@@ -2,7 +2,8 @@
  * Stand-in for the school system's inbox API (conversations and the recipient search) on the REST
  * stand-in. A "conversations" record is one user's view of a conversation (user_id, subject,
  * workflow_state read/unread/archived, context_code); its messages are "conversation_messages" records
- * (conversation_id, author_id, created_at, body, participating_user_ids), and its participants the
+ * (conversation_id, author_id, created_at, body, participating_user_ids, attachment_ids of "files"
+ * records), and its participants the
  * users its messages went between. Lists, state changes, deleting, new conversations and added
  * messages are computed from and stored in the records; recipients are the teachers of a course and
  * the students the user observes there.
@@ -59,7 +60,7 @@ final class InboxCalls implements RestServer.Calls {
                 if ("unread".equals(string(conversation, "workflow_state"))) {
                     conversation.addProperty("workflow_state", "read");
                 }
-                return withMessages(conversation);
+                return withMessages(conversation, query);
             case "PUT":
                 String state = first(query, "conversation[workflow_state]", "");
                 if (!state.matches("read|unread|archived")) {
@@ -72,7 +73,7 @@ final class InboxCalls implements RestServer.Calls {
                 return summary(conversation);
             case "POST add_message":
                 message(conversation, selfId, query);
-                return withMessages(conversation);
+                return withMessages(conversation, query);
             default:
                 return null;
         }
@@ -121,10 +122,24 @@ final class InboxCalls implements RestServer.Calls {
         return answer;
     }
 
-    private JsonObject withMessages(JsonObject conversation) {
+    /** A conversation with its messages, each with its files ("files" records of attachment_ids, with their download URLs). */
+    private JsonObject withMessages(JsonObject conversation, Map<String, List<String>> query) {
         JsonObject answer = summary(conversation);
         JsonArray messages = new JsonArray();
-        messages(conversation).forEach(messages::add);
+        for (JsonObject message : messages(conversation)) {
+            JsonObject copy = message.deepCopy();
+            JsonArray attachments = new JsonArray();
+            if (message.has("attachment_ids")) {
+                message.getAsJsonArray("attachment_ids").forEach(id -> {
+                    JsonObject file = server.record("files", id.getAsLong()).deepCopy();
+                    file.remove("content");
+                    file.addProperty("url", "http://" + first(query, "host", "") + "/files/" + id + "/download");
+                    attachments.add(file);
+                });
+            }
+            copy.add("attachments", attachments);
+            messages.add(copy);
+        }
         answer.add("messages", messages);
         return answer;
     }

@@ -2,10 +2,11 @@ package com.wellera.canvasapi2.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /** A file of the school system (an upload, a submission's or comment's attachment). */
-public class Attachment {
+public class Attachment implements Serializable {
     private long id;
     @SerializedName("content-type")
     private String contentType;

@@ -3,11 +3,15 @@ package com.wellera.parentapp.features.inbox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.app.DownloadManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +28,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.wellera.canvasapi2.models.Recipient;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
 import com.wellera.parentapp.start.AppStart;
@@ -47,6 +52,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import restserver.RestServer;
 
@@ -130,6 +136,61 @@ public class InboxTest {
         assertFalse(call("GET", "conversations").contains("\"id\":501"));
     }
 
+    @Test
+    public void aReplyAndAForwardAreAddedToTheConversation() throws Exception {
+        openRow("Science fair");
+        await(texts -> texts.contains("Thanks, we will finish it this weekend."));
+        click("Reply");
+        List<String> shown = await(texts -> texts.contains("Send"));
+        assertTrue(shown.containsAll(List.of("Reply", "World History", "Tom Chen", "Science fair")));
+        type("Message", "We will bring it on Monday.");
+        click("Send");
+        await(texts -> texts.contains("We will bring it on Monday."));
+        JsonArray messages = JsonParser.parseString(call("GET", "conversations/502")).getAsJsonObject().getAsJsonArray("messages");
+        assertEquals("[100,1902]", messages.get(0).getAsJsonObject().get("participating_user_ids").toString());
+
+        click("Forward", 2);
+        shown = await(texts -> texts.contains("Send"));
+        assertFalse(shown.contains("Tom Chen"));
+        click("poster-guidelines.txt");
+        String url = shadowOf(shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(0)).getUri().toString();
+        try (Response file = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertEquals("Posters are A2, with a title and three findings.", file.body().string());
+        }
+        pickRecipient("Al", "Alex Whitfield");
+        type("Message", "Please see the message below.");
+        click("Send");
+        await(texts -> texts.contains("Please see the message below."));
+        messages = JsonParser.parseString(call("GET", "conversations/502")).getAsJsonObject().getAsJsonArray("messages");
+        assertEquals("[100,201]", messages.get(0).getAsJsonObject().get("participating_user_ids").toString());
+        assertEquals("[1923]", messages.get(0).getAsJsonObject().get("forwarded_message_ids").toString());
+    }
+
+    @Test
+    public void aNewMessageAboutAStudentsCourseStartsAConversation() throws Exception {
+        newMessageAbout("World History");
+        pickRecipient("Tom", "Tom Chen");
+        type("Message", "Could we talk about the history project?");
+        click("Send");
+        await(texts -> texts.contains("Re: Alex") && texts.contains("Could we talk about the history project?"));
+        JsonArray conversations = JsonParser.parseString(call("GET", "conversations")).getAsJsonArray();
+        assertEquals("Re: Alex", conversations.get(0).getAsJsonObject().get("subject").getAsString());
+        assertEquals("course_302", conversations.get(0).getAsJsonObject().get("context_code").getAsString());
+        assertEquals(2, conversations.get(0).getAsJsonObject().getAsJsonArray("participants").size());
+    }
+
+    @Test
+    public void aMessageWithoutRecipientOrBodyIsRefused() throws Exception {
+        newMessageAbout("Biology 9");
+        click("Send");
+        await(texts -> texts.contains("Choose at least one recipient"));
+        pickRecipient("Maria", "Maria Alvarez");
+        type("Message", "  ");
+        click("Send");
+        await(texts -> texts.contains("Write a message before sending it"));
+        assertEquals(2, JsonParser.parseString(call("GET", "conversations?scope=sent")).getAsJsonArray().size());
+    }
+
     /** Waits until the main screen shows what the condition asks for; gives its texts. */
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = AppStart.settle(activity, Duration.ofSeconds(10), condition);
@@ -166,6 +227,32 @@ public class InboxTest {
         dialog.getListView().performItemClick(null, index, index);
     }
 
+    /** Starts a new message from the list's button and picks the course in the course picker; the compose screen opens. */
+    private void newMessageAbout(String course) throws InterruptedException {
+        // the button starts a message only online: the device's network reaches the internet
+        ConnectivityManager connectivity = activity.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        activity.findViewById(R.id.addMessage).performClick();
+        DialogFragment picker = await(() -> dialog(null));
+        View pickerView = picker.requireDialog().getWindow().getDecorView();
+        await(() -> AppStart.texts(pickerView).contains(course) ? course : null);
+        click(pickerView, course, 0);
+        assertTrue(await(texts -> texts.contains("Send")).containsAll(List.of("New Message", course)));
+    }
+
+    /** Types a part of a name into the compose screen's recipient search and taps the one suggestion, which shows as a chip. */
+    private void pickRecipient(String search, String name) throws InterruptedException {
+        AutoCompleteTextView field = activity.findViewById(R.id.searchField);
+        field.requestFocus();
+        field.setText(search);
+        await(() -> field.getAdapter().getCount() == 1 ? field.getAdapter() : null);
+        assertEquals(name, ((Recipient) field.getAdapter().getItem(0)).getName());
+        field.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        await(texts -> texts.contains(name));
+    }
+
     /** Opens the conversation of the list's row that shows this text. */
     private void openRow(String text) {
         View view = viewWithText(activity.getWindow().getDecorView(), text);
@@ -175,23 +262,38 @@ public class InboxTest {
         view.performClick();
     }
 
-    /** Clicks the first Compose element of the main screen that shows this label. */
-    @SuppressWarnings("unchecked")
+    /** Clicks the first Compose element of the main screen (or under the root) that shows this label. */
     private void click(String label) {
-        SemanticsNode node = node(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getOnClick().getName());
+        click(activity.getWindow().getDecorView(), label, 0);
+    }
+
+    /** Clicks the index'th Compose element of the main screen that shows this label. */
+    private void click(String label, int index) {
+        click(activity.getWindow().getDecorView(), label, index);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void click(View root, String label, int index) {
+        SemanticsNode node = node(root, label, SemanticsActions.INSTANCE.getOnClick().getName(), index);
         ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     /** Types the text into the Compose text field of the main screen that shows this label. */
     @SuppressWarnings("unchecked")
     private void type(String label, String text) {
-        SemanticsNode node = node(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getSetText().getName());
+        SemanticsNode node = node(activity.getWindow().getDecorView(), label, SemanticsActions.INSTANCE.getSetText().getName(), 0);
         ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, List.of(), List.of()));
     }
 
-    /** The first (merged) Compose element under the view that shows the label and has the action of this name. */
-    private static SemanticsNode node(View view, String label, String action) {
+    /** The index'th (merged) Compose element under the view that shows the label and has the action of this name. */
+    private static SemanticsNode node(View view, String label, String action, int index) {
+        List<SemanticsNode> found = new ArrayList<>();
+        nodes(view, label, action, found);
+        return found.get(index);
+    }
+
+    private static void nodes(View view, String label, String action, List<SemanticsNode> found) {
         if (view instanceof ViewRootForTest) {
             List<SemanticsNode> nodes = new ArrayList<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()));
             for (int i = 0; i < nodes.size(); i++) {
@@ -204,20 +306,16 @@ public class InboxTest {
                     acts |= entry.getKey().getName().equals(action);
                 }
                 if (acts && labels.contains(label)) {
-                    return node;
+                    found.add(node);
                 }
                 nodes.addAll(node.getChildren());
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), label, action);
-                if (found != null) {
-                    return found;
-                }
+                nodes(((ViewGroup) view).getChildAt(i), label, action, found);
             }
         }
-        return null;
     }
 
     private static View viewWithText(View view, String text) {

@@ -10,6 +10,7 @@ import android.widget.Filter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -38,8 +39,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The compose-message screen: the course it is about, the recipients as chips (more found by typing a
- * part of a name), the subject (only a new message has its own) and the body; send sends it and
- * leaves, or shows why it cannot.
+ * part of a name), the subject (only a new message has its own), the body and a forwarded message's
+ * files (a tap downloads one); send sends it and leaves, or shows why it cannot.
  */
 class InboxComposeFragment : Hilt_InboxComposeFragment() {
 
@@ -70,7 +71,9 @@ class InboxComposeFragment : Hilt_InboxComposeFragment() {
                 val state by viewModel.uiState.collectAsState()
                 Column {
                     TopAppBar(title = { Text(stringResource(title)) }, actions = {
-                        TextButton(onClick = { viewModel.send() }, enabled = !state.sending) { Text(stringResource(R.string.inboxComposeSend)) }
+                        TextButton(onClick = { viewModel.send() }, enabled = !state.sending) {
+                            Text(stringResource(R.string.inboxComposeSend), color = MaterialTheme.colors.onPrimary)
+                        }
                     })
                     Column(Modifier.padding(16.dp)) {
                         options.contextName?.let { Text(it) }
@@ -83,6 +86,9 @@ class InboxComposeFragment : Hilt_InboxComposeFragment() {
                         }
                         TextField(state.body, viewModel::bodyChanged, Modifier.fillMaxWidth(),
                             label = { Text(stringResource(R.string.inboxComposeBody)) })
+                        options.attachments.forEach { attachment ->
+                            TextButton(onClick = { viewModel.downloadAttachment(attachment) }) { Text(attachment.displayName.orEmpty()) }
+                        }
                         state.message?.let { Text(it) }
                     }
                 }

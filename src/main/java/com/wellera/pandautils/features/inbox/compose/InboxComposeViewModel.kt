@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.wellera.canvasapi2.models.Attachment
 import com.wellera.canvasapi2.models.Recipient
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions
@@ -29,7 +30,7 @@ data class InboxComposeUiState(
 /**
  * View model of the compose-message screen; what it opens with (new message, reply, forward) comes in
  * the saved state. A message needs a recipient and a body; a new one starts a conversation of the
- * course, the others are added to their conversation.
+ * course, the others are added to their conversation. A forwarded message's files can be downloaded.
  */
 class InboxComposeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -64,6 +65,11 @@ class InboxComposeViewModel(
 
     fun bodyChanged(body: String) {
         _uiState.value = _uiState.value.copy(body = body, message = null)
+    }
+
+    /** Downloads a file of the forwarded message to the device. */
+    fun downloadAttachment(attachment: Attachment) {
+        fileDownloader.downloadFileToDevice(attachment.url, attachment.displayName ?: attachment.filename, attachment.contentType)
     }
 
     fun send() {

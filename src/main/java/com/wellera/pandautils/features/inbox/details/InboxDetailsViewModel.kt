@@ -84,7 +84,8 @@ class InboxDetailsViewModel(
             conversation.participants.orEmpty().firstOrNull { it.id == id }?.let { Recipient(it.id.toString(), it.name, it.avatarUrl) }
         }
         _events.trySend(InboxDetailsEvent.OpenCompose(InboxComposeOptions(mode, conversation.contextCode, conversation.contextName,
-            conversation.subject.orEmpty(), recipients, conversation.id, message.id)))
+            conversation.subject.orEmpty(), recipients, conversation.id, message.id,
+            if (mode == InboxComposeOptionsMode.FORWARD) message.attachments.orEmpty() else emptyList())))
     }
 
     /** Marks the conversation read, unread or archived; an archived one is left. */
