@@ -86,6 +86,8 @@ public final class RestServer {
         server.createContext("/files/", this::handleFiles);
         server.createContext("/pandata/events", this::handleEvents);
         server.createContext("/api_v3/index.php", this::handleMedia);
+        server.createContext("/", exchange -> SettingsCalls.sitePage(this, exchange));
+        areas.add(new SettingsCalls(this));
         server.start();
     }
 

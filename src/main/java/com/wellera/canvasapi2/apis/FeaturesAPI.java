@@ -1,5 +1,7 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.EnvironmentSettings;
+
 import java.util.Map;
 
 import retrofit2.Call;
@@ -14,5 +16,9 @@ public final class FeaturesAPI {
         /** The environment's feature flags by name. */
         @GET("features/environment")
         Call<Map<String, Boolean>> getEnvironmentFeatureFlags();
+
+        /** The settings of the school environment. */
+        @GET("settings/environment")
+        Call<EnvironmentSettings> getEnvironmentSettings();
     }
 }

@@ -3,6 +3,8 @@ package com.wellera.parentapp.di;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
@@ -26,6 +28,7 @@ import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
+import com.wellera.parentapp.util.navigation.Navigation;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +39,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
  * opens (the student dashboard's notifications and editing, discussions, offline sync, the
- * elementary screens, smart search): their routers go nowhere and their repositories are never asked.
+ * elementary screens): their routers go nowhere and their repositories are never asked; smart search's
+ * router opens a result by its link.
  */
 public final class DefaultBindingsModule {
 
@@ -149,9 +153,9 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Smart search: nothing in the parent app opens it. */
-    public final SmartSearchRouter provideSmartSearchRouter() {
-        return queryString -> { };
+    /** Smart search: a result opens by its link in the app. */
+    public final SmartSearchRouter provideSmartSearchRouter(Navigation navigation, FragmentActivity activity) {
+        return url -> navigation.navigate(activity, url);
     }
 
     private static Intent launchIntent(Context context) {

@@ -5319,7 +5319,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private SmartSearchFragment injectSmartSearchFragment2(SmartSearchFragment instance) {
-      SmartSearchFragment_MembersInjector.injectRouter(instance, singletonCImpl.defaultBindingsModule.provideSmartSearchRouter());
+      SmartSearchFragment_MembersInjector.injectRouter(instance, singletonCImpl.defaultBindingsModule.provideSmartSearchRouter(activityCImpl.getNavigation(), fragmentActivity()));
       return instance;
     }
 

@@ -80,7 +80,7 @@ public class OfflineAndSettingsRulesTest {
     private static Map<Integer, List<SettingsItem>> items(boolean offlineEnabled) {
         SettingsBehaviour behaviour = new SettingsBehaviour() {
             @Override public Map<Integer, List<SettingsItem>> getSettingsItems() {
-                return Map.of(1, List.of(SettingsItem.APP_THEME, SettingsItem.OFFLINE_SYNCHRONIZATION), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION));
+                return Map.of(1, List.of(SettingsItem.ABOUT, SettingsItem.OFFLINE_SYNCHRONIZATION), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION));
             }
             @Override public Object applyAppSpecificColorSettings(Continuation<? super Unit> continuation) { return Unit.INSTANCE; }
             @Override public boolean isInboxSignatureEnabledForRole(EnvironmentSettings environmentSettings) { return true; }
@@ -91,12 +91,13 @@ public class OfflineAndSettingsRulesTest {
                 ThemePrefs.INSTANCE, new ApiPrefs(RuntimeEnvironment.getApplication()), Analytics.INSTANCE,
                 new SettingsRepository(new FeaturesAPI.FeaturesInterface() {
                     @Override public retrofit2.Call<Map<String, Boolean>> getEnvironmentFeatureFlags() { return null; }
-                }, new InboxSettingsManager(), behaviour), network).getItems();
+                    @Override public retrofit2.Call<EnvironmentSettings> getEnvironmentSettings() { return null; }
+                }, new InboxSettingsManager(), behaviour), network).getItems().getValue();
     }
 
     @Test
     public void offlineSyncIsOfferedOnlyWithOfflineEnabled() {
-        assertEquals(Map.of(1, List.of(SettingsItem.APP_THEME)), items(false));
-        assertEquals(Map.of(1, List.of(SettingsItem.APP_THEME, SettingsItem.OFFLINE_SYNCHRONIZATION), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION)), items(true));
+        assertEquals(Map.of(1, List.of(SettingsItem.ABOUT)), items(false));
+        assertEquals(Map.of(1, List.of(SettingsItem.ABOUT, SettingsItem.OFFLINE_SYNCHRONIZATION), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION)), items(true));
     }
 }

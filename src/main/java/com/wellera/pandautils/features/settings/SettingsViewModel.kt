@@ -3,14 +3,22 @@ package com.wellera.pandautils.features.settings
 import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.NetworkStateProvider
 import com.wellera.pandautils.utils.ThemePrefs
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
-/** The settings screen: the app's items per section, offline sync only where the screen was opened with offline enabled. */
+/**
+ * The settings screen: the app's items per section, offline sync only where the screen was opened
+ * with offline enabled, the inbox signature only where the school and the user's role allow it.
+ */
 class SettingsViewModel(
     savedStateHandle: SavedStateHandle,
     private val settingsBehaviour: SettingsBehaviour,
@@ -25,7 +33,18 @@ class SettingsViewModel(
 ) : ViewModel() {
     private val offlineEnabled = savedStateHandle.get<Boolean>(SettingsFragmentKt.OFFLINE_ENABLED) ?: false
 
-    val items: Map<Int, List<SettingsItem>> = settingsBehaviour.settingsItems
-        .mapValues { (_, items) -> items.filter { offlineEnabled || it != SettingsItem.OFFLINE_SYNCHRONIZATION } }
+    private val _items = MutableStateFlow(items(inboxSignature = false))
+    val items: StateFlow<Map<Int, List<SettingsItem>>> = _items.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            _items.value = items(inboxSignature = try { settingsRepository.isInboxSignatureEnabled() } catch (e: Exception) { false })
+        }
+    }
+
+    private fun items(inboxSignature: Boolean): Map<Int, List<SettingsItem>> = settingsBehaviour.settingsItems
+        .mapValues { (_, items) ->
+            items.filter { (offlineEnabled || it != SettingsItem.OFFLINE_SYNCHRONIZATION) && (inboxSignature || it != SettingsItem.INBOX_SIGNATURE) }
+        }
         .filterValues { it.isNotEmpty() }
 }

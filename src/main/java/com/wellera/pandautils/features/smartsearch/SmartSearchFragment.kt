@@ -6,10 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.R
 
-/** The smart search screen of a course: shows its query; a new one searched for goes to [router]. */
+/** The smart search screen of a course: the results of its query in the chosen order; a result opens through [router]. */
 class SmartSearchFragment : Hilt_SmartSearchFragment() {
     lateinit var router: SmartSearchRouter
 
@@ -20,9 +24,33 @@ class SmartSearchFragment : Hilt_SmartSearchFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val query = view.findViewById<EditText>(R.id.smartSearchQuery)
-        if (savedInstanceState == null) query.setText(viewModel.query)
+        val results = view.findViewById<LinearLayout>(R.id.smartSearchResults)
+        val error = view.findViewById<TextView>(R.id.smartSearchError)
+        if (savedInstanceState == null) query.setText(viewModel.uiState.value?.query)
         query.setOnEditorActionListener { _, actionId, _ ->
-            (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) router.route(query.text.toString()) }
+            (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) viewModel.search(query.text.toString()) }
+        }
+        view.findViewById<RadioGroup>(R.id.smartSearchSort).setOnCheckedChangeListener { _, checkedId ->
+            viewModel.sort(if (checkedId == R.id.smartSearchSortType) SmartSearchSortType.TYPE else SmartSearchSortType.RELEVANCE)
+        }
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+            error.visibility = if (state.error) View.VISIBLE else View.GONE
+            results.removeAllViews()
+            state.sortedResults.forEach { result ->
+                val row = layoutInflater.inflate(R.layout.item_smart_search_result, results, false)
+                row.findViewById<TextView>(R.id.smartSearchResultTitle).text = result.title
+                row.findViewById<TextView>(R.id.smartSearchResultType).text = result.readableType
+                row.setOnClickListener { router.route(result.htmlUrl) }
+                results.addView(row)
+            }
+        }
+    }
+
+    companion object {
+        const val COURSE_ID = "courseId"
+
+        fun newInstance(courseId: Long, query: String) = SmartSearchFragment().apply {
+            arguments = bundleOf(COURSE_ID to courseId, SmartSearchFragmentKt.getQUERY() to query)
         }
     }
 }

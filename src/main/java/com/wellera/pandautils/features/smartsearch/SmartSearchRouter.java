@@ -2,7 +2,7 @@ package com.wellera.pandautils.features.smartsearch;
 
 public interface SmartSearchRouter {
     /**
-     * Takes the query text and returns nothing.
+     * Opens a result of the search by its address.
      */
-    void route(String queryString);
+    void route(String url);
 }

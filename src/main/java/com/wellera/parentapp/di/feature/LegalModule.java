@@ -8,19 +8,21 @@ import com.wellera.parentapp.util.navigation.Navigation;
 
 public final class LegalModule {
 
-    /**
-     * The legal dialog opens the terms it is given as a route of the school's site. The tree names
-     * no address of a privacy policy, so that choice stays where it is.
-     */
+    /** The route of the school's privacy policy. */
+    static final String PRIVACY_POLICY = "/privacy_policy";
+
+    /** The legal documents are pages of the school's site, opened by their routes in the app. */
     public final LegalRouter provideLegalRouter(FragmentActivity activity) {
+        Navigation navigation = new Navigation(new ApiPrefs(activity));
         return new LegalRouter() {
             @Override
             public void routeToPrivacyPolicy() {
+                navigation.navigate(activity, PRIVACY_POLICY);
             }
 
             @Override
-            public void routeToTermsOfService(String str) {
-                new Navigation(new ApiPrefs(activity)).navigate(activity, str);
+            public void routeToTermsOfService(String route) {
+                navigation.navigate(activity, route);
             }
         };
     }

@@ -10,10 +10,8 @@ import com.wellera.parentapp.features.dashboard.SelectedStudentHolder
 class ParentSettingsBehaviour(private val selectedStudentHolder: SelectedStudentHolder) : SettingsBehaviour {
 
     override fun getSettingsItems(): Map<Int, List<SettingsItem>> = mapOf(
-        R.string.settingsPreferences to listOf(
-            SettingsItem.APP_THEME, SettingsItem.PROFILE_SETTINGS, SettingsItem.ACCOUNT_PREFERENCES, SettingsItem.EMAIL_NOTIFICATIONS
-        ),
-        R.string.settingsLegal to listOf(SettingsItem.RATE_APP)
+        R.string.settingsPreferences to listOf(SettingsItem.EMAIL_NOTIFICATIONS, SettingsItem.PUSH_NOTIFICATIONS, SettingsItem.INBOX_SIGNATURE),
+        R.string.settingsAboutSection to listOf(SettingsItem.ABOUT, SettingsItem.LEGAL, SettingsItem.RATE_APP)
     )
 
     override suspend fun applyAppSpecificColorSettings() {

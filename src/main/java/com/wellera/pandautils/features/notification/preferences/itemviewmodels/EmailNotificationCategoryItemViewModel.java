@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.notification.preferences.NotificationPreferencesViewType;
 import com.wellera.pandautils.features.notification.preferences.NotificationCategoryViewData;
 import com.wellera.pandautils.mvvm.ItemViewModel;
 
@@ -44,6 +45,11 @@ public final class EmailNotificationCategoryItemViewModel extends BaseObservable
 
     public void onClick() {
         onClickListener.invoke(this);
+    }
+
+    @Override
+    public int getViewType() {
+        return NotificationPreferencesViewType.EMAIL_CATEGORY.getViewType();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.wellera.pandautils.features.notification.preferences.itemviewmodels;
 
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.notification.preferences.NotificationPreferencesViewType;
 import com.wellera.pandautils.binding.GroupItemViewModel;
 import com.wellera.pandautils.features.notification.preferences.NotificationCategoryHeaderViewData;
 import com.wellera.pandautils.mvvm.ItemViewModel;
@@ -22,6 +23,11 @@ public final class NotificationCategoryHeaderItemViewModel extends GroupItemView
 
     public NotificationCategoryHeaderViewData getData() {
         return data;
+    }
+
+    @Override
+    public int getViewType() {
+        return NotificationPreferencesViewType.HEADER.getViewType();
     }
 
     @Override

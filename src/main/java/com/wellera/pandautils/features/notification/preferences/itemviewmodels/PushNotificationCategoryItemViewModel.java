@@ -5,6 +5,7 @@ import androidx.databinding.Bindable;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.notification.preferences.NotificationPreferencesViewType;
 import com.wellera.pandautils.features.notification.preferences.NotificationCategoryViewData;
 import com.wellera.pandautils.mvvm.ItemViewModel;
 
@@ -45,6 +46,11 @@ public final class PushNotificationCategoryItemViewModel extends BaseObservable 
     public void onCheckedChanged(boolean checked) {
         setChecked(checked);
         toggle.invoke(checked, this);
+    }
+
+    @Override
+    public int getViewType() {
+        return NotificationPreferencesViewType.PUSH_CATEGORY.getViewType();
     }
 
     @Override
