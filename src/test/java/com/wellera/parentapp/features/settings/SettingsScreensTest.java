@@ -1,0 +1,242 @@
+package com.wellera.parentapp.features.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wellera.pandautils.features.help.HelpDialogFragment;
+import com.wellera.pandautils.features.settings.SettingsFragment;
+import com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureFragment;
+import com.wellera.pandautils.features.smartsearch.SmartSearchFragment;
+import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
+import com.wellera.parentapp.start.AppStart;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import restserver.RestServer;
+
+/**
+ * The example parent's settings (opened as the dashboard's drawer opens them) and the screens its rows
+ * open, the help dialog (as the drawer opens it) and smart search (as its router's caller opens it), all
+ * in the app's main activity against the REST stand-in and its example file.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SettingsScreensTest {
+    private RestServer server;
+    private FragmentActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
+        main = (FragmentActivity) AppStart.launch();
+        AppStart.settle(main, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void settingsListsTheParentsRowsWhichOpenTheInboxSignatureAndTheStorePage() throws Exception {
+        assertEquals(List.of("Preferences", "Email Notifications", "Push Notifications", "Inbox Signature",
+                "About the app", "About", "Legal", "Rate the App"), openSettings("Inbox Signature"));
+
+        tap(main.getWindow().getDecorView(), "Inbox Signature");
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown() instanceof InboxSignatureFragment);
+
+        main.getSupportFragmentManager().popBackStackImmediate();
+        tap(main.getWindow().getDecorView(), "Rate the App");
+        assertEquals("market://details?id=com.wellera.parentapp", startedUrl());
+    }
+
+    @Test
+    public void aboutShowsTheAppVersionTheSchoolAndTheParent() throws Exception {
+        openSettings("About");
+        View about = dialog("About").requireView();
+        List<String> texts = AppStart.texts(about);
+        assertEquals("4.3.0", texts.get(texts.indexOf("Version") + 1));
+        assertTrue(texts.containsAll(List.of(server.getDomain().substring("http://".length()), "dana", "dana@example.org")));
+    }
+
+    @Test
+    public void legalRowsOpenTheSchoolsTermsAndPrivacyPolicy() throws Exception {
+        openSettings("Legal");
+        tap(dialog("Legal").requireView(), "Terms of Use");
+        assertEquals(server.getDomain() + "/terms_of_use", startedUrl());
+        tap(dialog("Legal").requireView(), "Privacy Policy");
+        assertEquals(server.getDomain() + "/privacy_policy", startedUrl());
+    }
+
+    @Test
+    public void helpListsTheLinksForParentsAndOpensOneInTheWebView() throws Exception {
+        HelpDialogFragment help = new HelpDialogFragment();
+        help.show(main.getSupportFragmentManager(), null);
+        AppStart.settle(main, Duration.ofSeconds(10), shown -> !AppStart.texts(help.requireView()).isEmpty());
+        assertEquals(List.of("Parent guide", "How to follow your student's courses", "Contact the school office",
+                "Questions about your account"), AppStart.texts(help.requireView()));
+
+        tap(help.requireView(), "Parent guide");
+        ShadowLooper.idleMainLooper();
+        assertEquals(server.getDomain() + "/guides/parents", shown().requireArguments().getString(SimpleWebViewViewModel.URL));
+    }
+
+    @Test
+    public void notificationPreferencesShowTheChannelsCategoriesAndKeepAChange() throws Exception {
+        openSettings("Email Notifications");
+        assertEquals(List.of("Email Notifications", "Course Activities", "Announcement", "Notify immediately", "Grading",
+                "Daily summary", "Conversations", "Conversation Message", "Weekly summary"), openRow("Email Notifications", "Daily summary"));
+        tap(main.getWindow().getDecorView(), "Grading");
+        ShadowLooper.idleMainLooper();
+        AlertDialog frequencies = (AlertDialog) ShadowDialog.getLatestDialog();
+        frequencies.getListView().performItemClick(null, 2, 2);
+        List<String> changed = AppStart.settle(main, Duration.ofSeconds(10), shown -> !shown.contains("Daily summary"));
+        assertEquals("Weekly summary", changed.get(changed.indexOf("Grading") + 1));
+        main.getSupportFragmentManager().popBackStackImmediate();
+        List<String> reloaded = openRow("Email Notifications", "Grading");
+        assertEquals("Weekly summary", reloaded.get(reloaded.indexOf("Grading") + 1));
+
+        main.getSupportFragmentManager().popBackStackImmediate();
+        openRow("Push Notifications", "Conversation Message");
+        assertTrue(toggle("Announcement").isChecked());
+        assertFalse(toggle("Conversation Message").isChecked());
+        toggle("Conversation Message").performClick();
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(500);
+        main.getSupportFragmentManager().popBackStackImmediate();
+        openRow("Push Notifications", "Conversation Message");
+        assertTrue(toggle("Conversation Message").isChecked());
+    }
+
+    @Test
+    public void smartSearchListsTheCoursesMatchesInTheChosenOrderAndOpensOne() throws Exception {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.navHostFragment,
+                SmartSearchFragment.Companion.newInstance(301, "microscope")).addToBackStack(null).commit();
+        assertEquals(List.of("microscope", "Relevance", "Type", "Using the microscope", "Page", "Microscopes have arrived", "Discussion"),
+                AppStart.settle(main, Duration.ofSeconds(10), shown -> shown.contains("Page")));
+
+        tap(main.getWindow().getDecorView(), "Type");
+        assertEquals(List.of("microscope", "Relevance", "Type", "Microscopes have arrived", "Discussion", "Using the microscope", "Page"),
+                AppStart.settle(main, Duration.ofSeconds(5), shown -> shown.indexOf("Discussion") < shown.indexOf("Page")));
+
+        tap(main.getWindow().getDecorView(), "Microscopes have arrived");
+        assertEquals(server.getDomain() + "/courses/301/discussion_topics/901", startedUrl());
+    }
+
+    /** Opens the settings over the dashboard, as the drawer's item does; its texts once the row shows. */
+    private List<String> openSettings(String row) throws InterruptedException {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.navHostFragment, new SettingsFragment()).addToBackStack(null).commit();
+        return AppStart.settle(main, Duration.ofSeconds(10), shown -> shown.contains(row));
+    }
+
+    /** Taps a settings row; the texts of the screen it opens once it shows the text waited for. */
+    private List<String> openRow(String row, String until) throws InterruptedException {
+        tap(main.getWindow().getDecorView(), row);
+        return AppStart.settle(main, Duration.ofSeconds(10), shown -> shown.contains(until) && !shown.contains("About"));
+    }
+
+    /** Taps a settings row that opens a dialog; the dialog. */
+    private DialogFragment dialog(String row) {
+        tap(main.getWindow().getDecorView(), row);
+        ShadowLooper.idleMainLooper();
+        List<Fragment> dialogs = shown().getChildFragmentManager().getFragments();
+        return (DialogFragment) dialogs.get(dialogs.size() - 1);
+    }
+
+    private Fragment shown() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    private CompoundButton toggle(String title) {
+        return ((View) find(main.getWindow().getDecorView(), title).getParent()).findViewById(com.wellera.pandautils.R.id.toggle);
+    }
+
+    private static String startedUrl() {
+        ShadowLooper.idleMainLooper();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+    }
+
+    private static TextView find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the text: a text view's clickable ancestor, or the Compose node that shows it. */
+    private static void tap(View root, String text) {
+        TextView view = find(root, text);
+        View target = view;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        if (target != null) {
+            target.performClick();
+        } else {
+            assertTrue(text, tapCompose(root, text));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean tapCompose(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            return tap(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapCompose(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean tap(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (texts != null && click != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            return click.getAction().invoke();
+        }
+        return node.getChildren().stream().anyMatch(child -> tap(child, text));
+    }
+}
