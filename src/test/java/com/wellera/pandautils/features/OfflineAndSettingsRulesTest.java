@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A course's check box state from its tabs and files, its row; the settings items offered with and without offline. */
+/** A course's check box state from its tabs and files, its row; the settings items offered with and without offline, and without the school's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAndSettingsRulesTest {
 
@@ -80,7 +80,7 @@ public class OfflineAndSettingsRulesTest {
     private static Map<Integer, List<SettingsItem>> items(boolean offlineEnabled) {
         SettingsBehaviour behaviour = new SettingsBehaviour() {
             @Override public Map<Integer, List<SettingsItem>> getSettingsItems() {
-                return Map.of(1, List.of(SettingsItem.ABOUT, SettingsItem.OFFLINE_SYNCHRONIZATION), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION));
+                return Map.of(1, List.of(SettingsItem.ABOUT, SettingsItem.OFFLINE_SYNCHRONIZATION, SettingsItem.INBOX_SIGNATURE), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION));
             }
             @Override public Object applyAppSpecificColorSettings(Continuation<? super Unit> continuation) { return Unit.INSTANCE; }
             @Override public boolean isInboxSignatureEnabledForRole(EnvironmentSettings environmentSettings) { return true; }
@@ -96,7 +96,7 @@ public class OfflineAndSettingsRulesTest {
     }
 
     @Test
-    public void offlineSyncIsOfferedOnlyWithOfflineEnabled() {
+    public void offlineSyncIsOfferedOnlyWithOfflineEnabledAndNoInboxSignatureWithoutTheSchoolsSettings() {
         assertEquals(Map.of(1, List.of(SettingsItem.ABOUT)), items(false));
         assertEquals(Map.of(1, List.of(SettingsItem.ABOUT, SettingsItem.OFFLINE_SYNCHRONIZATION), 2, List.of(SettingsItem.OFFLINE_SYNCHRONIZATION)), items(true));
     }
