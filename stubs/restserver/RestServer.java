@@ -86,6 +86,7 @@ public final class RestServer {
         server.createContext("/files/", this::handleFiles);
         server.createContext("/pandata/events", this::handleEvents);
         server.createContext("/api_v3/index.php", this::handleMedia);
+        server.createContext("/api/graphql", new GraphQl(this));
         server.start();
     }
 
@@ -768,7 +769,7 @@ public final class RestServer {
         return result;
     }
 
-    private JsonObject userOfToken(String authorization) {
+    JsonObject userOfToken(String authorization) {
         if (authorization == null || !authorization.startsWith("Bearer ") || !data.has("access_tokens")) {
             return null;
         }

@@ -17,6 +17,8 @@ import com.wellera.canvasapi2.utils.RedwoodApiPref;
 import com.wellera.pine.PingQuery;
 import com.wellera.redwood.QueryNotesQuery;
 import java.net.InetAddress;
+import java.net.URI;
+import java.nio.file.Paths;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import restserver.RestServer;
 
 /** The GraphQL clients and managers against a local server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,18 +64,34 @@ public class GraphQlClientsTest {
         return data;
     }
 
+    /** The school's GraphQL stand-in, with the prefs pointed at it and signed in as the example parent. */
+    private RestServer standIn() throws Exception {
+        RestServer standIn = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        URI domain = URI.create(standIn.getDomain());
+        apiPrefs.setDomain(domain.getAuthority());
+        apiPrefs.setAccessToken("parent-token");
+        apiPrefs.setUser(new User(100, "Dana", null, null, null));
+        return standIn;
+    }
+
     @Test
-    public void inboxSettingsGoToTheSchoolDomainWithTheUserToken() throws Exception {
-        respond("{\"myInboxSettings\":{\"signature\":\"Regards\",\"useSignature\":true,\"useOutOfOffice\":false,\"outOfOfficeMessage\":null,"
-                + "\"outOfOfficeSubject\":null,\"outOfOfficeFirstDate\":\"2024-01-02T03:04:05Z\",\"outOfOfficeLastDate\":null}}");
+    public void inboxSettingsAreReadAndUpdatedOnTheStandIn() throws Exception {
+        RestServer standIn = standIn();
+        try {
+            InboxSettingsManager manager = new InboxSettingsManager();
+            assertEquals("Dana Whitfield, parent of Alex and Robin", GraphQlClientsTest.<InboxSettingsQuery.Data>run(c -> manager.getInboxSettings(c)).getMyInboxSettings().getSignature());
 
-        InboxSettingsQuery.Data data = run(c -> new InboxSettingsManager().getInboxSettings(c));
+            UpdateInboxSettingsMutation.Data saved = run(c -> manager.updateInboxSettings(new UpdateInboxSettingsMutation(false,
+                    Optional.present("Dana"), false, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE, Optional.Absent.INSTANCE,
+                    Optional.Absent.INSTANCE), c));
 
-        assertEquals("Regards", data.getMyInboxSettings().getSignature());
-        assertEquals(1704164645000L, data.getMyInboxSettings().getOutOfOfficeFirstDate().getTime());
-        RecordedRequest request = server.takeRequest();
-        assertEquals("/api/graphql", request.getPath());
-        assertEquals("Bearer canvas-token", request.getHeader("Authorization"));
+            assertEquals("Dana", saved.getUpdateMyInboxSettings().getMyInboxSettings().getSignature());
+            InboxSettingsQuery.MyInboxSettings settings = GraphQlClientsTest.<InboxSettingsQuery.Data>run(c -> manager.getInboxSettings(c)).getMyInboxSettings();
+            assertEquals("Dana", settings.getSignature());
+            assertFalse(settings.getUseSignature());
+        } finally {
+            standIn.stop();
+        }
     }
 
     @Test
