@@ -8,10 +8,14 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.core.app.NotificationCompat
+import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.receivers.alarm.AlarmReceiverNotificationHandler
 import com.wellera.parentapp.R
 
-/** The parent app's reminder notifications: tapping one opens the assignment's link in the app. */
+/**
+ * The parent app's reminder notifications: tapping one opens the item's link in the app (a link stored relative to the
+ * school's site resolves on the signed-in user's domain).
+ */
 class ParentAlarmReceiverNotificationHandler : AlarmReceiverNotificationHandler {
 
     override fun createNotificationChannel(context: Context) {
@@ -24,8 +28,9 @@ class ParentAlarmReceiverNotificationHandler : AlarmReceiverNotificationHandler 
     }
 
     override fun buildNotification(context: Context, assignmentId: Long, assignmentPath: String, title: String, message: String): Notification {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(assignmentPath)).setPackage(context.packageName)
-        val pendingIntent = PendingIntent.getActivity(context, assignmentId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE)
+        val url = if (assignmentPath.startsWith("/")) ApiPrefs(context).fullDomain + assignmentPath else assignmentPath
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(context.packageName)
+        val pendingIntent = PendingIntent.getActivity(context, assignmentId.toInt(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         return NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.drawable.ic_alerts_icon)
             .setContentTitle(title)
