@@ -7,18 +7,12 @@ import java.util.List;
 
 /** A course content item that matches a smart search: its type, title, address and relevance. */
 public class SmartSearchResult {
-    @SerializedName("content_type")
-    private String contentType;
     @SerializedName("readable_type")
     private String readableType;
     private String title;
     @SerializedName("html_url")
     private String htmlUrl;
     private double relevance;
-
-    public String getContentType() {
-        return contentType;
-    }
 
     public String getReadableType() {
         return readableType;
