@@ -11,6 +11,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
@@ -29,9 +31,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.wellera.canvasapi2.models.Recipient;
+import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.parentapp.features.settings.ParentSettingsRouter;
 import com.wellera.parentapp.start.AppStart;
+import com.wellera.parentapp.util.navigation.Navigation;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -59,10 +64,13 @@ import restserver.RestServer;
 /**
  * The inbox as the dashboard's drawer opens it (the inbox list in the main activity), against the
  * stand-in and its example file: the list and its filters, a conversation and its actions, replies and
- * forwards, a new message through the course picker, and a message refused.
+ * forwards, a new message through the course picker, a message refused, and the signature (as the
+ * settings open it) that ends the parent's messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
+    /** The example parent's signature (the stand-in's inbox settings), which ends the parent's messages. */
+    private static final String SIGNATURE = "Dana Whitfield, parent of Alex and Robin";
     private RestServer server;
     private FragmentActivity activity;
 
@@ -145,7 +153,7 @@ public class InboxTest {
         assertTrue(shown.containsAll(List.of("Reply", "World History", "Tom Chen", "Science fair")));
         type("Message", "We will bring it on Monday.");
         click("Send");
-        await(texts -> texts.contains("We will bring it on Monday."));
+        await(texts -> texts.contains("We will bring it on Monday.\n\n" + SIGNATURE));
         JsonArray messages = JsonParser.parseString(call("GET", "conversations/502")).getAsJsonObject().getAsJsonArray("messages");
         assertEquals("[100,1902]", messages.get(0).getAsJsonObject().get("participating_user_ids").toString());
 
@@ -160,7 +168,7 @@ public class InboxTest {
         pickRecipient("Al", "Alex Whitfield");
         type("Message", "Please see the message below.");
         click("Send");
-        await(texts -> texts.contains("Please see the message below."));
+        await(texts -> texts.contains("Please see the message below.\n\n" + SIGNATURE));
         messages = JsonParser.parseString(call("GET", "conversations/502")).getAsJsonObject().getAsJsonArray("messages");
         assertEquals("[100,201]", messages.get(0).getAsJsonObject().get("participating_user_ids").toString());
         assertEquals("[1923]", messages.get(0).getAsJsonObject().get("forwarded_message_ids").toString());
@@ -172,7 +180,7 @@ public class InboxTest {
         pickRecipient("Tom", "Tom Chen");
         type("Message", "Could we talk about the history project?");
         click("Send");
-        await(texts -> texts.contains("Re: Alex") && texts.contains("Could we talk about the history project?"));
+        await(texts -> texts.contains("Re: Alex") && texts.contains("Could we talk about the history project?\n\n" + SIGNATURE));
         JsonArray conversations = JsonParser.parseString(call("GET", "conversations")).getAsJsonArray();
         assertEquals("Re: Alex", conversations.get(0).getAsJsonObject().get("subject").getAsString());
         assertEquals("course_302", conversations.get(0).getAsJsonObject().get("context_code").getAsString());
@@ -189,6 +197,25 @@ public class InboxTest {
         click("Send");
         await(texts -> texts.contains("Write a message before sending it"));
         assertEquals(2, JsonParser.parseString(call("GET", "conversations?scope=sent")).getAsJsonArray().size());
+    }
+
+    @Test
+    public void theSignatureOpenedFromTheSettingsIsLoadedSavedAndEndsNewMessages() throws Exception {
+        new ParentSettingsRouter(new Navigation(new ApiPrefs(activity)), activity).navigateToInboxSignature();
+        EditText signature = await(() -> activity.findViewById(R.id.inboxSignatureText));
+        await(() -> signature.length() > 0 ? signature : null);
+        assertEquals(SIGNATURE, signature.getText().toString());
+        assertTrue(((CompoundButton) activity.findViewById(R.id.inboxSignatureSwitch)).isChecked());
+        signature.setText("Dana W.");
+        activity.findViewById(R.id.inboxSignatureSave).performClick();
+        await(texts -> texts.contains("Science fair"));
+
+        newMessageAbout("Biology 9");
+        assertTrue(AppStart.texts(activity.getWindow().getDecorView()).contains("Dana W."));
+        pickRecipient("Maria", "Maria Alvarez");
+        type("Message", "See you on Friday.");
+        click("Send");
+        await(texts -> texts.contains("See you on Friday.\n\nDana W."));
     }
 
     /** Waits until the main screen shows what the condition asks for; gives its texts. */

@@ -39,7 +39,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The compose-message screen: the course it is about, the recipients as chips (more found by typing a
- * part of a name), the subject (only a new message has its own), the body and a forwarded message's
+ * part of a name), the subject (only a new message has its own), the body, the signature that ends it
+ * (where the user has one used) and a forwarded message's
  * files (a tap downloads one); send sends it and leaves, or shows why it cannot.
  */
 class InboxComposeFragment : Hilt_InboxComposeFragment() {
@@ -86,6 +87,7 @@ class InboxComposeFragment : Hilt_InboxComposeFragment() {
                         }
                         TextField(state.body, viewModel::bodyChanged, Modifier.fillMaxWidth(),
                             label = { Text(stringResource(R.string.inboxComposeBody)) })
+                        state.signature?.let { Text(it) }
                         options.attachments.forEach { attachment ->
                             TextButton(onClick = { viewModel.downloadAttachment(attachment) }) { Text(attachment.displayName.orEmpty()) }
                         }

@@ -10,6 +10,9 @@ abstract class InboxComposeRepository {
     /** Starts a conversation of the course with the recipients (user ids). */
     abstract suspend fun createConversation(recipients: List<String>, subject: String, body: String, contextCode: String)
 
+    /** The user's signature where the user has messages signed; null where not. */
+    abstract suspend fun getSignature(): String?
+
     /** Adds a message to the conversation for the recipients, with the included message (a forward's) where one is given. */
     abstract suspend fun addMessage(conversationId: Long, recipients: List<String>, body: String, includedMessageId: Long?)
 }

@@ -18,11 +18,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-/** What the compose screen shows: the chosen recipients, subject and body, and why a send was refused or failed. */
+/** What the compose screen shows: the chosen recipients, subject and body, the signature added, and why a send was refused or failed. */
 data class InboxComposeUiState(
     val recipients: List<Recipient>,
     val subject: String,
     val body: String = "",
+    val signature: String? = null,
     val sending: Boolean = false,
     val message: String? = null
 )
@@ -30,7 +31,8 @@ data class InboxComposeUiState(
 /**
  * View model of the compose-message screen; what it opens with (new message, reply, forward) comes in
  * the saved state. A message needs a recipient and a body; a new one starts a conversation of the
- * course, the others are added to their conversation. A forwarded message's files can be downloaded.
+ * course, the others are added to their conversation; the user's signature, where the user has one
+ * used, ends the message. A forwarded message's files can be downloaded.
  */
 class InboxComposeViewModel(
     savedStateHandle: SavedStateHandle,
@@ -46,6 +48,13 @@ class InboxComposeViewModel(
     private val _sent = Channel<Long?>(Channel.BUFFERED)
     /** The conversation a message was sent in (null for a new one), once it is sent. */
     val sent = _sent.receiveAsFlow()
+
+    init {
+        viewModelScope.launch {
+            val signature = try { inboxComposeRepository.getSignature() } catch (e: Exception) { null }
+            _uiState.value = _uiState.value.copy(signature = signature)
+        }
+    }
 
     suspend fun searchRecipients(search: String): List<Recipient> =
         inboxComposeRepository.getRecipients(search, options.contextCode.orEmpty())
@@ -87,11 +96,12 @@ class InboxComposeViewModel(
         viewModelScope.launch {
             try {
                 val ids = state.recipients.map { it.id }
+                val body = state.body + state.signature?.let { "\n\n$it" }.orEmpty()
                 val conversationId = options.conversationId
                 if (conversationId == null) {
-                    inboxComposeRepository.createConversation(ids, state.subject, state.body, options.contextCode.orEmpty())
+                    inboxComposeRepository.createConversation(ids, state.subject, body, options.contextCode.orEmpty())
                 } else {
-                    inboxComposeRepository.addMessage(conversationId, ids, state.body,
+                    inboxComposeRepository.addMessage(conversationId, ids, body,
                         options.includedMessageId.takeIf { options.mode == InboxComposeOptionsMode.FORWARD })
                 }
                 _sent.send(conversationId)

@@ -33,8 +33,7 @@ class InboxViewModel(
     val events: LiveData<Event<InboxAction>> = _events
     val bottomReachedCallback: () -> Unit = {}
 
-    var scope = InboxScope.INBOX
-        private set
+    private var scope = InboxScope.INBOX
     /** The courses the filter offers (loaded with the list), and the one chosen. */
     var courses: List<Course> = emptyList()
         private set

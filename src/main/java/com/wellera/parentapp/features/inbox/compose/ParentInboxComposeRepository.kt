@@ -10,7 +10,7 @@ import com.wellera.canvasapi2.managers.InboxSettingsManager
 import com.wellera.parentapp.features.dataOrThrow
 import com.wellera.parentapp.util.ParentPrefs
 
-/** The parent's messages: recipients found in the course, conversations started and messages added. */
+/** The parent's messages: recipients found in the course, the parent's signature, conversations started and messages added. */
 class ParentInboxComposeRepository(
     private val courseApi: CourseAPI.CoursesInterface,
     private val recipientApi: RecipientAPI.RecipientInterface,
@@ -26,6 +26,9 @@ class ParentInboxComposeRepository(
     override suspend fun createConversation(recipients: List<String>, subject: String, body: String, contextCode: String) {
         inboxApi.createConversation(recipients, subject, body, contextCode).dataOrThrow()
     }
+
+    override suspend fun getSignature(): String? =
+        inboxSettingsManager.getInboxSettings().myInboxSettings?.takeIf { it.useSignature }?.signature?.takeIf { it.isNotBlank() }
 
     override suspend fun addMessage(conversationId: Long, recipients: List<String>, body: String, includedMessageId: Long?) {
         inboxApi.addMessage(conversationId, recipients, body, listOfNotNull(includedMessageId)).dataOrThrow()
