@@ -31,6 +31,7 @@ import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
 import com.wellera.parentapp.features.discussion.ParentDiscussionRouteHelperRepository;
 import com.wellera.parentapp.features.discussion.ParentDiscussionRouter;
+import com.wellera.parentapp.util.navigation.Navigation;
 
 import java.util.Collections;
 import java.util.List;
@@ -40,8 +41,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
- * opens (the student dashboard's notifications and editing, offline sync, the
- * elementary screens, smart search): their routers go nowhere and their repositories are never asked.
+ * opens (the student dashboard's notifications and editing, offline sync, the elementary screens): their
+ * routers go nowhere and their repositories are never asked; smart search's router opens a result by its
+ * link; discussions open in the library's details web view.
  */
 public final class DefaultBindingsModule {
 
@@ -134,9 +136,9 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Smart search: nothing in the parent app opens it. */
-    public final SmartSearchRouter provideSmartSearchRouter() {
-        return queryString -> { };
+    /** Smart search: a result opens by its link in the app. */
+    public final SmartSearchRouter provideSmartSearchRouter(Navigation navigation, FragmentActivity activity) {
+        return url -> navigation.navigate(activity, url);
     }
 
     private static Intent launchIntent(Context context) {
