@@ -8,24 +8,14 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wellera.canvasapi2.models.Assignment;
-import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.pandautils.R;
-import com.wellera.pandautils.features.assignments.list.AssignmentListFragment;
-import com.wellera.pandautils.features.assignments.list.AssignmentListFragment_GeneratedInjector;
-import com.wellera.pandautils.features.assignments.list.AssignmentListRouter;
 import com.wellera.pandautils.views.CanvasWebView;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -41,13 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
-
-import kotlin.jvm.functions.Function0;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FragmentsTest.App.class)
@@ -95,24 +81,8 @@ public class FragmentsTest {
         }
     }
 
-    static final List<FragmentActivity> routedBack = new ArrayList<>();
-
     static class Component implements FragmentComponent, HtmlContentFragment_GeneratedInjector,
-            RemoteConfigParamsFragment_GeneratedInjector, AssignmentListFragment_GeneratedInjector {
-        @Override
-        public void injectAssignmentListFragment(AssignmentListFragment fragment) {
-            fragment.setAssignmentListRouter(new AssignmentListRouter() {
-                @Override
-                public void navigateBack(FragmentActivity activity) {
-                    routedBack.add(activity);
-                }
-
-                @Override
-                public void routeToAssignmentDetails(FragmentActivity activity, CanvasContext canvasContext, Assignment assignment) {
-                }
-            });
-        }
-
+            RemoteConfigParamsFragment_GeneratedInjector {
         @Override
         public void injectHtmlContentFragment(HtmlContentFragment fragment) {
         }
@@ -155,31 +125,5 @@ public class FragmentsTest {
         assertEquals("off", value.getText().toString());
         value.setText("on");
         assertEquals("on", prefs.getString("dashboard_banner", null));
-    }
-
-    @Test
-    public void theAssignmentListGoesBackThroughItsBackArrow() {
-        FragmentActivity assignments = show(new AssignmentListFragment());
-        tapBack(assignments);
-        assertEquals(List.of(assignments), routedBack);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void tapBack(FragmentActivity activity) {
-        ShadowLooper.idleMainLooper();
-        ViewGroup composeView = (ViewGroup) activity.getSupportFragmentManager().getFragments().get(0).requireView();
-        SemanticsNode back = find(((ViewRootForTest) composeView.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());
-        ((Function0<Boolean>) back.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-    }
-
-    private static SemanticsNode find(SemanticsNode node) {
-        if (List.of("Back").equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

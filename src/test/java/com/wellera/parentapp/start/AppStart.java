@@ -154,10 +154,7 @@ public class AppStart {
         return texts;
     }
 
-    /**
-     * Clicks what shows the text: a view that takes clicks or holds it, or the Compose node with the
-     * text's nearest clickable (a row, a tab, a button).
-     */
+    /** Clicks the Compose node that shows the text (or is described by it), through its nearest clickable (a row, a tab, a button). */
     public static void click(Activity screen, String text) {
         SemanticsNode node = node(screen.getWindow().getDecorView(), text);
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -191,7 +188,8 @@ public class AppStart {
 
     private static SemanticsNode node(SemanticsNode node, String text) {
         List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (shown != null && shown.stream().anyMatch(it -> it.getText().equals(text))) {
+        List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (shown != null && shown.stream().anyMatch(it -> it.getText().equals(text)) || described != null && described.contains(text)) {
             return node;
         }
         for (SemanticsNode child : node.getChildren()) {

@@ -131,7 +131,7 @@ public class HiltComponentTest {
                 failures.append(key.getName()).append(' ').append(t).append('\n');
             }
         }
-        assertEquals(54, keys.size());
+        assertEquals(55, keys.size());
         assertEquals("", failures.toString());
     }
 

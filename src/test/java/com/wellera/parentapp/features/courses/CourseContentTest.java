@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment;
 import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.courses.details.CourseDetailsFragment;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
@@ -80,12 +81,12 @@ public class CourseContentTest {
         List<String> shown = await("Total grade");
         assertTrue(shown.contains("B 85%"));
         assertEquals("8/10", shown.get(shown.indexOf("Chapter 3 questions") + 2));
-        assertEquals("-/10", shown.get(shown.indexOf("Microscope worksheet") + 2));
+        assertEquals("-/10", shown.get(shown.indexOf("Cell membrane worksheet") + 2));
 
         AppStart.click(screen, "Group");
         shown = await("Homework");
         List<String> rows = shown.subList(shown.indexOf("Homework"), shown.size());
-        assertTrue(rows.indexOf("Chapter 3 questions") < rows.indexOf("Labs") && rows.indexOf("Microscope worksheet") < rows.indexOf("Labs")
+        assertTrue(rows.indexOf("Chapter 3 questions") < rows.indexOf("Labs") && rows.indexOf("Cell membrane worksheet") < rows.indexOf("Labs")
                 && rows.indexOf("Labs") < rows.indexOf("Cell diagram"));
 
         AppStart.click(screen, "Chapter 3 questions");
@@ -97,12 +98,12 @@ public class CourseContentTest {
     @Test
     public void assignmentListFiltersAndGroupsTheCoursesAssignmentsAndOpensOne() throws Exception {
         AppStart.click(screen, "Assignments");
-        List<String> shown = await("Microscope worksheet");
+        List<String> shown = await("Cell membrane worksheet");
         assertTrue(shown.containsAll(List.of("Chapter 3 questions", "Cell diagram")));
 
         AppStart.click(screen, "Graded");
         shown = await("8/10");
-        assertTrue(shown.contains("Chapter 3 questions") && !shown.contains("Cell diagram") && !shown.contains("Microscope worksheet"));
+        assertTrue(shown.contains("Chapter 3 questions") && !shown.contains("Cell diagram") && !shown.contains("Cell membrane worksheet"));
         AppStart.click(screen, "To be graded");
         shown = await("Cell diagram");
         assertFalse(shown.contains("Chapter 3 questions"));
@@ -110,12 +111,18 @@ public class CourseContentTest {
         AppStart.click(screen, "All");
         AppStart.click(screen, "By group");
         shown = await("Homework");
-        assertTrue(shown.indexOf("Homework") < shown.indexOf("Microscope worksheet") && shown.indexOf("Labs") < shown.indexOf("Cell diagram"));
+        assertTrue(shown.indexOf("Homework") < shown.indexOf("Cell membrane worksheet") && shown.indexOf("Labs") < shown.indexOf("Cell diagram"));
 
         AppStart.click(screen, "Cell diagram");
         shown = await("Submitted");
         assertTrue(current() instanceof AssignmentDetailsFragment);
         assertEquals("Cell diagram", ((TextView) screen.findViewById(com.wellera.pandautils.R.id.assignmentName)).getText().toString());
         assertTrue(shown.contains("20 pts"));
+
+        ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        await("By group");
+        AppStart.click(screen, "Back");
+        await("Front page");
+        assertTrue(current() instanceof CourseDetailsFragment);
     }
 }
