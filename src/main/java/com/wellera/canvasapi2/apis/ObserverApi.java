@@ -2,6 +2,7 @@ package com.wellera.canvasapi2.apis;
 
 import com.wellera.canvasapi2.models.Alert;
 import com.wellera.canvasapi2.models.AlertThreshold;
+import com.wellera.canvasapi2.models.User;
 import java.util.List;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -37,8 +38,8 @@ public interface ObserverApi {
     @DELETE("users/self/observer_alert_thresholds/{thresholdId}")
     Call<ResponseBody> deleteObserverAlertThreshold(@Path("thresholdId") long thresholdId);
 
-    /** Pairs the signed-in observer with the student whose pairing code this is. */
+    /** Pairs the signed-in observer with the student whose pairing code this is; answers the student. */
     @FormUrlEncoded
     @POST("users/self/observees")
-    Call<ResponseBody> pairStudent(@Field("pairing_code") String pairingCode);
+    Call<User> pairStudent(@Field("pairing_code") String pairingCode);
 }

@@ -12,9 +12,13 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -73,7 +77,7 @@ public class AppStart {
      * Leaves on the device what a login leaves (the preference files of ApiPrefs and ParentPrefs): the
      * domain, token and user, and the selected student.
      */
-    static void storeSession(String domain, String token, long userId, long studentId) {
+    public static void storeSession(String domain, String token, long userId, long studentId) {
         URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("canvas_api_prefs", Context.MODE_PRIVATE).edit().putString("protocol", uri.getScheme())
@@ -84,7 +88,7 @@ public class AppStart {
     }
 
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
@@ -103,7 +107,7 @@ public class AppStart {
      * Runs the main looper (and its clock) until the screen shows what {@code until} waits for, or
      * with none until its texts stay the same for two seconds; at most for {@code limit}.
      */
-    static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
+    public static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
         long end = System.nanoTime() + limit.toNanos();
         List<String> texts = texts(screen.getWindow().getDecorView());
         long stableSince = System.nanoTime();
@@ -123,7 +127,7 @@ public class AppStart {
     }
 
     /** The texts of the shown text views and Compose texts under the view, in layout order. */
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
@@ -153,6 +157,85 @@ public class AppStart {
         }
         node.getChildren().forEach(child -> texts.addAll(texts(child)));
         return texts;
+    }
+
+    /** The texts of every window shown (the activity's, its dialogs' and popups'), the newest window first. */
+    public static List<String> allTexts() {
+        List<String> texts = new ArrayList<>();
+        windows().forEach(root -> texts.addAll(texts(root)));
+        return texts;
+    }
+
+    /** Taps the view or Compose node (or the nearest clickable around it) that shows this text, in the newest window that shows it. */
+    public static void click(String text) {
+        if (windows().stream().noneMatch(root -> act(root, text, null))) {
+            throw new AssertionError("Nothing shows \"" + text + "\": " + allTexts());
+        }
+    }
+
+    /** Types the text into the first text field of the newest window that has one. */
+    public static void type(String text) {
+        if (windows().stream().noneMatch(root -> act(root, null, text))) {
+            throw new AssertionError("No text field shown");
+        }
+    }
+
+    private static List<View> windows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        List<View> roots = new ArrayList<>();
+        for (String name : windows.getViewRootNames()) {
+            roots.add(0, windows.getRootView(name));
+        }
+        return roots;
+    }
+
+    /** Clicks what shows {@code click}, or types {@code type} into the first field, under the view. */
+    private static boolean act(View view, String click, String type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (type != null && view instanceof EditText) {
+            ((EditText) view).setText(type);
+            return true;
+        }
+        if (click != null && view instanceof TextView && click.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewRootForTest && act(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), click, type)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (act(((ViewGroup) view).getChildAt(i), click, type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static boolean act(SemanticsNode node, String click, String type) {
+        AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> setText =
+                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+        if (type != null && setText != null) {
+            return setText.getAction().invoke(new AnnotatedString(type, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        }
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (click != null && text != null && text.stream().anyMatch(it -> click.equals(it.getText()))) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
+                        n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (onClick != null) {
+                    return onClick.getAction().invoke();
+                }
+            }
+        }
+        return node.getChildren().stream().anyMatch(child -> act(child, click, type));
     }
 
     static void screenshot(Activity screen, File png) throws Exception {

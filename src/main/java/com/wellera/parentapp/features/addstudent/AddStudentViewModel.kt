@@ -27,7 +27,8 @@ class AddStudentViewModel(
         _uiState.value = AddStudentUiState(isLoading = true)
         viewModelScope.launch {
             try {
-                repository.pairStudent(pairingCode.trim())
+                // the new student is picked, so the dashboard lists them at once
+                selectedStudentHolder.updateSelectedStudent(repository.pairStudent(pairingCode.trim()))
                 analytics.logEvent(ADD_STUDENT_SUCCESS)
                 _uiState.value = AddStudentUiState(paired = true)
             } catch (e: Exception) {

@@ -4,14 +4,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.wellera.pandautils.features.calendar.CalendarAction;
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
+import com.wellera.pandautils.features.help.HelpDialogFragment;
+import com.wellera.pandautils.features.inbox.list.InboxFragment;
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
+import com.wellera.pandautils.features.settings.SettingsFragment;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.databinding.FragmentDashboardBinding;
 import com.wellera.parentapp.databinding.NavigationDrawerHeaderLayoutBinding;
@@ -19,14 +26,22 @@ import com.wellera.parentapp.features.addstudent.AddStudentBottomSheetDialogFrag
 import com.wellera.parentapp.features.alerts.list.AlertsFragment;
 import com.wellera.parentapp.features.calendar.ParentCalendarFragment;
 import com.wellera.parentapp.features.courses.list.CoursesFragment;
+import com.wellera.parentapp.features.managestudents.ManageStudentsFragment;
 import com.wellera.parentapp.features.notaparent.NotAParentFragment;
+import com.wellera.parentapp.util.ParentLogoutHelper;
 import com.wellera.parentapp.util.navigation.Navigation;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.future.FutureKt;
 
 /**
  * The dashboard: the student selector bound to its view model, the parent in the drawer's header, the
  * inbox's unread count on its badge, and in its nav host the selected student's courses, calendar or
- * alerts as the bottom bar picks (the alerts item badged with the unread alert count). Adding a student
- * opens the pairing sheet; a parent left with no student is told so.
+ * alerts as the bottom bar picks (the alerts item badged with the unread alert count; "Today" turns the
+ * calendar to today). Adding a student opens the pairing sheet; a parent left with no student is told so.
+ * The navigation button opens the drawer: the inbox (with its unread count), manage students, settings,
+ * help and log out.
  */
 public class DashboardFragment extends Hilt_DashboardFragment {
     Navigation navigation;
@@ -42,11 +57,19 @@ public class DashboardFragment extends Hilt_DashboardFragment {
         binding.setViewModel(viewModel);
         NavigationDrawerHeaderLayoutBinding header = NavigationDrawerHeaderLayoutBinding.inflate(inflater, binding.navView, false);
         binding.navView.addHeaderView(header.getRoot());
-        // the parent in the drawer's header; the inbox's unread count on the badge, hidden at zero
+        binding.navigationButtonHolder.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
+        binding.navView.setNavigationItemSelectedListener(item -> {
+            binding.drawerLayout.closeDrawers();
+            onDrawerItem(item.getItemId());
+            return false;
+        });
+        TextView inboxCount = (TextView) binding.navView.getMenu().findItem(R.id.drawerInbox).getActionView();
+        // the parent in the drawer's header; the inbox's unread count on the badge and in the drawer, hidden at zero
         viewModel.getData().observe(getViewLifecycleOwner(), data -> {
             header.setUserViewData(data.getUserViewData());
             binding.unreadCountBadge.setVisibility(data.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
             binding.unreadCountBadge.setText(String.valueOf(data.getUnreadCount()));
+            inboxCount.setText(data.getUnreadCount() > 0 ? String.valueOf(data.getUnreadCount()) : "");
             BadgeDrawable alertBadge = binding.bottomNav.getOrCreateBadge(R.id.alerts);
             alertBadge.setNumber(data.getAlertCount());
             alertBadge.setVisible(data.getAlertCount() > 0);
@@ -63,11 +86,35 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             Fragment screen = item.getItemId() == R.id.calendar ? new ParentCalendarFragment()
                     : item.getItemId() == R.id.alerts ? new AlertsFragment() : new CoursesFragment();
             getChildFragmentManager().beginTransaction().replace(R.id.navHostFragment, screen).commit();
+            binding.todayButtonHolder.setVisibility(item.getItemId() == R.id.calendar ? View.VISIBLE : View.GONE);
             return true;
         });
+        binding.todayButtonHolder.setOnClickListener(v -> calendarSharedEvents.sendEvent(CalendarAction.TodayTapped.INSTANCE));
         if (savedInstanceState == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
         }
         return binding.getRoot();
+    }
+
+    private void onDrawerItem(int itemId) {
+        if (itemId == R.id.drawerInbox) {
+            open(new InboxFragment());
+        } else if (itemId == R.id.drawerManageStudents) {
+            open(new ManageStudentsFragment());
+        } else if (itemId == R.id.drawerSettings) {
+            open(new SettingsFragment());
+        } else if (itemId == R.id.drawerHelp) {
+            new HelpDialogFragment().show(getChildFragmentManager(), null);
+        } else if (itemId == R.id.drawerLogout) {
+            // the parent's reminders go with the session
+            FutureKt.future(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> alarmScheduler.cancelAllAlarmsForCurrentUser(continuation))
+                    .thenRun(() -> new ParentLogoutHelper().logout());
+        }
+    }
+
+    /** Shows the screen in the dashboard's place; back returns to the dashboard. */
+    private void open(Fragment screen) {
+        getParentFragmentManager().beginTransaction().replace(getId(), screen).addToBackStack(null).commit();
     }
 }

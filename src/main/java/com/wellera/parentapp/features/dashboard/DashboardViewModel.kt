@@ -50,6 +50,15 @@ class DashboardViewModel(
         viewModelScope.launch { inboxCountUpdater.shouldRefreshInboxCountFlow.collect { if (it) updateUnreadCount() } }
         viewModelScope.launch { alertCountUpdater.shouldRefreshAlertCountFlow.collect { if (it) updateAlertCount() } }
         viewModelScope.launch { selectedStudentHolder.selectedStudentColorChanged.collect { updateAddStudentColor() } }
+        // a student picked elsewhere whom the list lacks (just paired) is loaded with the list
+        viewModelScope.launch {
+            selectedStudentHolder.selectedStudentChangedFlow.collect { student ->
+                if (students.isNotEmpty() && students.none { it.id == student.id }) {
+                    parentPrefs.currentStudent = student
+                    loadData()
+                }
+            }
+        }
     }
 
     fun loadData() {
@@ -121,7 +130,7 @@ class DashboardViewModel(
             StudentItemViewModel(StudentItemViewData(it.id, it.shortName ?: it.name, it.avatarUrl), ::onStudentClicked)
         } + AddStudentItemViewModel(studentColor(selected)) { _events.value = Event(DashboardAction.AddStudent) }
         return DashboardViewData(
-            user?.let { UserViewData(it.name, it.pronouns, it.shortName, it.avatarUrl, null) },
+            user?.let { UserViewData(it.name, it.pronouns, it.shortName, it.avatarUrl, it.primaryEmail) },
             items, selected, expanded, selectorDescription(selected, expanded)
         )
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
@@ -19,7 +20,9 @@ class PairingCodeDialogFragment : Hilt_PairingCodeDialogFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
-                if (uiState.paired) dismiss() else PairingCodeScreen(uiState, viewModel::pairStudent, ::dismiss)
+                // closed after the composition, not during it
+                LaunchedEffect(uiState.paired) { if (uiState.paired) dismiss() }
+                if (!uiState.paired) PairingCodeScreen(uiState, viewModel::pairStudent, ::dismiss)
             }
         }
 }

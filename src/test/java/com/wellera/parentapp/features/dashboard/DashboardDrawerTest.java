@@ -1,0 +1,104 @@
+package com.wellera.parentapp.features.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.features.help.HelpDialogFragment;
+import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.pandautils.features.settings.SettingsFragment;
+import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.login.LoginActivity;
+import com.wellera.parentapp.features.managestudents.ManageStudentsFragment;
+import com.wellera.parentapp.start.AppStart;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import restserver.RestServer;
+
+/** The dashboard's drawer, opened by its navigation button: the parent in its header, and each item opening its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardDrawerTest {
+    private RestServer server;
+    private FragmentActivity screen;
+
+    @Before
+    public void start() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
+        screen = (FragmentActivity) AppStart.launch();
+        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void drawerShowsTheParentAndOpensEachScreen() throws Exception {
+        openDrawer();
+        View navView = screen.findViewById(R.id.navView);
+        assertTrue(AppStart.texts(navView).toString(), AppStart.texts(navView).containsAll(java.util.List.of(
+                "Dana Whitfield (she/her)", "dana@example.org", "Inbox", "2", "Manage Students", "Settings", "Help", "Log Out")));
+
+        assertOpens("Inbox", InboxFragment.class);
+        assertOpens("Manage Students", ManageStudentsFragment.class);
+        assertOpens("Settings", SettingsFragment.class);
+        openDrawer();
+        AppStart.click("Help");
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        assertTrue(dashboard().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HelpDialogFragment));
+
+        openDrawer();
+        AppStart.click("Log Out");
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        assertEquals("", new ApiPrefs(RuntimeEnvironment.getApplication()).getAccessToken());
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Taps the navigation button and runs frames (the drawer slides as it is drawn) until the drawer is open. */
+    private void openDrawer() throws InterruptedException {
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        screen.findViewById(R.id.navigationButtonHolder).performClick();
+        Canvas frame = new Canvas(Bitmap.createBitmap(drawer.getRootView().getWidth(), drawer.getRootView().getHeight(), Bitmap.Config.ARGB_8888));
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> {
+            screen.getWindow().getDecorView().draw(frame);
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+    }
+
+    private Fragment dashboard() {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    /** The drawer item opens the screen in the dashboard's place; back returns to the dashboard. */
+    private void assertOpens(String item, Class<? extends Fragment> screenClass) throws Exception {
+        openDrawer();
+        AppStart.click(item);
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        assertTrue(item + " opened " + dashboard(), screenClass.isInstance(dashboard()));
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Robin"));
+        assertFalse(screenClass.isInstance(dashboard()));
+    }
+}
