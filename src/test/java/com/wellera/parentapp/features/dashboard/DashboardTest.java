@@ -13,18 +13,27 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.features.calendar.CalendarViewModel;
 import com.wellera.pandautils.features.help.HelpDialogFragment;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
 import com.wellera.pandautils.features.settings.SettingsFragment;
 import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.calendar.ParentCalendarFragment;
 import com.wellera.parentapp.features.login.LoginActivity;
 import com.wellera.parentapp.features.managestudents.ManageStudentsFragment;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,9 +44,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import restserver.RestServer;
 
-/** The dashboard's drawer, opened by its navigation button: the parent in its header, and each item opening its screen. */
+/** The dashboard's own parts: the drawer, the student selector's rows and the toolbar's Today. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardDrawerTest {
+public class DashboardTest {
     private RestServer server;
     private FragmentActivity screen;
 
@@ -74,6 +83,37 @@ public class DashboardDrawerTest {
         AppStart.settle(screen, Duration.ofSeconds(2), null);
         assertEquals("", new ApiPrefs(RuntimeEnvironment.getApplication()).getAccessToken());
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theSelectorShowsEveryRowWithoutScrolling() throws Exception {
+        screen.findViewById(R.id.studentSelector).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
+        RecyclerView list = screen.findViewById(R.id.studentList);
+        assertEquals(3, list.getChildCount());
+        assertEquals(java.util.List.of("Alex", "Robin", "Add Student"), AppStart.texts(list));
+    }
+
+    @Test
+    public void todayTurnsTheCalendarToToday() throws Exception {
+        View today = screen.findViewById(R.id.todayButtonHolder);
+        assertEquals(View.GONE, today.getVisibility());
+        ((BottomNavigationView) screen.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.calendar);
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> today.getVisibility() == View.VISIBLE && calendar() != null);
+        CalendarViewModel calendar = new ViewModelProvider(calendar()).get(CalendarViewModel.class);
+        LocalDate now = calendar.getUiState().getValue().getSelectedDay();
+        LocalDate other = now.getDayOfWeek() == DayOfWeek.SUNDAY ? now.plusDays(1) : now.minusDays(1);
+        AppStart.click(String.valueOf(other.getDayOfMonth()));
+        AppStart.settle(screen, Duration.ofSeconds(2), shown -> calendar.getUiState().getValue().getSelectedDay().equals(other));
+
+        today.performClick();
+        AppStart.settle(screen, Duration.ofSeconds(2), shown -> calendar.getUiState().getValue().getSelectedDay().equals(now));
+        assertEquals(now, calendar.getUiState().getValue().getSelectedDay());
+    }
+
+    private Fragment calendar() {
+        return dashboard().getChildFragmentManager().findFragmentById(R.id.navHostFragment) instanceof ParentCalendarFragment
+                ? dashboard().getChildFragmentManager().findFragmentById(R.id.navHostFragment) : null;
     }
 
     /** Taps the navigation button and runs frames (the drawer slides as it is drawn) until the drawer is open. */
