@@ -1,12 +1,14 @@
 package com.wellera.parentapp.features.splash
 
 import android.content.Context
+import android.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.pandautils.utils.FeatureFlagProvider
+import com.wellera.pandautils.utils.ThemePrefs
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -18,7 +20,11 @@ sealed class SplashAction {
     object ShowError : SplashAction()
 }
 
-/** After sign-in: stores the parent, then goes on to the dashboard, or to "not a parent" when nobody is observed. */
+/**
+ * After sign-in: stores the parent, the school's theme (in [ThemePrefs]), the parent's colours (in the
+ * [ColorKeeper]) and the feature flags (through the [FeatureFlagProvider]), then goes on to the dashboard,
+ * or to "not a parent" when nobody is observed; a failed load shows its error.
+ */
 class SplashViewModel(
     private val context: Context,
     private val repository: SplashRepository,
@@ -37,7 +43,16 @@ class SplashViewModel(
 
     private suspend fun load() {
         val action = try {
-            apiPrefs.user = repository.getSelf()
+            val self = repository.getSelf()
+            apiPrefs.user = self
+            val theme = repository.getTheme()
+            theme.brand?.let { ThemePrefs.brandColor = Color.parseColor(it) }
+            theme.primary?.let { ThemePrefs.primaryColor = Color.parseColor(it) }
+            theme.primaryText?.let { ThemePrefs.primaryTextColor = Color.parseColor(it) }
+            theme.button?.let { ThemePrefs.buttonColor = Color.parseColor(it) }
+            theme.buttonText?.let { ThemePrefs.buttonTextColor = Color.parseColor(it) }
+            repository.getColors().forEach { (contextId, color) -> colorKeeper.addToCache(contextId, Color.parseColor(color)) }
+            featureFlagProvider.fetchEnvironmentFeatureFlags(self.id)
             if (repository.getStudents().isEmpty()) SplashAction.NavigateToNotAParent else SplashAction.NavigateToDashboard
         } catch (e: Exception) {
             SplashAction.ShowError

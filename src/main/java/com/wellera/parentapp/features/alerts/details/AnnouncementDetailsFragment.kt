@@ -4,6 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.URLSpan
+import android.widget.TextView
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
@@ -14,12 +21,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.parentapp.R
 
-/** An announcement that an alert points to (the "courseId" and "announcementId" arguments). */
+/**
+ * An announcement that an alert points to (the "courseId" and "announcementId" arguments): its course,
+ * title, date, message (whose links open through the web view router) and attachments (downloaded on a tap).
+ */
 class AnnouncementDetailsFragment : Hilt_AnnouncementDetailsFragment() {
 
     lateinit var webViewRouter: WebViewRouter
@@ -38,10 +49,26 @@ class AnnouncementDetailsFragment : Hilt_AnnouncementDetailsFragment() {
                             uiState.pageTitle?.let { Text(it) }
                             Text(uiState.announcementTitle.orEmpty())
                             Text(uiState.postedDate.orEmpty())
-                            Text(HtmlCompat.fromHtml(uiState.message.orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString())
+                            AndroidView(factory = { TextView(it).apply { movementMethod = LinkMovementMethod.getInstance() } },
+                                update = { it.text = message(uiState.message.orEmpty()) })
+                            uiState.attachments.forEach { attachment ->
+                                Text(attachment.displayName.orEmpty(), Modifier.clickable { viewModel.openAttachment(attachment) }.padding(vertical = 8.dp))
+                            }
                         }
                     }
                 }
             }
         }
+
+    /** The message's HTML as text whose links open through the web view router. */
+    private fun message(html: String): Spanned {
+        val text = SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT))
+        text.getSpans(0, text.length, URLSpan::class.java).forEach { link ->
+            text.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) = webViewRouter.routeInternally(link.url)
+            }, text.getSpanStart(link), text.getSpanEnd(link), text.getSpanFlags(link))
+            text.removeSpan(link)
+        }
+        return text
+    }
 }

@@ -4,12 +4,16 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.wellera.canvasapi2.models.Attachment
 import com.wellera.pandautils.utils.FileDownloader
 import com.wellera.parentapp.util.ParentPrefs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import java.text.DateFormat
+import java.time.Instant
+import java.util.Date
 
 data class AnnouncementDetailsUiState(
     val isLoading: Boolean = true,
@@ -17,7 +21,8 @@ data class AnnouncementDetailsUiState(
     val pageTitle: String? = null,
     val announcementTitle: String? = null,
     val postedDate: String? = null,
-    val message: String? = null
+    val message: String? = null,
+    val attachments: List<Attachment> = emptyList()
 )
 
 /**
@@ -43,16 +48,27 @@ class AnnouncementDetailsViewModel(
             _uiState.value = try {
                 if (courseId == -1L) {
                     val notification = repository.getGlobalAnnouncement(announcementId)
-                    AnnouncementDetailsUiState(false, false, null, notification.subject, notification.startAt, notification.message)
+                    AnnouncementDetailsUiState(false, false, null, notification.subject, formatDate(notification.startAt), notification.message)
                 } else {
                     val course = repository.getCourse(courseId)
                     val announcement = repository.getCourseAnnouncement(courseId, announcementId)
-                    AnnouncementDetailsUiState(false, false, course.name, announcement.title, announcement.postedAt, announcement.message)
+                    AnnouncementDetailsUiState(false, false, course.name, announcement.title, formatDate(announcement.postedAt),
+                        announcement.message, announcement.attachments.orEmpty())
                 }
             } catch (e: Exception) {
                 AnnouncementDetailsUiState(isLoading = false, isError = true)
             }
         }
+    }
+
+    /** Downloads the attachment to the device. */
+    fun openAttachment(attachment: Attachment) {
+        fileDownloader.downloadFileToDevice(attachment.url, attachment.displayName ?: attachment.filename, attachment.contentType)
+    }
+
+    /** The date of an API timestamp in the device's format and time zone. */
+    private fun formatDate(timestamp: String?): String? = timestamp?.let {
+        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(Instant.parse(it)))
     }
 
     companion object {

@@ -7,10 +7,16 @@ import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import com.wellera.parentapp.R
+import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsFragment
+import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel
 import com.wellera.parentapp.util.navigation.Navigation
+import kotlinx.coroutines.launch
 
-/** The selected student's alerts. */
+/** The selected student's alerts; a tapped one opens its announcement, or its link through the app's navigation. */
 class AlertsFragment : Hilt_AlertsFragment() {
 
     lateinit var navigation: Navigation
@@ -21,7 +27,22 @@ class AlertsFragment : Hilt_AlertsFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
-                AlertsScreen(uiState, viewModel::markAlertRead, viewModel::dismissAlert)
+                AlertsScreen(uiState, viewModel::openAlert, viewModel::dismissAlert)
             }
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.events.collect { action ->
+                when (action) {
+                    is AlertsAction.OpenAnnouncement -> requireActivity().supportFragmentManager.beginTransaction()
+                        .replace(R.id.navHostFragment, AnnouncementDetailsFragment().apply {
+                            arguments = bundleOf(AnnouncementDetailsViewModel.COURSE_ID to action.courseId,
+                                AnnouncementDetailsViewModel.ANNOUNCEMENT_ID to action.announcementId)
+                        }).addToBackStack(null).commit()
+                    is AlertsAction.OpenRoute -> navigation.navigate(requireActivity(), action.url)
+                }
+            }
+        }
+    }
 }

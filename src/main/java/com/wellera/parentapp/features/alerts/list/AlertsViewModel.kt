@@ -7,7 +7,10 @@ import com.wellera.canvasapi2.models.AlertType
 import com.wellera.canvasapi2.models.User
 import com.wellera.parentapp.features.dashboard.AlertCountUpdater
 import com.wellera.parentapp.features.dashboard.SelectedStudentHolder
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -19,8 +22,15 @@ data class AlertsItemUiState(
     val alertType: AlertType?,
     val date: String?,
     val htmlUrl: String?,
-    val unread: Boolean
+    val unread: Boolean,
+    val contextId: Long = 0
 )
+
+/** What a tapped alert opens: an announcement (of a course, or the school's without one), or the alert's link. */
+sealed class AlertsAction {
+    data class OpenAnnouncement(val courseId: Long, val announcementId: Long) : AlertsAction()
+    data class OpenRoute(val url: String) : AlertsAction()
+}
 
 data class AlertsUiState(
     val isLoading: Boolean = true,
@@ -38,6 +48,9 @@ class AlertsViewModel(
     private val _uiState = MutableStateFlow(AlertsUiState())
     val uiState: StateFlow<AlertsUiState> = _uiState.asStateFlow()
 
+    private val _events = MutableSharedFlow<AlertsAction>(extraBufferCapacity = 1)
+    val events: SharedFlow<AlertsAction> = _events.asSharedFlow()
+
     private var student: User? = null
 
     init {
@@ -47,6 +60,19 @@ class AlertsViewModel(
                 loadAlerts()
             }
         }
+    }
+
+    /** Marks the alert read and opens what it is about. */
+    fun openAlert(alertId: Long) {
+        val alert = _uiState.value.alerts.firstOrNull { it.alertId == alertId } ?: return
+        markAlertRead(alertId)
+        val courseId = alert.htmlUrl?.let { Regex("/courses/(\\d+)/").find(it) }?.groupValues?.get(1)?.toLong()
+        val action = when {
+            alert.alertType == AlertType.COURSE_ANNOUNCEMENT && courseId != null -> AlertsAction.OpenAnnouncement(courseId, alert.contextId)
+            alert.alertType == AlertType.INSTITUTION_ANNOUNCEMENT -> AlertsAction.OpenAnnouncement(-1L, alert.contextId)
+            else -> alert.htmlUrl?.let { AlertsAction.OpenRoute(it) }
+        }
+        action?.let { _events.tryEmit(it) }
     }
 
     fun markAlertRead(alertId: Long) {
@@ -84,5 +110,5 @@ class AlertsViewModel(
         }
     }
 
-    private fun Alert.toUiState() = AlertsItemUiState(id, title, alertType, actionDate, htmlUrl, isUnread)
+    private fun Alert.toUiState() = AlertsItemUiState(id, title, alertType, actionDate, htmlUrl, isUnread, contextId)
 }
