@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.text.SpannableStringBuilder
-import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
@@ -61,7 +60,7 @@ class AnnouncementDetailsFragment : Hilt_AnnouncementDetailsFragment() {
         }
 
     /** The message's HTML as text whose links open through the web view router. */
-    private fun message(html: String): Spanned {
+    private fun message(html: String): CharSequence {
         val text = SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT))
         text.getSpans(0, text.length, URLSpan::class.java).forEach { link ->
             text.setSpan(object : ClickableSpan() {
@@ -69,6 +68,6 @@ class AnnouncementDetailsFragment : Hilt_AnnouncementDetailsFragment() {
             }, text.getSpanStart(link), text.getSpanEnd(link), text.getSpanFlags(link))
             text.removeSpan(link)
         }
-        return text
+        return text.trim()
     }
 }
