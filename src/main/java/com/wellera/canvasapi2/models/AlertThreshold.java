@@ -7,6 +7,8 @@ public class AlertThreshold {
     private long id;
     @SerializedName("alert_type")
     private AlertType alertType;
+    /** The percentage of a grade alert. */
+    private String threshold;
 
     public long getId() {
         return id;
@@ -14,5 +16,9 @@ public class AlertThreshold {
 
     public AlertType getAlertType() {
         return alertType;
+    }
+
+    public String getThreshold() {
+        return threshold;
     }
 }

@@ -48,6 +48,15 @@ public final class TestSupport {
         }
     }
 
+    /** The body of a GET of the REST API at the domain, as the user of the token. */
+    public static String get(String domain, String token, String path) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(domain + "/api/v1/" + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        try (java.io.InputStream body = connection.getInputStream()) {
+            return new String(body.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     public static <T> T runBlocking(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)
             throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);

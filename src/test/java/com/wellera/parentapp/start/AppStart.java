@@ -166,7 +166,10 @@ public class AppStart {
         return texts;
     }
 
-    /** Taps the view or Compose node (or the nearest clickable around it) that shows this text, in the newest window that shows it. */
+    /**
+     * Taps the view or Compose node (or the nearest clickable around it) that shows this text (or a Compose node
+     * described so), in the newest window that shows it.
+     */
     public static void click(String text) {
         if (windows().stream().noneMatch(root -> act(root, text, null))) {
             throw new AssertionError("Nothing shows \"" + text + "\": " + allTexts());
@@ -226,7 +229,9 @@ public class AppStart {
             return setText.getAction().invoke(new AnnotatedString(type, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         }
         List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (click != null && text != null && text.stream().anyMatch(it -> click.equals(it.getText()))) {
+        List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (click != null && (text != null && text.stream().anyMatch(it -> click.equals(it.getText()))
+                || description != null && description.contains(click))) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
                 AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
                         n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);

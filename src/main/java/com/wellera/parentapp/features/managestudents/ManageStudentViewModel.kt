@@ -49,13 +49,21 @@ class ManageStudentViewModel(
         }
     }
 
+    /** Saves the colour on the school's side, then keeps and shows it; a colour not saved is not kept. */
     fun saveStudentColor(studentId: Long, color: Int) {
-        colorKeeper.addToCache(studentContextId(studentId), color)
-        _uiState.update { state ->
-            state.copy(studentListItems = state.studentListItems.map { if (it.studentId == studentId) it.copy(studentColor = color) else it })
+        viewModelScope.launch {
+            try {
+                repository.saveStudentColor(studentId, color)
+            } catch (e: Exception) {
+                return@launch
+            }
+            colorKeeper.addToCache(studentContextId(studentId), color)
+            _uiState.update { state ->
+                state.copy(studentListItems = state.studentListItems.map { if (it.studentId == studentId) it.copy(studentColor = color) else it })
+            }
+            selectedStudentHolder.selectedStudentColorChanged()
+            analytics.logEvent(STUDENT_COLOR_CHANGED)
         }
-        viewModelScope.launch { selectedStudentHolder.selectedStudentColorChanged() }
-        analytics.logEvent(STUDENT_COLOR_CHANGED)
     }
 
     private fun User.toUiState() =

@@ -18,7 +18,7 @@ class AlertSettingsFragment : Hilt_AlertSettingsFragment() {
         ComposeView(requireContext()).apply {
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
-                AlertSettingsScreen(uiState) { type, enabled -> viewModel.setAlert(type, enabled) }
+                AlertSettingsScreen(uiState, viewModel::setAlert)
             }
         }
 }
