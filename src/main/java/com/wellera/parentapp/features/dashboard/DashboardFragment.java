@@ -2,6 +2,7 @@ package com.wellera.parentapp.features.dashboard;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.wellera.canvasapi2.models.LaunchDefinition;
 import com.wellera.pandautils.features.calendar.CalendarAction;
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 import com.wellera.pandautils.features.help.HelpDialogFragment;
@@ -41,7 +43,7 @@ import kotlinx.coroutines.future.FutureKt;
  * alerts as the bottom bar picks (the alerts item badged with the unread alert count; "Today" turns the
  * calendar to today). Adding a student opens the pairing sheet; a parent left with no student is told so.
  * The navigation button opens the drawer: the inbox (with its unread count), manage students, settings,
- * help and log out.
+ * help, log out and the school's tools of the global navigation (its launch definitions).
  */
 public class DashboardFragment extends Hilt_DashboardFragment {
     Navigation navigation;
@@ -70,6 +72,15 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             binding.unreadCountBadge.setVisibility(data.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
             binding.unreadCountBadge.setText(String.valueOf(data.getUnreadCount()));
             inboxCount.setText(data.getUnreadCount() > 0 ? String.valueOf(data.getUnreadCount()) : "");
+            // the school's tools of the global navigation, each opening its launch address
+            binding.navView.getMenu().removeGroup(R.id.drawerTools);
+            for (LaunchDefinition tool : data.getLaunchDefinitions()) {
+                binding.navView.getMenu().add(R.id.drawerTools, Menu.NONE, Menu.NONE, tool.getName()).setOnMenuItemClickListener(item -> {
+                    binding.drawerLayout.closeDrawers();
+                    navigation.navigate(requireActivity(), tool.getGlobalNavigationUrl());
+                    return true;
+                });
+            }
             BadgeDrawable alertBadge = binding.bottomNav.getOrCreateBadge(R.id.alerts);
             alertBadge.setNumber(data.getAlertCount());
             alertBadge.setVisible(data.getAlertCount() > 0);

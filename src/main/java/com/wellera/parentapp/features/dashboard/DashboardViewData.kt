@@ -2,6 +2,7 @@ package com.wellera.parentapp.features.dashboard
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.wellera.canvasapi2.models.LaunchDefinition
 import com.wellera.canvasapi2.models.User
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.parentapp.BR
@@ -15,7 +16,8 @@ data class DashboardViewData(
     val studentSelectorExpanded: Boolean,
     val studentSelectorContentDescription: String,
     val unreadCount: Int = 0,
-    val alertCount: Int = 0
+    val alertCount: Int = 0,
+    val launchDefinitions: List<LaunchDefinition> = emptyList()
 )
 
 /** The signed-in parent, shown in the navigation drawer's header. */

@@ -72,7 +72,9 @@ class DashboardViewModel(
                     return@launch
                 }
                 val selected = students.firstOrNull { it.id == parentPrefs.currentStudent?.id } ?: students.first()
-                _data.value = viewData(selected, expanded = false)
+                // the drawer's tools; the dashboard does without them when they don't load
+                val tools = try { repository.getLaunchDefinitions() } catch (e: Exception) { emptyList() }
+                _data.value = viewData(selected, expanded = false).copy(launchDefinitions = tools)
                 selectStudent(selected)
                 updateUnreadCount()
                 _state.value = ViewState.Success

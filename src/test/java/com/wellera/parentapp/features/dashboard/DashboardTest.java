@@ -41,11 +41,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import restserver.RestServer;
 
-/** The dashboard's own parts: the drawer, the student selector's rows and the toolbar's Today. */
+/** The dashboard's own parts: the drawer (with the school's tools), the student selector's rows and the toolbar's Today. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class DashboardTest {
     private RestServer server;
     private FragmentActivity screen;
@@ -83,6 +85,15 @@ public class DashboardTest {
         AppStart.settle(screen, Duration.ofSeconds(2), null);
         assertEquals("", new ApiPrefs(RuntimeEnvironment.getApplication()).getAccessToken());
         assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDrawerOffersTheSchoolsToolsEachOpeningItsLaunchAddress() throws Exception {
+        openDrawer();
+        assertTrue(AppStart.texts(screen.findViewById(R.id.navView)).containsAll(java.util.List.of("Reading Log", "Math Lab")));
+        AppStart.click("Math Lab");
+        assertEquals(server.getDomain() + "/accounts/1/external_tools/1882?launch_type=global_navigation",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test
