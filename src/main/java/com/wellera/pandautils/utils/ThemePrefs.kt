@@ -32,6 +32,11 @@ object ThemePrefs {
         get() = prefs.getInt("buttonTextColor", Color.WHITE)
         set(value) = prefs.edit().putInt("buttonTextColor", value).apply()
 
+    /** Whether the user chose the dark theme. */
+    var darkTheme: Boolean
+        get() = prefs.getBoolean("darkTheme", false)
+        set(value) = prefs.edit().putBoolean("darkTheme", value).apply()
+
     /** The colour of text-only buttons: the button colour, as the theme has no own value for it. */
     val textButtonColor: Int
         get() = buttonColor

@@ -2,6 +2,8 @@ package com.wellera.parentapp.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -16,22 +18,35 @@ import com.wellera.loginapi.login.util.PreviousUsersUtils;
 import com.wellera.pandautils.dialogs.RatingDialog;
 import com.wellera.pandautils.features.reminder.ReminderRepository;
 import com.wellera.pandautils.room.calendar.daos.CalendarFilterDao;
+import com.wellera.pandautils.room.calendar.entities.CalendarFilterEntity;
 import com.wellera.pandautils.utils.ThemePrefs;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.ObjectInputStream;
+import java.math.BigInteger;
 import java.time.Clock;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Moves what the earlier (Flutter) version of the app kept in its shared preferences into this
- * app's settings: the signed-in login, the selected student and the rating choice. It runs once;
+ * app's settings: every stored login (as a previous user), the signed-in login, the selected student,
+ * the last school and its login flow, dark mode and the rating choice; and from its database
+ * ({@value #FLUTTER_DATABASE}) the reminders still to come and the calendar filters. It runs once;
  * a flag of its own records that it did.
  */
 public class FlutterAppMigration {
     private static final String FLUTTER_PREFS = "FlutterSharedPreferences";
     private static final String MIGRATION_PREFS = "flutter_app_migration";
     private static final String MIGRATED = "migrated";
+    static final String FLUTTER_DATABASE = "flutter_app.db";
 
     private final Context context;
     private final ThemePrefs themePrefs;
@@ -70,11 +85,18 @@ public class FlutterAppMigration {
     }
 
     private void migrate(SharedPreferences flutter) {
-        JsonObject login = currentLogin(flutter);
+        List<JsonObject> logins = logins(flutter);
+        for (JsonObject stored : logins) {
+            if (stored.has("user") && string(stored, "domain") != null) {
+                previousUsersUtils.add(context, gson.fromJson(stored.get("user"), User.class), fullDomain(string(stored, "domain")));
+            }
+        }
+        String uuid = flutter.getString(FlutterAppMigrationKt.KEY_CURRENT_LOGIN_UUID, null);
+        JsonObject login = logins.stream().filter(it -> uuid != null && uuid.equals(string(it, "uuid"))).findFirst().orElse(null);
         if (login != null) {
             String domain = string(login, "domain");
             if (domain != null) {
-                Uri uri = Uri.parse(domain.contains("://") ? domain : "https://" + domain);
+                Uri uri = Uri.parse(fullDomain(domain));
                 apiPrefs.setProtocol(uri.getScheme());
                 apiPrefs.setDomain(uri.getEncodedAuthority());
             }
@@ -89,15 +111,65 @@ public class FlutterAppMigration {
         if (flutter.getBoolean(FlutterAppMigrationKt.KEY_RATING_DONT_SHOW_AGAIN, false)) {
             ratingDialogPrefs.setDontShowAgain(true);
         }
+        String lastAccount = flutter.getString(FlutterAppMigrationKt.KEY_LAST_ACCOUNT, null);
+        if (lastAccount != null) loginPrefs.setLastSavedSchoolJson(lastAccount);
+        Number loginFlow = number(flutter.getAll().get(FlutterAppMigrationKt.KEY_LAST_ACCOUNT_LOGIN_FLOW));
+        if (loginFlow != null) loginPrefs.setLastLoginFlow(loginFlow.intValue());
+        if (flutter.contains(FlutterAppMigrationKt.KEY_DARK_MODE)) {
+            themePrefs.setDarkTheme(flutter.getBoolean(FlutterAppMigrationKt.KEY_DARK_MODE, false));
+        }
+        migrateDatabase();
     }
 
-    /** The login of the list of logins whose uuid is the current one. */
-    private JsonObject currentLogin(SharedPreferences flutter) {
-        String uuid = flutter.getString(FlutterAppMigrationKt.KEY_CURRENT_LOGIN_UUID, null);
-        if (uuid == null) return null;
+    /** The reminders still to come (stored, their alarms armed) and the calendar filters of the earlier app's database. */
+    private void migrateDatabase() {
+        File file = context.getDatabasePath(FLUTTER_DATABASE);
+        if (!file.exists()) return;
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor reminders = db.rawQuery("SELECT user_id, item_id, html_url, name, text, date FROM reminders", null)) {
+            while (reminders.moveToNext()) {
+                long time = Instant.parse(reminders.getString(5)).toEpochMilli();
+                if (time > clock.millis()) {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> reminderRepository.createReminder(
+                            reminders.getLong(0), reminders.getLong(1), reminders.getString(2), reminders.getString(3),
+                            reminders.getString(4), time, continuation));
+                }
+            }
+            try (Cursor filters = db.rawQuery("SELECT user_domain, user_id, observee_id, filters FROM calendar_filters", null)) {
+                while (filters.moveToNext()) {
+                    CalendarFilterEntity filter = new CalendarFilterEntity(0, filters.getString(0), filters.getLong(1), filters.getLong(2),
+                            new LinkedHashSet<>(Arrays.asList(filters.getString(3).split(","))));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> calendarFilterDao.insert(filter, continuation));
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Every login of the stored list. */
+    private static List<JsonObject> logins(SharedPreferences flutter) {
+        List<JsonObject> logins = new ArrayList<>();
         for (String json : list(flutter.getString(FlutterAppMigrationKt.KEY_LOGINS, null))) {
-            JsonObject login = JsonParser.parseString(json).getAsJsonObject();
-            if (uuid.equals(string(login, "uuid"))) return login;
+            logins.add(JsonParser.parseString(json).getAsJsonObject());
+        }
+        return logins;
+    }
+
+    private static String fullDomain(String domain) {
+        return domain.contains("://") ? domain : "https://" + domain;
+    }
+
+    /** A number as Flutter's preferences store it: a long, or a double or big integer behind its marker. */
+    private static Number number(Object value) {
+        if (value instanceof Number) return (Number) value;
+        if (!(value instanceof String)) return null;
+        String text = (String) value;
+        if (text.startsWith(FlutterAppMigrationKt.DOUBLE_PREFIX)) {
+            return Double.parseDouble(text.substring(FlutterAppMigrationKt.DOUBLE_PREFIX.length()));
+        }
+        if (text.startsWith(FlutterAppMigrationKt.BIG_INTEGER_PREFIX)) {
+            return new BigInteger(text.substring(FlutterAppMigrationKt.BIG_INTEGER_PREFIX.length()), Character.MAX_RADIX);
         }
         return null;
     }
