@@ -53,7 +53,8 @@ public final class RestServer {
     private static final String API = "/api/v1/";
     private static final int DEFAULT_PER_PAGE = 10;
 
-    final JsonObject data;
+    /** The records, as loaded and as the calls changed them (tests read what the app stored). */
+    public final JsonObject data;
     private final HttpServer server;
     /** The sign-in codes not yet traded and the refresh tokens given, each to the id of its user. */
     private final Map<String, Long> codes = new HashMap<>();

@@ -1,44 +1,68 @@
 package com.wellera.pandautils.features.file.upload
 
+import android.app.Dialog
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
+import android.net.Uri
 import android.os.Bundle
-import android.provider.MediaStore
 import android.provider.OpenableColumns
 import android.text.format.Formatter
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.wellera.pandautils.R
 import com.wellera.pandautils.databinding.FragmentFileUploadDialogBinding
 import com.wellera.pandautils.features.file.upload.itemviewmodels.FileItemViewModel
+import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
 import com.wellera.pandautils.mvvm.Event
 import com.wellera.pandautils.room.appdatabase.daos.FileUploadInputDao
+import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity
 import com.wellera.pandautils.utils.FileUploadUtils
+import kotlinx.coroutines.launch
+import java.io.File
+import java.util.UUID
 
-/** What the upload flows need of picked files (their names, types and copies), built on [FileUploadUtils]. */
+/** What the upload flows need of picked files (their names, sizes and copies), built on [FileUploadUtils]. */
 class FileUploadUtilsHelper(
     private val context: Context,
     private val contentResolver: ContentResolver,
     private val fileUploadUtils: FileUploadUtils
-)
+) {
+    /** A copy of the picked or shared file in the app's cache, under the name its provider gives, for the upload worker to read. */
+    fun copyToCache(uri: Uri): File? {
+        val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
+            if (it.moveToFirst()) it.getString(0) else null
+        } ?: uri.lastPathSegment ?: return null
+        val file = File(File(context.cacheDir, "uploads/${UUID.randomUUID()}").apply { mkdirs() }, name)
+        contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
+        return file
+    }
+
+    fun formatSize(size: Long): String = Formatter.formatShortFileSize(context, size)
+
+    /** Where the camera writes a new photo: a file in the cache that the app's file provider shares. */
+    fun newPhotoUri(): Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider",
+        File(File(context.cacheDir, "photos").apply { mkdirs() }, "photo_${System.currentTimeMillis()}.jpg"))
+}
 
 data class FileUploadDialogViewData(
     val allowedExtensions: String,
     val files: List<FileItemViewModel>
 )
 
-/** What the dialog asks its host to open: the camera, the gallery or the file picker. */
-enum class FileUploadAction { TAKE_PHOTO, PICK_IMAGE, PICK_FILE }
+/** What the dialog asks its host to open: the camera, the gallery or the file picker; or that it is done. */
+enum class FileUploadAction { TAKE_PHOTO, PICK_IMAGE, PICK_FILE, CLOSE }
 
-/** The file upload dialog: the files picked so far and the ways to add more. */
+/** The file upload dialog: the files picked so far, the ways to add more, and their upload by [FileUploadWorker]. */
 class FileUploadDialogViewModel(
     private val fileUploadUtils: FileUploadUtilsHelper,
     private val resources: Resources,
@@ -50,6 +74,8 @@ class FileUploadDialogViewModel(
 
     private val _events = MutableLiveData<Event<FileUploadAction>>()
     val events: LiveData<Event<FileUploadAction>> = _events
+
+    private val files = mutableListOf<File>()
 
     fun onCameraClicked() {
         _events.value = Event(FileUploadAction.TAKE_PHOTO)
@@ -63,36 +89,87 @@ class FileUploadDialogViewModel(
         _events.value = Event(FileUploadAction.PICK_FILE)
     }
 
-    fun onFilePicked(name: String, size: String) {
-        _data.value = _data.value?.let { it.copy(files = it.files + FileItemViewModel(name, size)) }
+    fun newPhotoUri(): Uri = fileUploadUtils.newPhotoUri()
+
+    /** A picked file (or a new photo) joins the list, as a copy the upload reads. */
+    fun onFilePicked(uri: Uri) {
+        val file = fileUploadUtils.copyToCache(uri) ?: return
+        files += file
+        _data.value = _data.value?.let { it.copy(files = it.files + FileItemViewModel(file.name, fileUploadUtils.formatSize(file.length()))) }
+    }
+
+    /** Stores the upload's input under a new worker's id and enqueues [FileUploadWorker] for it. */
+    fun uploadFiles(uploadType: FileUploadType, courseId: Long?, assignmentId: Long?, parentFolderId: Long?) {
+        if (files.isEmpty()) return
+        val request = OneTimeWorkRequest.Builder(FileUploadWorker::class.java).build()
+        viewModelScope.launch {
+            fileUploadInputDao.insert(FileUploadInputEntity(request.id.toString(), courseId, assignmentId, null, null, null, parentFolderId,
+                uploadType.name, null, emptyList(), null, files.map { it.path }, null, null))
+            workManager.enqueue(request)
+            _events.value = Event(FileUploadAction.CLOSE)
+        }
     }
 }
 
+/** The file upload dialog for the place its arguments name ([newInstance]); Upload hands the picked files to the upload worker. */
 class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
     private val viewModel by lazy { ViewModelProvider(this)[FileUploadDialogViewModel::class.java] }
 
+    private var photoUri: Uri? = null
+
     private val picker = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val uri = result.data?.data ?: return@registerForActivityResult
-        requireContext().contentResolver.query(uri, null, null, null, null)?.use {
-            if (it.moveToFirst()) viewModel.onFilePicked(
-                it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)),
-                Formatter.formatShortFileSize(requireContext(), it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)))
-            )
-        }
+        result.data?.data?.let { viewModel.onFilePicked(it) }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentFileUploadDialogBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
+    private val camera = registerForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
+        photoUri?.takeIf { taken }?.let { viewModel.onFilePicked(it) }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val binding = FragmentFileUploadDialogBinding.inflate(layoutInflater)
+        binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        viewModel.events.observe(viewLifecycleOwner) { event ->
+        viewModel.events.observe(this) { event ->
             when (event.getContentIfNotHandled()) {
-                FileUploadAction.TAKE_PHOTO -> picker.launch(Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+                FileUploadAction.TAKE_PHOTO -> camera.launch(viewModel.newPhotoUri().also { photoUri = it })
                 FileUploadAction.PICK_IMAGE -> picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
                 FileUploadAction.PICK_FILE -> picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
+                FileUploadAction.CLOSE -> dismiss()
                 null -> Unit
             }
         }
-        return binding.root
+        val args = requireArguments()
+        return AlertDialog.Builder(requireContext())
+            .setView(binding.root)
+            .setPositiveButton(R.string.upload, null)
+            .setNegativeButton(android.R.string.cancel, null)
+            .create().apply {
+                setOnShowListener {
+                    getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+                        viewModel.uploadFiles(FileUploadType.valueOf(args.getString(UPLOAD_TYPE)!!), args.optLong(COURSE_ID),
+                            args.optLong(ASSIGNMENT_ID), args.optLong(FOLDER_ID))
+                    }
+                }
+            }
+    }
+
+    companion object {
+        private const val UPLOAD_TYPE = "uploadType"
+        private const val COURSE_ID = "courseId"
+        private const val ASSIGNMENT_ID = "assignmentId"
+        private const val FOLDER_ID = "folderId"
+
+        private fun Bundle.optLong(key: String) = if (containsKey(key)) getLong(key) else null
+
+        /** The dialog for uploads of this type to the course's assignment, or to the folder (the user's files where none is given). */
+        fun newInstance(uploadType: FileUploadType, courseId: Long? = null, assignmentId: Long? = null, parentFolderId: Long? = null) =
+            FileUploadDialogFragment().apply {
+                arguments = Bundle().apply {
+                    putString(UPLOAD_TYPE, uploadType.name)
+                    courseId?.let { putLong(COURSE_ID, it) }
+                    assignmentId?.let { putLong(ASSIGNMENT_ID, it) }
+                    parentFolderId?.let { putLong(FOLDER_ID, it) }
+                }
+            }
     }
 }

@@ -17,6 +17,7 @@ import com.wellera.pandautils.room.appdatabase.daos.MediaCommentDao
 import com.wellera.pandautils.room.appdatabase.daos.SubmissionCommentDao
 import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity
 import com.wellera.pandautils.room.appdatabase.entities.AuthorEntity
+import com.wellera.pandautils.room.appdatabase.entities.DashboardFileUploadEntity
 import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity
 import com.wellera.pandautils.room.appdatabase.entities.MediaCommentEntity
 import com.wellera.pandautils.room.appdatabase.entities.SubmissionCommentEntity
@@ -26,7 +27,8 @@ import java.net.URLConnection
 /**
  * Uploads the files that [FileUploadInputDao] holds under this worker's id to the place its action
  * ([FileUploadType]) names, keeps the uploaded files under the worker's id, and for a submission or a
- * submission comment sends it with the files (the comment is kept too). A failed run keeps its input.
+ * submission comment sends it with the files (the comment is kept too). While it runs, the dashboard lists the upload
+ * (a [DashboardFileUploadEntity] row, removed when it succeeds). A failed run keeps its input and its row.
  */
 class FileUploadWorker(
     context: Context,
@@ -46,11 +48,13 @@ class FileUploadWorker(
         val input = fileUploadInputDao.findByWorkerId(workerId) ?: return Result.failure()
         val action = FileUploadType.valueOf(input.action)
         val userId = input.userId ?: apiPrefs.user?.id ?: 0L
+        val files = input.filePaths.map { File(it) }
+        dashboardFileUploadDao.insert(DashboardFileUploadEntity(workerId, userId, files.joinToString { it.name },
+            fileUploadUtilsHelper.formatSize(files.sumOf { it.length() }), input.courseId, input.assignmentId, input.attemptId, input.parentFolderId))
         return try {
             val uploadPath = uploadPath(action, input, userId)
             val fileUploadManager = FileUploadManager()
-            val uploaded = input.filePaths.map { path ->
-                val file = File(path)
+            val uploaded = files.map { file ->
                 fileUploadManager.uploadFile(uploadPath, file, URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream", input.parentFolderId)
             }
             attachmentDao.insertAll(uploaded.map { it.toEntity(workerId, null, input.submissionId, input.attemptId) })
@@ -70,6 +74,7 @@ class FileUploadWorker(
                 else -> Unit
             }
             fileUploadInputDao.delete(input)
+            dashboardFileUploadDao.deleteByWorkerId(workerId)
             Result.success()
         } catch (e: Exception) {
             Result.failure()
