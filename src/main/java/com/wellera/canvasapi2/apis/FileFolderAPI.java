@@ -1,15 +1,19 @@
 package com.wellera.canvasapi2.apis;
 
 import com.wellera.canvasapi2.models.Attachment;
+import com.wellera.canvasapi2.models.FileFolder;
 import com.wellera.canvasapi2.models.FileUploadParams;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -36,5 +40,11 @@ public final class FileFolderAPI {
         @Multipart
         @POST
         Call<Attachment> uploadFile(@Url String uploadUrl, @PartMap Map<String, RequestBody> uploadParams, @Part MultipartBody.Part file);
+
+        @GET("courses/{courseId}/folders?per_page=100")
+        Call<List<FileFolder>> getFolders(@Path("courseId") long courseId);
+
+        @GET("courses/{courseId}/files?per_page=100")
+        Call<List<FileFolder>> getFiles(@Path("courseId") long courseId);
     }
 }

@@ -1,6 +1,9 @@
 package com.wellera.canvasapi2.apis;
 
 import com.wellera.canvasapi2.models.Page;
+
+import java.util.List;
+
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -13,5 +16,8 @@ public final class PageAPI {
     public interface PagesInterface {
         @GET("courses/{courseId}/front_page")
         Call<Page> getFrontPage(@Path("courseId") long courseId);
+
+        @GET("courses/{courseId}/pages?include[]=body&per_page=100")
+        Call<List<Page>> getPages(@Path("courseId") long courseId);
     }
 }

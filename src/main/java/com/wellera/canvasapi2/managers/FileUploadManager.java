@@ -30,6 +30,13 @@ public class FileUploadManager {
         return body(api.uploadFile(params.getUploadUrl(), fields, part).execute());
     }
 
+    /** Throws where the call failed. */
+    static void ok(Response<?> response) throws IOException {
+        if (!response.isSuccessful()) {
+            throw new IOException("HTTP " + response.code() + " " + response.raw().request().url());
+        }
+    }
+
     static <T> T body(Response<T> response) throws IOException {
         if (!response.isSuccessful() || response.body() == null) {
             throw new IOException("HTTP " + response.code() + " " + response.raw().request().url());

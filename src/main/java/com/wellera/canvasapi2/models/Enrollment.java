@@ -4,6 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 /** A user's enrollment in a course; an observer's enrollment names the student it observes. */
 public class Enrollment {
+    private long id;
+    private String type;
+    @SerializedName("enrollment_state")
+    private String enrollmentState;
     @SerializedName("course_id")
     private long courseId;
     @SerializedName("user_id")
@@ -17,6 +21,18 @@ public class Enrollment {
         this.userId = userId;
         this.grades = grades;
         this.observedUser = observedUser;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getEnrollmentState() {
+        return enrollmentState;
     }
 
     public long getCourseId() {

@@ -1,6 +1,5 @@
 package com.wellera.parentapp.di;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.wellera.canvasapi2.models.CanvasContext;
@@ -23,6 +22,7 @@ import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesR
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleRouter;
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
+import com.wellera.pandautils.features.shareextension.ShareExtensionActivity;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
@@ -93,9 +93,9 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Upload progress: nothing in the parent app asks for it; the intent opens the app. */
+    /** An upload's progress: the share activity showing the progress of that upload worker. */
     public final ShareExtensionRouter provideShareExtensionRouter() {
-        return (context, workerId) -> launchIntent(context);
+        return (context, workerId) -> new Intent(context, ShareExtensionActivity.class).putExtra(ShareExtensionActivity.WORKER_ID, workerId.toString());
     }
 
     /** Offline sync: the parent app syncs nothing for offline use. */
@@ -152,9 +152,5 @@ public final class DefaultBindingsModule {
     /** Smart search: nothing in the parent app opens it. */
     public final SmartSearchRouter provideSmartSearchRouter() {
         return queryString -> { };
-    }
-
-    private static Intent launchIntent(Context context) {
-        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 }

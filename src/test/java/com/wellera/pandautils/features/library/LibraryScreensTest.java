@@ -9,24 +9,30 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonObject;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadType;
+import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
+import com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetFragment;
 import com.wellera.parentapp.start.AppStart;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -34,6 +40,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -49,8 +56,16 @@ public class LibraryScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        // as on a device, the app runs in its default process (where WorkManager runs work as it is enqueued)
+        // as on a device, the app runs in its default process (where WorkManager runs work as it is enqueued),
+        // and WorkManager and the file provider start with this test's app (their statics outlive a test)
         app.getApplicationInfo().processName = app.getPackageName();
+        Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
         AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
         screen = (FragmentActivity) AppStart.launch();
@@ -71,15 +86,32 @@ public class LibraryScreensTest {
                 .collect(Collectors.toList()) : List.of();
     }
 
+    /** The names of the files uploaded to the user's files on the stand-in. */
+    private List<String> uploaded() {
+        return records("files").stream().filter(f -> f.has("folder") && f.get("folder").getAsString().equals("users/self/files"))
+                .map(f -> f.get("display_name").getAsString()).collect(Collectors.toList());
+    }
+
     /** Answers the activity's last request for a result (the picker's, the camera's). */
     private void answer(Intent data) {
         ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
+    /** The dialog fragment of this type shown in the activity, once its dialog is up. */
+    private static DialogFragment dialog(FragmentActivity activity, Class<? extends DialogFragment> type) throws InterruptedException {
+        AppStart.settle(activity, Duration.ofSeconds(10), shown -> activity.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && ((DialogFragment) f).getDialog() != null));
+        return (DialogFragment) activity.getSupportFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get();
+    }
+
+    private static List<String> texts(DialogFragment dialog) {
+        return AppStart.texts(dialog.getDialog().getWindow().getDecorView());
+    }
+
     @Test
     public void pickedFilesAndAPhotoAreUploadedByTheUploadWorker() throws Exception {
-        DialogFragment dialog = FileUploadDialogFragment.Companion.newInstance(FileUploadType.USER, null, null, null);
+        DialogFragment dialog = FileUploadDialogFragment.Companion.newInstance(FileUploadType.USER, null, null, null, List.of());
         dialog.show(screen.getSupportFragmentManager(), "upload");
         AppStart.settle(screen, Duration.ofSeconds(2), shown -> dialog.getDialog() != null);
         File notes = new File(app.getCacheDir(), "notes.txt");
@@ -95,12 +127,50 @@ public class LibraryScreensTest {
         }
         answer(new Intent());
         AppStart.settle(screen, Duration.ofSeconds(1), null);
-        List<String> shown = AppStart.texts(dialog.getDialog().getWindow().getDecorView());
+        List<String> shown = texts(dialog);
         assertTrue(shown.toString(), shown.contains("notes.txt") && shown.stream().anyMatch(t -> t.startsWith("photo_")));
 
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await(() -> records("files").size() == 2);
-        assertEquals("notes.txt users/self/files", records("files").get(0).get("display_name").getAsString() + " "
-                + records("files").get(0).get("folder").getAsString());
+        await(() -> uploaded().size() == 2);
+        assertTrue(uploaded().toString(), uploaded().get(0).startsWith("notes.txt") && uploaded().get(1).startsWith("photo_"));
+    }
+
+    @Test
+    public void aSharedFileGoesToTheChosenPlaceWithItsProgressShown() throws Exception {
+        File report = new File(app.getCacheDir(), "report.txt");
+        Files.write(report.toPath(), "shared".getBytes());
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(app.getPackageName())
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", report));
+        send.setClassName(app, app.getPackageManager().resolveActivity(send, 0).activityInfo.name);
+        FragmentActivity share = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(send.getComponent().getClassName()).asSubclass(Activity.class), send).setup().get();
+
+        DialogFragment target = dialog(share, ShareExtensionTargetFragment.class);
+        AppStart.settle(share, Duration.ofSeconds(10), shown -> texts(target).contains("Cell diagram"));
+        Spinner courses = target.getDialog().findViewById(R.id.studentCourseSpinner);
+        Spinner assignments = target.getDialog().findViewById(R.id.assignmentSpinner);
+        assertEquals("Biology 9 World History Art Studio", titles(courses));
+        assertEquals("Cell diagram Lab report: osmosis", titles(assignments));
+        courses.setSelection(1);
+        AppStart.settle(share, Duration.ofSeconds(10), shown -> titles(assignments).equals("Essay: trade routes"));
+        assertEquals("Essay: trade routes", titles(assignments));
+
+        ((AlertDialog) target.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        DialogFragment upload = dialog(share, FileUploadDialogFragment.class);
+        assertTrue(texts(upload).contains("report.txt"));
+        ((AlertDialog) upload.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        DialogFragment progress = dialog(share, ShareExtensionProgressDialogFragment.class);
+        AppStart.settle(share, Duration.ofSeconds(20), shown -> texts(progress).contains("Files uploaded"));
+        assertTrue(texts(progress).toString(), texts(progress).contains("100%"));
+        assertEquals(List.of("report.txt"), uploaded());
+    }
+
+    /** The titles a spinner offers. */
+    private static String titles(Spinner spinner) {
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            titles.addAll(AppStart.texts(spinner.getAdapter().getView(i, null, spinner)));
+        }
+        return String.join(" ", titles);
     }
 }

@@ -12,6 +12,7 @@ import android.text.format.Formatter
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.FileProvider
+import androidx.core.os.BundleCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -77,6 +78,10 @@ class FileUploadDialogViewModel(
 
     private val files = mutableListOf<File>()
 
+    /** The upload's worker, once Upload stored its input. */
+    var workerId: UUID? = null
+        private set
+
     fun onCameraClicked() {
         _events.value = Event(FileUploadAction.TAKE_PHOTO)
     }
@@ -102,6 +107,7 @@ class FileUploadDialogViewModel(
     fun uploadFiles(uploadType: FileUploadType, courseId: Long?, assignmentId: Long?, parentFolderId: Long?) {
         if (files.isEmpty()) return
         val request = OneTimeWorkRequest.Builder(FileUploadWorker::class.java).build()
+        workerId = request.id
         viewModelScope.launch {
             fileUploadInputDao.insert(FileUploadInputEntity(request.id.toString(), courseId, assignmentId, null, null, null, parentFolderId,
                 uploadType.name, null, emptyList(), null, files.map { it.path }, null, null))
@@ -111,7 +117,10 @@ class FileUploadDialogViewModel(
     }
 }
 
-/** The file upload dialog for the place its arguments name ([newInstance]); Upload hands the picked files to the upload worker. */
+/**
+ * The file upload dialog for the place its arguments name ([newInstance]), with the files given there (shared ones);
+ * Upload hands the picked files to the upload worker and tells the host ([UPLOAD_STARTED]) the worker's id.
+ */
 class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
     private val viewModel by lazy { ViewModelProvider(this)[FileUploadDialogViewModel::class.java] }
 
@@ -134,11 +143,17 @@ class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
                 FileUploadAction.TAKE_PHOTO -> camera.launch(viewModel.newPhotoUri().also { photoUri = it })
                 FileUploadAction.PICK_IMAGE -> picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"))
                 FileUploadAction.PICK_FILE -> picker.launch(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"))
-                FileUploadAction.CLOSE -> dismiss()
+                FileUploadAction.CLOSE -> {
+                    parentFragmentManager.setFragmentResult(UPLOAD_STARTED, Bundle().apply { putString(WORKER_ID, viewModel.workerId.toString()) })
+                    dismiss()
+                }
                 null -> Unit
             }
         }
         val args = requireArguments()
+        if (savedInstanceState == null) {
+            BundleCompat.getParcelableArrayList(args, URIS, Uri::class.java)?.forEach { viewModel.onFilePicked(it) }
+        }
         return AlertDialog.Builder(requireContext())
             .setView(binding.root)
             .setPositiveButton(R.string.upload, null)
@@ -154,6 +169,9 @@ class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
     }
 
     companion object {
+        const val UPLOAD_STARTED = "fileUploadStarted"
+        const val WORKER_ID = "workerId"
+        private const val URIS = "uris"
         private const val UPLOAD_TYPE = "uploadType"
         private const val COURSE_ID = "courseId"
         private const val ASSIGNMENT_ID = "assignmentId"
@@ -162,10 +180,12 @@ class FileUploadDialogFragment : Hilt_FileUploadDialogFragment() {
         private fun Bundle.optLong(key: String) = if (containsKey(key)) getLong(key) else null
 
         /** The dialog for uploads of this type to the course's assignment, or to the folder (the user's files where none is given). */
-        fun newInstance(uploadType: FileUploadType, courseId: Long? = null, assignmentId: Long? = null, parentFolderId: Long? = null) =
+        fun newInstance(uploadType: FileUploadType, courseId: Long? = null, assignmentId: Long? = null, parentFolderId: Long? = null,
+                        uris: List<Uri> = emptyList()) =
             FileUploadDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(UPLOAD_TYPE, uploadType.name)
+                    putParcelableArrayList(URIS, ArrayList(uris))
                     courseId?.let { putLong(COURSE_ID, it) }
                     assignmentId?.let { putLong(ASSIGNMENT_ID, it) }
                     parentFolderId?.let { putLong(FOLDER_ID, it) }

@@ -4,9 +4,11 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import androidx.work.WorkInfo
 import com.wellera.pandautils.BR
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.shareextension.progress.itemviewmodels.FileProgressItemViewModel
@@ -86,8 +88,8 @@ sealed class ShareExtensionProgressAction {
     object Retry : ShareExtensionProgressAction()
 }
 
-/** The upload progress dialog of shared files; its buttons become actions for the dialog to carry out. */
-class ShareExtensionProgressDialogViewModel : ViewModel() {
+/** The upload progress dialog of shared files: the upload worker's state; its buttons become actions for the dialog to carry out. */
+class ShareExtensionProgressDialogViewModel(application: Application) : AndroidViewModel(application) {
     private val _data = MutableLiveData<ShareExtensionProgressViewData>()
     val data: LiveData<ShareExtensionProgressViewData> = _data
 
@@ -96,6 +98,21 @@ class ShareExtensionProgressDialogViewModel : ViewModel() {
 
     private val _events = MutableLiveData<Event<ShareExtensionProgressAction>>()
     val events: LiveData<Event<ShareExtensionProgressAction>> = _events
+
+    /** The worker's state as the dialog shows it: running, done (all of it) or failed. */
+    fun onWorkInfo(info: WorkInfo?) {
+        val state = info?.state ?: return
+        val resources = getApplication<Application>().resources
+        val progress = if (state == WorkInfo.State.SUCCEEDED) 100 else 0
+        val subtitle = resources.getString(when (state) {
+            WorkInfo.State.SUCCEEDED -> R.string.shareExtensionUploaded
+            WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> R.string.shareExtensionUploadFailed
+            else -> R.string.shareExtensionUploading
+        })
+        _data.value = ShareExtensionProgressViewData(resources.getString(R.string.shareExtensionUploading), subtitle, "", "", progress,
+            "$progress%", emptyList(), state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED)
+        _state.value = if (state.isFinished) ViewState.Success else ViewState.Loading
+    }
 
     fun cancelClicked() {
         _events.value = Event(ShareExtensionProgressAction.CancelUpload)

@@ -1,20 +1,28 @@
 package com.wellera.pandautils.features.shareextension.target
 
+import android.app.Dialog
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.R
 import com.wellera.pandautils.databinding.FragmentShareExtensionTargetBinding
+import com.wellera.pandautils.features.shareextension.ShareExtensionActivity
 
-/** Shows FragmentShareExtensionTarget with its view model. */
+/** Asks where the shared files go (the user's files, or an assignment of a course); Upload hands them on. */
 class ShareExtensionTargetFragment : Hilt_ShareExtensionTargetFragment() {
     private val viewModel by lazy { ViewModelProvider(this)[ShareExtensionTargetViewModel::class.java] }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentShareExtensionTargetBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = viewLifecycleOwner
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val binding = FragmentShareExtensionTargetBinding.inflate(layoutInflater)
+        binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        return binding.root
+        return AlertDialog.Builder(requireContext())
+            .setView(binding.root)
+            .setPositiveButton(R.string.upload) { _, _ ->
+                viewModel.target()?.let { (type, courseId, assignmentId) ->
+                    (requireActivity() as ShareExtensionActivity).onTargetSelected(type, courseId, assignmentId)
+                }
+            }
+            .create()
     }
 }
