@@ -2,6 +2,12 @@ package com.wellera.pandautils.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+
+import com.wellera.pandautils.features.dashboard.edit.itemviewmodels.EditDashboardCourseItemViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +17,21 @@ import androidx.databinding.DataBindingUtil;
 import com.wellera.pandautils.R;
 
 /**
- * Binding base for the viewholder_edit_dashboard_course layout. It declares no views and no variables, so callers only
- * get the root view back.
+ * Binding base for the viewholder_edit_dashboard_course layout: the course's name and its favourite star, bound to a
+ * course item view model.
  */
 public abstract class ViewholderEditDashboardCourseBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView favoriteButton;
+
+    @NonNull
+    public final TextView title;
+
+    @Bindable
+    protected EditDashboardCourseItemViewModel mItemViewModel;
+
+    public abstract void setItemViewModel(@Nullable EditDashboardCourseItemViewModel itemViewModel);
+
     @NonNull
     public static ViewholderEditDashboardCourseBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
@@ -67,8 +84,10 @@ public abstract class ViewholderEditDashboardCourseBinding extends ViewDataBindi
      * _localFieldCount is the number of observable slots the subclass needs, and it is passed
      * unchanged to ViewDataBinding.
      */
-    protected ViewholderEditDashboardCourseBinding(final Object _bindingComponent, final View _root, final int _localFieldCount
-            ) {
+    protected ViewholderEditDashboardCourseBinding(final Object _bindingComponent, final View _root, final int _localFieldCount,
+            ImageView favoriteButton, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.favoriteButton = favoriteButton;
+        this.title = title;
     }
 }

@@ -1,7 +1,11 @@
 package com.wellera.parentapp.di;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
+import com.wellera.canvasapi2.managers.CourseManager;
+import com.wellera.canvasapi2.managers.GroupManager;
 import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
@@ -9,6 +13,7 @@ import com.wellera.canvasapi2.models.Group;
 import com.wellera.canvasapi2.models.LTITool;
 import com.wellera.canvasapi2.models.ScheduleItem;
 import com.wellera.canvasapi2.models.User;
+import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.analytics.pageview.AppInfo;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRepository;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
@@ -26,6 +31,8 @@ import com.wellera.pandautils.features.shareextension.ShareExtensionActivity;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
+import com.wellera.parentapp.features.dashboard.ParentEditDashboardRepository;
+import com.wellera.parentapp.util.navigation.Navigation;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +43,8 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
  * opens (the student dashboard's notifications and editing, discussions, offline sync, the
- * elementary screens, smart search): their routers go nowhere and their repositories are never asked.
+ * elementary screens, smart search). The editing's router and repository, and the share router, work;
+ * the other routers go nowhere and their repositories are never asked.
  */
 public final class DefaultBindingsModule {
 
@@ -55,9 +63,13 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Dashboard editing: nothing in the parent app opens it. */
-    public final EditDashboardRouter provideEditDashboardRouter() {
-        return canvasContext -> { };
+    /** Dashboard editing opens a course (or group) by its link, in this app, as the app's Navigation opens links. */
+    public final EditDashboardRouter provideEditDashboardRouter(Context context, ApiPrefs apiPrefs) {
+        return canvasContext -> {
+            String route = canvasContext instanceof Course ? "/courses/" + ((Course) canvasContext).getId() : "/groups/" + ((Group) canvasContext).getId();
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new Navigation(apiPrefs).fullUrl(route)))
+                    .setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        };
     }
 
     /** Discussions: the parent calendar opens a discussion by its link, never through the library's discussion screens. */
@@ -103,16 +115,9 @@ public final class DefaultBindingsModule {
         return new SyncRouter() { };
     }
 
-    /** Asked only by the library's dashboard editing screen, which the parent app never opens. */
+    /** The library's dashboard editing: the user's courses and groups from the REST API. */
     public final EditDashboardRepository provideEditDashboardRepository() {
-        return new EditDashboardRepository() {
-            @Override public Object getCourses(Continuation<? super List<? extends List<Course>>> $completion) { return Collections.emptyList(); }
-            @Override public Object getGroups(Continuation<? super List<Group>> $completion) { return Collections.emptyList(); }
-            @Override public boolean isFavoriteable(Course item) { return false; }
-            @Override public boolean isOpenable(Course item) { return false; }
-            @Override public Object getSyncedCourseIds(Continuation<? super Set<Long>> $completion) { return Collections.emptySet(); }
-            @Override public Object offlineEnabled(Continuation<? super Boolean> $completion) { return false; }
-        };
+        return new ParentEditDashboardRepository(new CourseManager(), new GroupManager());
     }
 
     /** The elementary (homeroom) screens, below: a student's, never opened in the parent app. */

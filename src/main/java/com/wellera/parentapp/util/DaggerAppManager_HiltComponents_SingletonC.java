@@ -4954,7 +4954,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
      * activity.
      */
     private EditDashboardFragment populateEditDashboardFragment(EditDashboardFragment instance) {
-      EditDashboardFragment_MembersInjector.injectEditDashboardRouter(instance, DefaultBindingsModule_ProvideEditDashboardRouterFactory.provideEditDashboardRouter(singletonCImpl.defaultBindingsModule));
+      EditDashboardFragment_MembersInjector.injectEditDashboardRouter(instance, DefaultBindingsModule_ProvideEditDashboardRouterFactory.provideEditDashboardRouter(singletonCImpl.defaultBindingsModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), (ApiPrefs) singletonCImpl.apiPrefsProvider.get()));
       return instance;
     }
 

@@ -9,16 +9,19 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.impl.WorkManagerImpl;
 
 import com.google.gson.JsonObject;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadType;
 import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
@@ -172,5 +175,30 @@ public class LibraryScreensTest {
             titles.addAll(AppStart.texts(spinner.getAdapter().getView(i, null, spinner)));
         }
         return String.join(" ", titles);
+    }
+
+    @Test
+    public void editingTheDashboardListsCoursesAndGroupsFavouritesOnTheStandInAndOpensACourse() throws Exception {
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EditDashboardFragment()).commitNow();
+        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("Parents' council"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Biology 9", "World History", "Art Studio", "Biology lab helpers", "Parents' council")));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        View history = row(list, "World History");
+        history.findViewById(R.id.favoriteButton).performClick();
+        await(() -> records("favorites").stream().anyMatch(f -> f.get("user_id").getAsLong() == 100 && f.get("context_id").getAsLong() == 302));
+
+        row(list, "Biology 9").performClick();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(server.getDomain() + "/courses/301", opened.getDataString());
+    }
+
+    /** The list's row that shows this text. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppStart.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.databinding.FragmentEditDashboardBinding
 
-/** The edit dashboard screen. */
+/** The edit dashboard screen; a course or group it opens goes to the router. */
 class EditDashboardFragment : Hilt_EditDashboardFragment() {
 
     lateinit var editDashboardRouter: EditDashboardRouter
@@ -18,6 +18,7 @@ class EditDashboardFragment : Hilt_EditDashboardFragment() {
         val binding = FragmentEditDashboardBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
+        viewModel.events.observe(viewLifecycleOwner) { event -> event.getContentIfNotHandled()?.let { editDashboardRouter.routeCourse(it) } }
         return binding.root
     }
 }
