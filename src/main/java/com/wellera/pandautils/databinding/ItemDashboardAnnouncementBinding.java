@@ -2,6 +2,11 @@ package com.wellera.pandautils.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.Bindable;
+
+import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.AnnouncementItemViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +16,17 @@ import androidx.databinding.DataBindingUtil;
 import com.wellera.pandautils.R;
 
 /**
- * Binding base for the item_dashboard_announcement layout. It declares no views and no variables, so callers only
- * get the root view back.
+ * Binding base for the item_dashboard_announcement layout: an announcement of the school, by its subject.
  */
 public abstract class ItemDashboardAnnouncementBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView title;
+
+    @Bindable
+    protected AnnouncementItemViewModel mItemViewModel;
+
+    public abstract void setItemViewModel(@Nullable AnnouncementItemViewModel itemViewModel);
+
     @NonNull
     public static ItemDashboardAnnouncementBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
@@ -67,8 +79,9 @@ public abstract class ItemDashboardAnnouncementBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable slots the subclass needs, and it is passed
      * unchanged to ViewDataBinding.
      */
-    protected ItemDashboardAnnouncementBinding(final Object _bindingComponent, final View _root, final int _localFieldCount
-            ) {
+    protected ItemDashboardAnnouncementBinding(final Object _bindingComponent, final View _root, final int _localFieldCount,
+            TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
     }
 }

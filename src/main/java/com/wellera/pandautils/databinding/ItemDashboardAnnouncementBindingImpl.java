@@ -1,70 +1,63 @@
 package com.wellera.pandautils.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-/**
- * This layout has no variables and no observed fields. setVariable returns true for any id, and
- * onFieldChange always reports no change.
- */
-public class ItemDashboardAnnouncementBindingImpl extends ItemDashboardAnnouncementBinding  {
+import com.wellera.pandautils.BR;
+import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.AnnouncementItemViewModel;
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
+/** An announcement row of the dashboard: its subject; a tap opens it. */
+public class ItemDashboardAnnouncementBindingImpl extends ItemDashboardAnnouncementBinding {
+    // dirty flags: 0x1 itemViewModel, 0x2 all
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemDashboardAnnouncementBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, null));
     }
-    // views
-    @NonNull
-    private final android.widget.FrameLayout mboundView0;
 
-    public ItemDashboardAnnouncementBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
-        // mapBindings collects one view, the root FrameLayout at index 0. There are no included
-        // layouts and no id-only views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
     private ItemDashboardAnnouncementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        // The root's tag is cleared first, and then setRootTag marks root as belonging to this
-        // binding.
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                // Only flag 0 exists, so a full invalidation sets just 0x1. executeBindings has
-                // nothing to apply and only clears it.
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.itemViewModel == variableId) {
+            setItemViewModel((AnnouncementItemViewModel) variable);
+            return true;
         }
         return false;
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+    public void setItemViewModel(@Nullable AnnouncementItemViewModel itemViewModel) {
+        this.mItemViewModel = itemViewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.itemViewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -74,13 +67,20 @@ public class ItemDashboardAnnouncementBindingImpl extends ItemDashboardAnnouncem
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.title, mItemViewModel != null ? mItemViewModel.getSubject() : null);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            getRoot().setOnClickListener(v -> {
+                if (mItemViewModel != null) {
+                    mItemViewModel.open();
+                }
+            });
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

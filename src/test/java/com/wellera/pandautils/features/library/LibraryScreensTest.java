@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,6 +25,7 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.gson.JsonObject;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
+import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadType;
 import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
@@ -47,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import restserver.RestServer;
 
@@ -59,7 +64,7 @@ public class LibraryScreensTest {
 
     @Before
     public void setUp() throws Exception {
-        // as on a device, the app runs in its default process (where WorkManager runs work as it is enqueued),
+        // as on a device, the app is online, runs in its default process (where WorkManager runs work as it is enqueued),
         // and WorkManager and the file provider start with this test's app (their statics outlive a test)
         app.getApplicationInfo().processName = app.getPackageName();
         Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
@@ -69,6 +74,10 @@ public class LibraryScreensTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
         AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
         screen = (FragmentActivity) AppStart.launch();
@@ -192,8 +201,23 @@ public class LibraryScreensTest {
         assertEquals(server.getDomain() + "/courses/301", opened.getDataString());
     }
 
+    @Test
+    public void theDashboardNotificationsShowInvitationsAnnouncementsAndConferencesAndAnswerAnInvitation() throws Exception {
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DashboardNotificationsFragment()).commitNow();
+        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("History open evening"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("World History", "Art Studio", "Winter break", "Snow day procedures",
+                "Biology review session", "History open evening")) && !shown.contains("Term start assembly"));
+
+        ViewGroup rows = screen.findViewById(R.id.dashboardNotifications);
+        row(rows, "World History").findViewById(R.id.acceptButtonWrapper).performClick();
+        await(() -> "active".equals(server.data.getAsJsonArray("enrollments").asList().stream().map(e -> e.getAsJsonObject())
+                .filter(e -> e.get("id").getAsLong() == 2461).findFirst().get().get("enrollment_state").getAsString()));
+        AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Invite accepted"));
+        assertTrue(AppStart.texts(rows).contains("Invite accepted"));
+    }
+
     /** The list's row that shows this text. */
-    private static View row(RecyclerView list, String text) {
+    private static View row(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (AppStart.texts(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);

@@ -1,17 +1,20 @@
 package com.wellera.pandautils.features.dashboard.notifications
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.canvasapi2.models.Course
 import com.wellera.pandautils.databinding.FragmentDashboardNotificationsBinding
-import com.wellera.pandautils.databinding.ItemDashboardUploadBinding
-import com.wellera.pandautils.features.dashboard.notifications.itemviewmodels.UploadItemViewModel
+import com.wellera.pandautils.BR
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter
 
-/** The notifications above the dashboard: one row per item, bound with its own layout. */
+/** The notifications above the dashboard: one row per item (then per upload), bound with its own layout. */
 class DashboardNotificationsFragment : Hilt_DashboardNotificationsFragment() {
 
     lateinit var shareExtensionRouter: ShareExtensionRouter
@@ -26,18 +29,25 @@ class DashboardNotificationsFragment : Hilt_DashboardNotificationsFragment() {
         val binding = FragmentDashboardNotificationsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
-        viewModel.uploads.observe(viewLifecycleOwner) { items ->
+        val show = { _: Any? ->
             binding.dashboardNotifications.removeAllViews()
-            items.filterIsInstance<UploadItemViewModel>().forEach {
-                val row = ItemDashboardUploadBinding.inflate(inflater, binding.dashboardNotifications, true)
-                row.itemViewModel = it
+            (viewModel.items.value.orEmpty() + viewModel.uploads.value.orEmpty()).forEach {
+                DataBindingUtil.inflate<ViewDataBinding>(inflater, it.layoutId, binding.dashboardNotifications, true).apply {
+                    lifecycleOwner = viewLifecycleOwner
+                    setVariable(BR.itemViewModel, it)
+                }
             }
         }
+        viewModel.items.observe(viewLifecycleOwner, show)
+        viewModel.uploads.observe(viewLifecycleOwner, show)
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (val action = event.getContentIfNotHandled()) {
                 is DashboardNotificationsAction.OpenSubmission -> dashboardRouter.routeToSubmissionDetails(
                     Course(action.courseId, null, null, false, emptyList()), action.assignmentId, action.userId
                 )
+                is DashboardNotificationsAction.OpenAnnouncement -> dashboardRouter.routeToGlobalAnnouncement(action.title, action.htmlUrl)
+                is DashboardNotificationsAction.JoinConference -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.url)))
+                DashboardNotificationsAction.OpenSyncProgress -> dashboardRouter.routeToSyncProgress()
                 null -> Unit
             }
         }
