@@ -3,6 +3,7 @@ package com.wellera.canvasapi2.managers;
 import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.models.Course;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -10,8 +11,13 @@ import java.util.List;
 public class CourseManager {
     private final CourseAPI.CoursesInterface api = new ApiModule().provideCourseApi();
 
-    /** All the user's courses, each with the user's enrollments in it. */
+    /** The signed-in user's active courses. */
     public List<Course> getCourses() throws IOException {
+        return FileUploadManager.body(api.getCoursesWithGrades().execute());
+    }
+
+    /** All the user's courses (in any enrollment state), each with the user's enrollments in it. */
+    public List<Course> getAllCourses() throws IOException {
         return FileUploadManager.body(api.getCourses().execute());
     }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.wellera.canvasapi2.managers.CourseManager;
 import com.wellera.canvasapi2.managers.GroupManager;
 import com.wellera.canvasapi2.models.CanvasContext;
@@ -43,8 +45,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
  * opens (the student dashboard's notifications and editing, discussions, offline sync, the
- * elementary screens, smart search). The editing's router and repository, and the share router, work;
- * the other routers go nowhere and their repositories are never asked.
+ * elementary screens, smart search). The editing's router and repository, the share router and smart
+ * search's router (a result opens by its link) work; the other routers go nowhere and their repositories
+ * are never asked.
  */
 public final class DefaultBindingsModule {
 
@@ -154,8 +157,8 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Smart search: nothing in the parent app opens it. */
-    public final SmartSearchRouter provideSmartSearchRouter() {
-        return queryString -> { };
+    /** Smart search: a result opens by its link in the app. */
+    public final SmartSearchRouter provideSmartSearchRouter(Navigation navigation, FragmentActivity activity) {
+        return url -> navigation.navigate(activity, url);
     }
 }

@@ -18,7 +18,7 @@ class ParentEditDashboardRepository(
 ) : EditDashboardRepository {
 
     override suspend fun getCourses(): List<List<Course>> {
-        val courses = withContext(Dispatchers.IO) { courseManager.getCourses() }
+        val courses = withContext(Dispatchers.IO) { courseManager.getAllCourses() }
         return listOf("active", "completed", "invited").map { state -> courses.filter { state(it) == state } }
     }
 

@@ -67,13 +67,7 @@ public class LibraryScreensTest {
         // as on a device, the app is online, runs in its default process (where WorkManager runs work as it is enqueued),
         // and WorkManager and the file provider start with this test's app (their statics outlive a test)
         app.getApplicationInfo().processName = app.getPackageName();
-        Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        workManager.setAccessible(true);
-        workManager.set(null, null);
-        WorkManagerImpl.setDelegate(null);
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+        resetStatics();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
@@ -84,8 +78,19 @@ public class LibraryScreensTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         server.stop();
+        resetStatics();
+    }
+
+    private static void resetStatics() throws Exception {
+        Field workManager = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        workManager.setAccessible(true);
+        workManager.set(null, null);
+        WorkManagerImpl.setDelegate(null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     private void await(BooleanSupplier condition) throws InterruptedException {

@@ -77,7 +77,7 @@ class DashboardNotificationsViewModel(
 
     private fun loadItems() {
         viewModelScope.launch {
-            val courses = load { courseManager.getCourses() }.associate { it.id to it.name.orEmpty() }
+            val courses = load { courseManager.getAllCourses() }.associate { it.id to it.name.orEmpty() }
             val invitations = load { enrollmentManager.getInvitations() }.map { enrollment ->
                 InvitationItemViewModel(InvitationViewData(courses[enrollment.courseId].orEmpty(), resources.getString(R.string.invitationDescription))) { item, accept ->
                     answerInvitation(item, enrollment.courseId, enrollment.id, accept)

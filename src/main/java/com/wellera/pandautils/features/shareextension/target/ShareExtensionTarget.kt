@@ -56,7 +56,7 @@ class ShareExtensionTargetViewModel(
     init {
         viewModelScope.launch {
             courses = try {
-                withContext(Dispatchers.IO) { courseManager.getCourses() }
+                withContext(Dispatchers.IO) { courseManager.getAllCourses() }
             } catch (e: Exception) {
                 emptyList()
             }
