@@ -28,6 +28,7 @@ import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadType;
+import com.wellera.pandautils.features.progress.ProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetFragment;
 import com.wellera.parentapp.start.AppStart;
@@ -219,6 +220,19 @@ public class LibraryScreensTest {
                 .filter(e -> e.get("id").getAsLong() == 2461).findFirst().get().get("enrollment_state").getAsString()));
         AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Invite accepted"));
         assertTrue(AppStart.texts(rows).contains("Invite accepted"));
+    }
+
+    @Test
+    public void theProgressSheetFollowsItsProgressOnTheStandInAndCancelsIt() throws Exception {
+        ProgressDialogFragment.newInstance(2491, "Publishing").show(screen.getSupportFragmentManager(), "progress");
+        DialogFragment sheet = dialog(screen, ProgressDialogFragment.class);
+        AppStart.settle(screen, Duration.ofSeconds(10), shown -> texts(sheet).contains("RUNNING"));
+        assertEquals(List.of("Publishing", "RUNNING", "Publishing modules", "Cancel"), texts(sheet));
+
+        ((ViewGroup) sheet.getView()).getChildAt(4).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(10), shown -> texts(sheet).contains("FAILED"));
+        assertEquals(List.of("Publishing", "FAILED", "canceled", "Cancel"), texts(sheet));
+        assertEquals("failed", records("progress").get(0).get("workflow_state").getAsString());
     }
 
     /** The list's row that shows this text. */
