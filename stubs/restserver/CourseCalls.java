@@ -1,10 +1,10 @@
 /*
  * Stand-in for the school system's course content calls (part of the REST API that RestServer serves):
- * a course's tabs and assignment groups, a student's assignments of a course with the student's
- * submissions, a course's groups the user (or a student the user observes) belongs to, a group's copy of
- * a course's group discussion, and an external tool's sessionless launch, all from the file's records
- * ("tabs", "assignment_groups", "assignments", "submissions", "groups", "discussion_topics",
- * "external_tools"), for users enrolled in the course.
+ * a course's assignment groups, a student's assignments of a course with the student's submissions, a
+ * course's groups the user (or a student the user observes) belongs to, a group's copy of a course's group
+ * discussion, and an external tool's sessionless launch, all from the file's records ("assignment_groups",
+ * "assignments", "submissions", "groups", "discussion_topics", "external_tools"), for users enrolled in
+ * the course (a course's tabs are LibraryCalls').
  */
 package restserver;
 
@@ -70,14 +70,6 @@ final class CourseCalls implements RestServer.Calls {
         long courseId = Long.parseLong(parts[1]);
         String rest = path.substring(path.indexOf('/', "courses/".length()) + 1);
         switch (rest) {
-            case "tabs":
-                return RestServer.page(inCourse("tabs", courseId).stream().map(t -> {
-                    JsonObject tab = new JsonObject();
-                    tab.addProperty("id", RestServer.string(t, "tab"));
-                    tab.addProperty("label", RestServer.string(t, "label"));
-                    tab.addProperty("position", RestServer.id(t, "position"));
-                    return tab;
-                }).collect(Collectors.toList()), query);
             case "assignment_groups":
                 return RestServer.page(inCourse("assignment_groups", courseId), query);
             case "groups":

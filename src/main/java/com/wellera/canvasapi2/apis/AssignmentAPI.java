@@ -16,6 +16,9 @@ public final class AssignmentAPI {
     }
 
     public interface AssignmentInterface {
+        @GET("courses/{courseId}/assignments?per_page=100")
+        Call<List<Assignment>> getAssignments(@Path("courseId") long courseId);
+
         @GET("courses/{courseId}/assignment_groups?per_page=100")
         Call<List<AssignmentGroup>> getAssignmentGroups(@Path("courseId") long courseId);
 

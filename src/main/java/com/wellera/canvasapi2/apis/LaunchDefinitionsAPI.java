@@ -1,6 +1,9 @@
 package com.wellera.canvasapi2.apis;
 
 import com.wellera.canvasapi2.models.LTITool;
+import com.wellera.canvasapi2.models.LaunchDefinition;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
@@ -12,6 +15,10 @@ public final class LaunchDefinitionsAPI {
     }
 
     public interface LaunchDefinitionsInterface {
+        /** The external tools of the global navigation. */
+        @GET("accounts/self/lti_apps/launch_definitions?placements[]=global_navigation&per_page=100")
+        Call<List<LaunchDefinition>> getLaunchDefinitions();
+
         /** A tool's sessionless launch (its name and one-time launch address) from the launch URL that names it. */
         @GET
         Call<LTITool> getLtiFromAuthenticationUrl(@Url String url);

@@ -13,6 +13,8 @@ public class Assignment {
     private double pointsPossible;
     @SerializedName("course_id")
     private long courseId;
+    @SerializedName("html_url")
+    private String htmlUrl;
     @SerializedName("assignment_group_id")
     private long assignmentGroupId;
     private Submission submission;
@@ -39,6 +41,10 @@ public class Assignment {
 
     public long getCourseId() {
         return courseId;
+    }
+
+    public String getHtmlUrl() {
+        return htmlUrl;
     }
 
     public long getAssignmentGroupId() {

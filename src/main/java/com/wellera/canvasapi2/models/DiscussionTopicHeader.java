@@ -2,6 +2,8 @@ package com.wellera.canvasapi2.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /** The header of a discussion topic or announcement. */
 public class DiscussionTopicHeader {
     private long id;
@@ -13,6 +15,7 @@ public class DiscussionTopicHeader {
     private String message;
     @SerializedName("posted_at")
     private String postedAt;
+    private List<Attachment> attachments;
 
     public long getId() {
         return id;
@@ -37,5 +40,9 @@ public class DiscussionTopicHeader {
 
     public String getPostedAt() {
         return postedAt;
+    }
+
+    public List<Attachment> getAttachments() {
+        return attachments;
     }
 }

@@ -8,6 +8,10 @@ public class Group extends CanvasContext {
     private String name;
     @SerializedName("group_category_id")
     private long groupCategoryId;
+    @SerializedName("course_id")
+    private long courseId;
+    @SerializedName("is_favorite")
+    private boolean isFavorite;
 
     public long getId() {
         return id;
@@ -15,6 +19,14 @@ public class Group extends CanvasContext {
 
     public String getName() {
         return name;
+    }
+
+    public long getCourseId() {
+        return courseId;
+    }
+
+    public boolean isFavorite() {
+        return isFavorite;
     }
 
     public long getGroupCategoryId() {

@@ -45,7 +45,7 @@ public class CourseContentTest {
         AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
         screen = AppStart.launch();
         await("Biology 9");
-        AppStart.click(screen, "Biology 9");
+        AppStart.click("Biology 9");
         await("Grades");
     }
 
@@ -67,7 +67,7 @@ public class CourseContentTest {
     @Test
     public void detailsShowTheCourseAndItsTabsAndBackReturnsToOneList() throws Exception {
         List<String> shown = await("Labs are on Thursdays.");
-        assertEquals(List.of("Biology 9", "Front page", "Summary", "Assignments", "Grades"), shown.subList(0, 5));
+        assertEquals(List.of("Biology 9", "Front page", "Assignments", "Summary", "Grades"), shown.subList(0, 5));
 
         ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
         shown = await("BIO-9");
@@ -77,19 +77,19 @@ public class CourseContentTest {
 
     @Test
     public void gradesShowTheStudentsScoresByDueDateOrGroupAndOpenAnAssignment() throws Exception {
-        AppStart.click(screen, "Grades");
+        AppStart.click("Grades");
         List<String> shown = await("Total grade");
         assertTrue(shown.contains("B 85%"));
         assertEquals("8/10", shown.get(shown.indexOf("Chapter 3 questions") + 2));
         assertEquals("-/10", shown.get(shown.indexOf("Cell membrane worksheet") + 2));
 
-        AppStart.click(screen, "Group");
+        AppStart.click("Group");
         shown = await("Homework");
         List<String> rows = shown.subList(shown.indexOf("Homework"), shown.size());
         assertTrue(rows.indexOf("Chapter 3 questions") < rows.indexOf("Labs") && rows.indexOf("Cell membrane worksheet") < rows.indexOf("Labs")
                 && rows.indexOf("Labs") < rows.indexOf("Cell diagram"));
 
-        AppStart.click(screen, "Chapter 3 questions");
+        AppStart.click("Chapter 3 questions");
         shown = await("Out of 10");
         assertTrue(current() instanceof AssignmentDetailsFragment);
         assertTrue(shown.containsAll(List.of("Chapter 3 questions", "10 pts", "Graded", "8")));
@@ -97,23 +97,23 @@ public class CourseContentTest {
 
     @Test
     public void assignmentListFiltersAndGroupsTheCoursesAssignmentsAndOpensOne() throws Exception {
-        AppStart.click(screen, "Assignments");
+        AppStart.click("Assignments");
         List<String> shown = await("Cell membrane worksheet");
         assertTrue(shown.containsAll(List.of("Chapter 3 questions", "Cell diagram")));
 
-        AppStart.click(screen, "Graded");
+        AppStart.click("Graded");
         shown = await("8/10");
         assertTrue(shown.contains("Chapter 3 questions") && !shown.contains("Cell diagram") && !shown.contains("Cell membrane worksheet"));
-        AppStart.click(screen, "To be graded");
+        AppStart.click("To be graded");
         shown = await("Cell diagram");
         assertFalse(shown.contains("Chapter 3 questions"));
 
-        AppStart.click(screen, "All");
-        AppStart.click(screen, "By group");
+        AppStart.click("All");
+        AppStart.click("By group");
         shown = await("Homework");
         assertTrue(shown.indexOf("Homework") < shown.indexOf("Cell membrane worksheet") && shown.indexOf("Labs") < shown.indexOf("Cell diagram"));
 
-        AppStart.click(screen, "Cell diagram");
+        AppStart.click("Cell diagram");
         shown = await("Submitted");
         assertTrue(current() instanceof AssignmentDetailsFragment);
         assertEquals("Cell diagram", ((TextView) screen.findViewById(com.wellera.pandautils.R.id.assignmentName)).getText().toString());
@@ -121,7 +121,7 @@ public class CourseContentTest {
 
         ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
         await("By group");
-        AppStart.click(screen, "Back");
+        AppStart.click("Back");
         await("Front page");
         assertTrue(current() instanceof CourseDetailsFragment);
     }

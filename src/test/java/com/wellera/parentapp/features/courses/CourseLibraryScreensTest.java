@@ -91,11 +91,11 @@ public class CourseLibraryScreensTest {
 
     @Test
     public void aSummaryRowWithHtmlContentShowsItInTheHtmlContentScreen() throws Exception {
-        AppStart.click(screen, "Biology 9");
+        AppStart.click("Biology 9");
         AppStart.settle(screen, Duration.ofSeconds(20), texts -> texts.contains("Summary"));
-        AppStart.click(screen, "Summary");
+        AppStart.click("Summary");
         AppStart.settle(screen, Duration.ofSeconds(20), texts -> texts.contains("Parents' evening"));
-        AppStart.click(screen, "Parents' evening");
+        AppStart.click("Parents' evening");
 
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HtmlContentActivity.class.getName(), intent.getComponent().getClassName());

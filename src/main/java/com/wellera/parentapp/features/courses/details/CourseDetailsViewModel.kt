@@ -34,7 +34,7 @@ class CourseDetailsViewModel(
         viewModelScope.launch {
             _uiState.value = try {
                 val course = repository.getCourse(courseId)
-                val tabs = repository.getCourseTabs(courseId).mapNotNull { tab -> TabType.entries.firstOrNull { it.tabId == tab.id } }
+                val tabs = repository.getCourseTabs(courseId).mapNotNull { tab -> TabType.entries.firstOrNull { it.tabId == tab.tabId } }
                 CourseDetailsUiState(isLoading = false, courseName = course.name, tabs = tabs)
             } catch (e: Exception) {
                 CourseDetailsUiState(isLoading = false, isError = true)

@@ -1,0 +1,155 @@
+package com.wellera.parentapp.features.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.pandautils.features.calendar.CalendarViewModel;
+import com.wellera.pandautils.features.help.HelpDialogFragment;
+import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.pandautils.features.settings.SettingsFragment;
+import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.calendar.ParentCalendarFragment;
+import com.wellera.parentapp.features.login.LoginActivity;
+import com.wellera.parentapp.features.managestudents.ManageStudentsFragment;
+import com.wellera.parentapp.start.AppStart;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.threeten.bp.DayOfWeek;
+import org.threeten.bp.LocalDate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import restserver.RestServer;
+
+/** The dashboard's own parts: the drawer (with the school's tools), the student selector's rows and the toolbar's Today. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class DashboardTest {
+    private RestServer server;
+    private FragmentActivity screen;
+
+    @Before
+    public void start() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
+        screen = (FragmentActivity) AppStart.launch();
+        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void drawerShowsTheParentAndOpensEachScreen() throws Exception {
+        openDrawer();
+        View navView = screen.findViewById(R.id.navView);
+        assertTrue(AppStart.texts(navView).toString(), AppStart.texts(navView).containsAll(java.util.List.of(
+                "Dana Whitfield (she/her)", "dana@example.org", "Inbox", "2", "Manage Students", "Settings", "Help", "Log Out")));
+
+        assertOpens("Inbox", InboxFragment.class);
+        assertOpens("Manage Students", ManageStudentsFragment.class);
+        assertOpens("Settings", SettingsFragment.class);
+        openDrawer();
+        AppStart.click("Help");
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        assertTrue(dashboard().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HelpDialogFragment));
+
+        openDrawer();
+        AppStart.click("Log Out");
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        assertEquals("", new ApiPrefs(RuntimeEnvironment.getApplication()).getAccessToken());
+        assertEquals(LoginActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theDrawerOffersTheSchoolsToolsEachOpeningItsLaunchAddress() throws Exception {
+        openDrawer();
+        assertTrue(AppStart.texts(screen.findViewById(R.id.navView)).containsAll(java.util.List.of("Reading Log", "Math Lab")));
+        AppStart.click("Math Lab");
+        assertEquals(server.getDomain() + "/accounts/1/external_tools/1882?launch_type=global_navigation",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theSelectorShowsEveryRowWithoutScrolling() throws Exception {
+        screen.findViewById(R.id.studentSelector).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
+        RecyclerView list = screen.findViewById(R.id.studentList);
+        assertEquals(3, list.getChildCount());
+        assertEquals(java.util.List.of("Alex", "Robin", "Add Student"), AppStart.texts(list));
+    }
+
+    @Test
+    public void todayTurnsTheCalendarToToday() throws Exception {
+        View today = screen.findViewById(R.id.todayButtonHolder);
+        assertEquals(View.GONE, today.getVisibility());
+        ((BottomNavigationView) screen.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.calendar);
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> today.getVisibility() == View.VISIBLE && calendar() != null);
+        CalendarViewModel calendar = new ViewModelProvider(calendar()).get(CalendarViewModel.class);
+        LocalDate now = calendar.getUiState().getValue().getSelectedDay();
+        LocalDate other = now.getDayOfWeek() == DayOfWeek.SUNDAY ? now.plusDays(1) : now.minusDays(1);
+        AppStart.click(String.valueOf(other.getDayOfMonth()));
+        AppStart.settle(screen, Duration.ofSeconds(2), shown -> calendar.getUiState().getValue().getSelectedDay().equals(other));
+
+        today.performClick();
+        AppStart.settle(screen, Duration.ofSeconds(2), shown -> calendar.getUiState().getValue().getSelectedDay().equals(now));
+        assertEquals(now, calendar.getUiState().getValue().getSelectedDay());
+    }
+
+    private Fragment calendar() {
+        return dashboard().getChildFragmentManager().findFragmentById(R.id.navHostFragment) instanceof ParentCalendarFragment
+                ? dashboard().getChildFragmentManager().findFragmentById(R.id.navHostFragment) : null;
+    }
+
+    /** Taps the navigation button and runs frames (the drawer slides as it is drawn) until the drawer is open. */
+    private void openDrawer() throws InterruptedException {
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        screen.findViewById(R.id.navigationButtonHolder).performClick();
+        Canvas frame = new Canvas(Bitmap.createBitmap(drawer.getRootView().getWidth(), drawer.getRootView().getHeight(), Bitmap.Config.ARGB_8888));
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> {
+            screen.getWindow().getDecorView().draw(frame);
+            return drawer.isDrawerOpen(GravityCompat.START);
+        });
+    }
+
+    private Fragment dashboard() {
+        return screen.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+    }
+
+    /** The drawer item opens the screen in the dashboard's place; back returns to the dashboard. */
+    private void assertOpens(String item, Class<? extends Fragment> screenClass) throws Exception {
+        openDrawer();
+        AppStart.click(item);
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        assertTrue(item + " opened " + dashboard(), screenClass.isInstance(dashboard()));
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Robin"));
+        assertFalse(screenClass.isInstance(dashboard()));
+    }
+}
