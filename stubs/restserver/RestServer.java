@@ -12,7 +12,8 @@
  * media service ("/api_v3/index.php") and web sessions ("/login/session_token"). It also serves the sign-in of the login library:
  * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
  * hold one) and on success redirects to "/login/oauth2/auth?code=<code>"; "/login/oauth2/token" trades
- * that code (once) or a refresh token it gave for one of the file's access tokens of that user.
+ * that code or a QR login code of the file (each once), or a refresh token it gave, for one of the
+ * file's access tokens of that user (a new one where the file holds none).
  * The calls of some areas are answered by a file of their own in this folder (a Calls in "areas").
  *
  *   java -cp target/classes:<gson.jar> restserver.RestServer <port> <data.json>
@@ -80,6 +81,7 @@ public final class RestServer {
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        areas.add(new LoginCalls(this));
         server.createContext(API, this::handle);
         server.createContext("/login/oauth2/", this::handleSignIn);
         server.createContext("/login/session_token", this::handleSession);
@@ -243,10 +245,19 @@ public final class RestServer {
             send(exchange, 200, "text/html; charset=utf-8", signInPage(""));
         } else if (post && path.equals("/login/oauth2/token")) {
             boolean byCode = "authorization_code".equals(first(form, "grant_type", null));
-            Long userId = byCode ? codes.remove(first(form, "code", "")) : "refresh_token".equals(first(form, "grant_type", null))
-                    ? refreshTokens.get(first(form, "refresh_token", "")) : null;
-            String accessToken = userId == null || !data.has("access_tokens") ? null : data.getAsJsonObject("access_tokens").entrySet()
-                    .stream().filter(t -> t.getValue().getAsLong() == userId).map(Map.Entry::getKey).findFirst().orElse(null);
+            String code = first(form, "code", "");
+            Long userId = byCode ? (codes.containsKey(code) ? codes.remove(code) : qrLoginUser(code))
+                    : "refresh_token".equals(first(form, "grant_type", null)) ? refreshTokens.get(first(form, "refresh_token", "")) : null;
+            if (!data.has("access_tokens")) {
+                data.add("access_tokens", new JsonObject());
+            }
+            // one of the user's tokens of the file, or a new one where the user has none
+            String accessToken = userId == null ? null : data.getAsJsonObject("access_tokens").entrySet().stream()
+                    .filter(t -> t.getValue().getAsLong() == userId).map(Map.Entry::getKey).findFirst().orElseGet(() -> {
+                        String token = UUID.randomUUID().toString();
+                        data.getAsJsonObject("access_tokens").addProperty(token, userId);
+                        return token;
+                    });
             JsonObject answer = new JsonObject();
             if (accessToken == null) {
                 answer.addProperty("error", "invalid_grant");
@@ -266,6 +277,16 @@ public final class RestServer {
         } else {
             send(exchange, 404, "application/json; charset=utf-8", error("The specified resource does not exist.").toString());
         }
+    }
+
+    /** The user of the file's QR login code (a code of "qr_login_codes", used up), or null where there is none. */
+    private Long qrLoginUser(String code) {
+        JsonObject qr = records("qr_login_codes").stream().filter(q -> code.equals(string(q, "code"))).findFirst().orElse(null);
+        if (qr == null) {
+            return null;
+        }
+        data.getAsJsonArray("qr_login_codes").remove(qr);
+        return id(qr, "user_id");
     }
 
     /**

@@ -17,7 +17,7 @@ import retrofit2.Response;
 
 /**
  * Renews the user's access token with the stored refresh token. When the server refuses (or there
- * is no refresh token) the session is over and the login screen is started.
+ * is no refresh token) the session is over: it is forgotten and the login screen is started.
  */
 public class TokenRefresher {
     private final Context context;
@@ -56,6 +56,7 @@ public class TokenRefresher {
                 return null; // no answer: the session may still be good
             }
         }
+        apiPrefs.clearAll();
         context.startActivity(loginRouter.loginIntent()
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
         return null;

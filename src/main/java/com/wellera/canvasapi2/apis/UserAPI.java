@@ -6,6 +6,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
@@ -23,5 +24,10 @@ public final class UserAPI {
         Call<User> createObserverAccount(@Path("accountId") String accountId, @Field("user[name]") String name,
                 @Field("pseudonym[unique_id]") String email, @Field("pseudonym[password]") String password,
                 @Field("pairing_code[code]") String pairingCode, @Field("user[terms_of_use]") boolean termsOfUse);
+
+        /** Accepts the acceptable use policy for the signed-in user. */
+        @FormUrlEncoded
+        @PUT("users/self")
+        Call<User> acceptUserTerms(@Field("user[terms_of_use]") boolean termsOfUse);
     }
 }

@@ -15,6 +15,9 @@ public class User {
     private String primaryEmail;
     @SerializedName("login_id")
     private String loginId;
+    /** Whether the user must accept the acceptable use policy before using the app. */
+    @SerializedName("requires_terms_acceptance")
+    private boolean requiresTermsAcceptance;
 
     public User(long id, String name, String shortName, String pronouns, String avatarUrl) {
         this.id = id;
@@ -50,5 +53,9 @@ public class User {
 
     public String getLoginId() {
         return loginId;
+    }
+
+    public boolean getRequiresTermsAcceptance() {
+        return requiresTermsAcceptance;
     }
 }

@@ -26,7 +26,7 @@ class FeatureFlagProvider(
     }
 
     /** Loads the flags from the API and stores them for the user; null when the API fails. */
-    private suspend fun fetchEnvironmentFeatureFlags(userId: Long): Map<String, Boolean>? {
+    suspend fun fetchEnvironmentFeatureFlags(userId: Long): Map<String, Boolean>? {
         val flags = withContext(Dispatchers.IO) {
             try {
                 featuresApi.getEnvironmentFeatureFlags().execute().takeIf { it.isSuccessful }?.body()

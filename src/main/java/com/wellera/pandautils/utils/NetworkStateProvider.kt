@@ -4,8 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 
-/** Whether the device is online; the view models that take it ask nothing yet. */
-interface NetworkStateProvider
+/** Whether the device is online. */
+interface NetworkStateProvider {
+    val isOnline: Boolean
+}
 
 /** Whether the device's active network reaches the internet. */
 fun Context.isOnline(): Boolean {
@@ -16,4 +18,6 @@ fun Context.isOnline(): Boolean {
         ?: (connectivityManager.activeNetworkInfo?.isConnected == true)
 }
 
-class NetworkStateProviderImpl(private val context: Context) : NetworkStateProvider
+class NetworkStateProviderImpl(private val context: Context) : NetworkStateProvider {
+    override val isOnline: Boolean get() = context.isOnline()
+}

@@ -85,7 +85,7 @@ public class OfflineAndSettingsRulesTest {
             @Override public Object applyAppSpecificColorSettings(Continuation<? super Unit> continuation) { return Unit.INSTANCE; }
             @Override public boolean isInboxSignatureEnabledForRole(EnvironmentSettings environmentSettings) { return true; }
         };
-        NetworkStateProvider network = new NetworkStateProvider() { };
+        NetworkStateProvider network = () -> true;
         SavedStateHandle state = new SavedStateHandle(Collections.singletonMap(SettingsFragmentKt.OFFLINE_ENABLED, offlineEnabled));
         return new SettingsViewModel(state, behaviour, RuntimeEnvironment.getApplication(), new SyncSettingsFacade(null), ColorKeeper.INSTANCE,
                 ThemePrefs.INSTANCE, new ApiPrefs(RuntimeEnvironment.getApplication()), Analytics.INSTANCE,

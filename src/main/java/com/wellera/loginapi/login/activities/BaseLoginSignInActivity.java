@@ -9,22 +9,22 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.wellera.canvasapi2.di.ApiModule;
-import com.wellera.canvasapi2.models.OAuthToken;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.databinding.ActivitySignInBinding;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
+import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
+import com.wellera.loginapi.login.viewmodel.LoginResultAction;
+import com.wellera.loginapi.login.viewmodel.LoginViewModel;
 
 /**
  * Base of the sign-in page: the school's OAuth login page (login/oauth2/auth, with the client id of
- * ApiPrefs) in the web view; the code it answers with is exchanged for the user's token, the session
- * is kept in ApiPrefs and the app opens. The app's activity extends it.
+ * ApiPrefs) in the web view; the code it answers with goes to the LoginViewModel, which signs the user
+ * in; then the app opens, or first the acceptable use policy where the user has not accepted it. The
+ * app's activity extends it.
  */
 public abstract class BaseLoginSignInActivity extends AppCompatActivity {
     /** Extra: the school's domain, as the user gave it ("school.example.com", or with its protocol). */
@@ -34,6 +34,7 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
 
     private ActivitySignInBinding binding;
     private ApiPrefs apiPrefs;
+    private LoginViewModel viewModel;
 
     /** The app's screen to open once the user is signed in. */
     protected abstract Intent launchApplicationMainActivityIntent();
@@ -46,6 +47,8 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
         String domain = getIntent().getStringExtra(DOMAIN);
         Uri uri = Uri.parse(domain.contains("://") ? domain : "https://" + domain);
         apiPrefs = new ApiPrefs(this);
+        viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        viewModel.getResult().observe(this, this::signedIn);
         apiPrefs.setProtocol(uri.getScheme());
         apiPrefs.setDomain(uri.getEncodedAuthority());
         binding.toolbar.setTitle(apiPrefs.getDomain());
@@ -57,7 +60,8 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                 if (url.startsWith(authUrl + "?error=")) {
                     finish();
                 } else if (url.startsWith(authUrl + "?code=")) {
-                    exchange(Uri.parse(url).getQueryParameter("code"));
+                    binding.webViewProgressBar.setVisibility(View.VISIBLE);
+                    viewModel.signIn(Uri.parse(url).getQueryParameter("code"), REDIRECT_URI);
                 } else {
                     return false;
                 }
@@ -73,37 +77,20 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                 + "&redirect_uri=" + Uri.encode(REDIRECT_URI));
     }
 
-    private void exchange(String code) {
-        binding.webViewProgressBar.setVisibility(View.VISIBLE);
-        new ApiModule().providesOAuthApi().getToken(apiPrefs.getClientId(), apiPrefs.getClientSecret(), code,
-                REDIRECT_URI, "authorization_code").enqueue(new Callback<OAuthToken>() {
-            @Override
-            public void onResponse(Call<OAuthToken> call, Response<OAuthToken> response) {
-                OAuthToken token = response.body();
-                runOnUiThread(() -> {
-                    if (token != null && token.getUser() != null) signedIn(token); else failed();
-                });
-            }
-
-            @Override
-            public void onFailure(Call<OAuthToken> call, Throwable t) {
-                runOnUiThread(() -> failed());
-            }
-        });
+    private void signedIn(LoginResultAction result) {
+        if (result == LoginResultAction.LOGIN || result == LoginResultAction.ACCEPTABLE_USE_POLICY) {
+            new PreviousUsersUtils().add(this, apiPrefs.getUser(), apiPrefs.getFullDomain());
+            startActivity((result == LoginResultAction.LOGIN ? launchApplicationMainActivityIntent()
+                    : new Intent(this, AcceptableUsePolicyActivity.class))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        } else {
+            failed(result == LoginResultAction.NO_NETWORK ? R.string.login_no_network : R.string.login_sign_in_failed);
+        }
     }
 
-    private void signedIn(OAuthToken token) {
-        apiPrefs.setAccessToken(token.getAccessToken());
-        apiPrefs.setRefreshToken(token.getRefreshToken());
-        apiPrefs.setUser(token.getUser());
-        new PreviousUsersUtils().add(this, token.getUser(), apiPrefs.getFullDomain());
-        startActivity(launchApplicationMainActivityIntent()
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
-    }
-
-    private void failed() {
-        Toast.makeText(this, R.string.login_sign_in_failed, Toast.LENGTH_LONG).show();
+    private void failed(int message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         finish();
     }
 }

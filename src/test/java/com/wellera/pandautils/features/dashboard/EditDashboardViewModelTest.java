@@ -46,7 +46,7 @@ public class EditDashboardViewModelTest {
         @Override public Object offlineEnabled(Continuation<? super Boolean> c) { return false; }
     };
 
-    private final NetworkStateProvider online = new NetworkStateProvider() { };
+    private final NetworkStateProvider online = () -> true;
 
     @Test
     public void coursesAreListedUnderTheirEnrollmentSectionsAndTheNoteCanBeClosed() {

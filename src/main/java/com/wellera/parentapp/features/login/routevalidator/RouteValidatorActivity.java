@@ -11,7 +11,10 @@ import com.wellera.parentapp.databinding.ActivityRouteValidatorBinding;
 import com.wellera.parentapp.features.login.LoginActivity;
 import com.wellera.parentapp.features.main.MainActivity;
 
-/** Where a link into the school's site opens the app: it goes on to the app signed in, or to sign-in first. */
+/**
+ * Where a link into the school's site opens the app: it goes on to the app signed in, or to sign-in
+ * first; a QR login link signs in with its code.
+ */
 public class RouteValidatorActivity extends Hilt_RouteValidatorActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -21,7 +24,8 @@ public class RouteValidatorActivity extends Hilt_RouteValidatorActivity {
         FlowLiveDataConversions.asLiveData(viewModel.getEvents()).observe(this, action -> {
             if (action instanceof RouteValidatorAction.StartMain) {
                 String route = ((RouteValidatorAction.StartMain) action).getRoute();
-                startActivity(new Intent(this, MainActivity.class).setData(Uri.parse(route)));
+                Intent main = new Intent(this, MainActivity.class);
+                startActivity(route == null ? main : main.setData(Uri.parse(route)));
             } else if (action instanceof RouteValidatorAction.StartSignIn) {
                 startActivity(new Intent(this, LoginActivity.class));
             }

@@ -9,14 +9,16 @@ import com.wellera.canvasapi2.utils.Analytics
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.loginapi.login.util.QRLogin
 import com.wellera.pandautils.features.reminder.AlarmScheduler
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 sealed class RouteValidatorAction {
-    /** Signed in to this link's school: open the link in the app. */
-    data class StartMain(val route: String) : RouteValidatorAction()
+    /** Signed in to this link's school: open the link in the app (or the app, after a QR login). */
+    data class StartMain(val route: String?) : RouteValidatorAction()
     /** Not signed in, or signed in to another school: sign in first. */
     object StartSignIn : RouteValidatorAction()
     object Finish : RouteValidatorAction()
@@ -36,7 +38,21 @@ class RouteValidatorViewModel(
     val events: SharedFlow<RouteValidatorAction> = _events.asSharedFlow()
 
     fun loadRoute(url: String?) {
-        viewModelScope.launch { _events.emit(actionFor(url)) }
+        viewModelScope.launch {
+            _events.emit(if (url != null && qrLogin.isQrLoginLink(url)) qrLogin(url) else actionFor(url))
+        }
+    }
+
+    /** A QR login link signs in to its school; a refused code leads to sign-in. */
+    private suspend fun qrLogin(url: String): RouteValidatorAction {
+        val signedIn = withContext(Dispatchers.IO) {
+            try {
+                qrLogin.performSSOLogin(context, url, oAuthApi)
+            } catch (e: Exception) {
+                false
+            }
+        }
+        return if (signedIn) RouteValidatorAction.StartMain(null) else RouteValidatorAction.StartSignIn
     }
 
     fun actionFor(url: String?): RouteValidatorAction {

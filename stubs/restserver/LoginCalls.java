@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the school system's REST calls of the login library: the signed-in user accepts the
+ * acceptable use policy ("PUT users/self" with user[terms_of_use]=true), which clears the user's
+ * requires_terms_acceptance in the records.
+ */
+package restserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+final class LoginCalls implements RestServer.Calls {
+    private final RestServer server;
+
+    LoginCalls(RestServer server) {
+        this.server = server;
+    }
+
+    @Override
+    public JsonElement answer(String method, String path, Map<String, List<String>> query, JsonObject self) {
+        if (method.equals("PUT") && path.equals("users/self")) {
+            if (!"true".equals(RestServer.first(query, "user[terms_of_use]", null))) {
+                throw new RestServer.Refusal(400, "The terms of use must be accepted.");
+            }
+            JsonObject user = server.record("users", RestServer.id(self, "id"));
+            user.addProperty("requires_terms_acceptance", false);
+            JsonObject answer = user.deepCopy();
+            answer.remove("password");
+            return answer;
+        }
+        return null;
+    }
+}
