@@ -1,0 +1,202 @@
+package com.wellera.parentapp.features.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.wellera.canvasapi2.utils.ApiPrefs;
+import com.wellera.loginapi.login.R;
+import com.wellera.loginapi.login.activities.LoginWithQrActivity;
+import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
+import com.wellera.parentapp.features.main.MainActivity;
+import com.wellera.parentapp.start.AppStart;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import restserver.RestServer;
+
+/** The login's ways in, from the launcher through the landing page's own buttons, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginFlowTest {
+    private RestServer server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        // the device is online
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void findMySchoolSignsInAndTheLandingPageThenOffersThatSchoolAndItsUsers() throws Exception {
+        Activity landing = AppStart.launch();
+        assertTrue(landing instanceof LoginLandingPageActivity);
+        assertEquals(View.GONE, landing.findViewById(R.id.openRecentSchool).getVisibility());
+        signIn(searchAndPick(landing, R.id.findMySchool), "dana");
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals("Dana Whitfield", new ApiPrefs(app).getUser().getName());
+
+        new ApiPrefs(app).clearAll();
+        landing = AppStart.launch();
+        String host = server.getDomain().substring("http://".length());
+        TextView recent = landing.findViewById(R.id.openRecentSchool);
+        assertEquals("Open " + host, recent.getText().toString());
+        assertEquals(View.GONE, landing.findViewById(R.id.findMySchool).getVisibility());
+        View user = ((RecyclerView) landing.findViewById(R.id.previousLoginRecyclerView)).getChildAt(0);
+        assertEquals("Dana Whitfield", ((TextView) user.findViewById(R.id.userName)).getText().toString());
+        assertNotNull(((android.widget.ImageView) user.findViewById(R.id.usersAvatar)).getDrawable());
+        View saved = ((RecyclerView) landing.findViewById(R.id.drawerRecyclerView)).getChildAt(0);
+        assertEquals(server.getDomain(), ((TextView) saved.findViewById(R.id.subtitle)).getText().toString());
+        assertEquals(View.GONE, landing.findViewById(R.id.drawerEmptyText).getVisibility());
+
+        recent.performClick();
+        Activity signIn = AppStart.launch(shadowOf(app).getNextStartedActivity());
+        assertTrue(signIn instanceof SignInActivity);
+        assertEquals(host, new ApiPrefs(app).getDomain());
+    }
+
+    @Test
+    public void aUserWhoHasNotAcceptedThePolicySeesItAndAcceptsIt() throws Exception {
+        signIn(searchAndPick(AppStart.launch(), R.id.findMySchool), "sam");
+        AcceptableUsePolicyActivity policy = follow(AcceptableUsePolicyActivity.class);
+        policy.findViewById(R.id.acceptableUsePolicyOpen).performClick();
+        assertEquals(server.getDomain() + "/acceptable_use_policy", shadowOf(app).getNextStartedActivity().getDataString());
+
+        policy.findViewById(R.id.acceptableUsePolicyAccept).performClick();
+        follow(MainActivity.class);
+        assertFalse(get("/api/v1/users/self/profile", new ApiPrefs(app).getAccessToken()).contains("\"requires_terms_acceptance\":true"));
+    }
+
+    @Test
+    public void aQrCodeSignsIn() throws Exception {
+        Activity landing = AppStart.launch();
+        landing.findViewById(R.id.qrLogin).performClick();
+        Activity qr = AppStart.launch(shadowOf(app).getNextStartedActivity());
+        assertTrue(qr instanceof LoginWithQrActivity);
+        assertTrue(AppStart.texts(qr.getWindow().getDecorView()).contains(qr.getString(R.string.login_qr_explanation)));
+        String link = server.getDomain() + "/login/qr?code=QR-2602";
+        scan(qr, link);
+        follow(MainActivity.class);
+        assertEquals("Dana Whitfield", new ApiPrefs(app).getUser().getName());
+    }
+
+    @Test
+    public void aTokenTheSchoolRefusesEndsOnTheLandingPage() throws Exception {
+        AppStart.storeSession(server.getDomain(), "stale-token", 100, 202);
+        if (!(AppStart.launch() instanceof LoginLandingPageActivity)) {
+            follow(LoginLandingPageActivity.class);
+        }
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals("", new ApiPrefs(app).getAccessToken());
+    }
+
+    /** Opens the school search with the landing page's button, types the stand-in's domain and picks its row. */
+    private Activity searchAndPick(Activity landing, int button) throws Exception {
+        landing.findViewById(button).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup search = (ViewGroup) ((ViewGroup) dialog.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        ((EditText) search.getChildAt(0)).setText(server.getDomain());
+        RecyclerView results = (RecyclerView) search.getChildAt(1);
+        AppStart.settle(landing, Duration.ofSeconds(2), shown -> results.getChildCount() == 2);
+        assertEquals(landing.getString(R.string.login_school_help), ((TextView) results.getChildAt(1).findViewById(R.id.helpLink)).getText().toString());
+        results.getChildAt(0).performClick();
+        return AppStart.launch(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Signs the user in on the stand-in's form and hands the sign-in page's web view client the address it redirects to. */
+    private void signIn(Activity signIn, String login) throws Exception {
+        HttpURLConnection form = (HttpURLConnection) new URL(server.getDomain() + "/login/oauth2/auth").openConnection();
+        form.setInstanceFollowRedirects(false);
+        form.setDoOutput(true);
+        try (OutputStream out = form.getOutputStream()) {
+            out.write(("login_id=" + login).getBytes(StandardCharsets.UTF_8));
+        }
+        String redirect = form.getHeaderField("Location");
+        WebView webView = signIn.findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
+    }
+
+    /** The QR screen's scan action, with the link the camera reads. */
+    private void scan(Activity qr, String link) {
+        ((Toolbar) qr.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(
+                ((Toolbar) qr.findViewById(R.id.toolbar)).getMenu().getItem(0).getItemId(), 0);
+        AlertDialog camera = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) ((ViewGroup) ((ViewGroup) camera.findViewById(androidx.appcompat.R.id.custom)).getChildAt(0)).getChildAt(1)).setText(link);
+        camera.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Waits (running the main looper) for the next activity the app starts; returns its intent. */
+    private static Intent started() throws Exception {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("nothing started; toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Follows the activities the app starts (running the main looper) until one of this class shows; returns it. */
+    static <T extends Activity> T follow(Class<T> expected) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            Activity activity = AppStart.launch(started());
+            if (expected.isInstance(activity)) {
+                return expected.cast(activity);
+            }
+        }
+        throw new AssertionError("no " + expected.getSimpleName());
+    }
+
+    private String get(String path, String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getDomain() + path).openConnection();
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+}
