@@ -21,12 +21,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.activities.LoginWithQrActivity;
 import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
+import com.wellera.parentapp.features.login.createaccount.CreateAccountActivity;
+import com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel;
 import com.wellera.parentapp.features.main.MainActivity;
 import com.wellera.parentapp.start.AppStart;
 
@@ -124,6 +132,24 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void aStudentsPairingQrCodeOpensANewParentsAccountAtItsSchool() throws Exception {
+        AppStart.launch().findViewById(R.id.qrLogin).performClick();
+        scan(AppStart.launch(shadowOf(app).getNextStartedActivity()), server.getDomain() + "/pair?code=KIM123&account_id=1");
+        CreateAccountActivity screen = follow(CreateAccountActivity.class);
+        Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Terms of use"));
+        click(screen.getWindow().getDecorView(), "Terms of use");
+        assertEquals(server.getDomain() + "/terms_of_use", shadowOf(app).getNextStartedActivity().getDataString());
+
+        CreateAccountViewModel viewModel = new ViewModelProvider(form).get(CreateAccountViewModel.class);
+        viewModel.onFieldsChanged("Pat Lee", "pat@example.org", "longenough");
+        viewModel.createAccount();
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> screen.isFinishing());
+        assertTrue(screen.isFinishing());
+        assertTrue(redirect("pat@example.org&password=longenough").contains("?code="));
+    }
+
+    @Test
     public void aTokenTheSchoolRefusesEndsOnTheLandingPage() throws Exception {
         AppStart.storeSession(server.getDomain(), "stale-token", 100, 202);
         if (!(AppStart.launch() instanceof LoginLandingPageActivity)) {
@@ -150,15 +176,20 @@ public class LoginFlowTest {
 
     /** Signs the user in on the stand-in's form and hands the sign-in page's web view client the address it redirects to. */
     private void signIn(Activity signIn, String login) throws Exception {
+        String redirect = redirect(login);
+        WebView webView = signIn.findViewById(R.id.webView);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
+    }
+
+    /** The address the stand-in's sign-in form redirects to for the login (and password). */
+    private String redirect(String login) throws Exception {
         HttpURLConnection form = (HttpURLConnection) new URL(server.getDomain() + "/login/oauth2/auth").openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
         try (OutputStream out = form.getOutputStream()) {
             out.write(("login_id=" + login).getBytes(StandardCharsets.UTF_8));
         }
-        String redirect = form.getHeaderField("Location");
-        WebView webView = signIn.findViewById(R.id.webView);
-        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
+        return form.getHeaderField("Location");
     }
 
     /** The QR screen's scan action, with the link the camera reads. */
@@ -192,6 +223,24 @@ public class LoginFlowTest {
             }
         }
         throw new AssertionError("no " + expected.getSimpleName());
+    }
+
+    /** Clicks the Compose node under the view that shows the text. */
+    private static void click(View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            click(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            click(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
+    private static void click(SemanticsNode node, String text) {
+        if (node.getChildren().stream().anyMatch(child -> String.valueOf(child.getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(text))) {
+            node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        node.getChildren().forEach(child -> click(child, text));
     }
 
     private String get(String path, String token) throws Exception {

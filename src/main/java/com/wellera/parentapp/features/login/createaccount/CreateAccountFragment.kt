@@ -26,6 +26,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.features.legal.LegalRouter
 import com.wellera.parentapp.R
 
+/** The route of the school's terms of use. */
+private const val TERMS_OF_USE = "/terms_of_use"
+
 /** The parent's sign-up form; once the account is made, the hosting screen closes and sign-in follows. */
 class CreateAccountFragment : Hilt_CreateAccountFragment() {
 
@@ -60,7 +63,7 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
             if (uiState.isLoading) CircularProgressIndicator() else Button(onClick = viewModel::createAccount) {
                 Text(stringResource(R.string.createAccountButton))
             }
-            TextButton(onClick = { legalRouter.routeToTermsOfService(arguments?.getString(CreateAccountViewModel.ACCOUNT_ID).orEmpty()) }) {
+            TextButton(onClick = { legalRouter.routeToTermsOfService(TERMS_OF_USE) }) {
                 Text(stringResource(R.string.createAccountTerms))
             }
             TextButton(onClick = legalRouter::routeToPrivacyPolicy) { Text(stringResource(R.string.createAccountPrivacy)) }

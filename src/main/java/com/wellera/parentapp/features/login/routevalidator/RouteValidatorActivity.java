@@ -9,11 +9,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.wellera.parentapp.databinding.ActivityRouteValidatorBinding;
 import com.wellera.parentapp.features.login.LoginActivity;
+import com.wellera.parentapp.features.login.createaccount.CreateAccountActivity;
+import com.wellera.parentapp.features.login.createaccount.CreateAccountViewModel;
 import com.wellera.parentapp.features.main.MainActivity;
 
 /**
  * Where a link into the school's site opens the app: it goes on to the app signed in, or to sign-in
- * first; a QR login link signs in with its code.
+ * first; a QR login link signs in with its code, a student's pairing link opens a new parent's account.
  */
 public class RouteValidatorActivity extends Hilt_RouteValidatorActivity {
     @Override
@@ -26,6 +28,11 @@ public class RouteValidatorActivity extends Hilt_RouteValidatorActivity {
                 String route = ((RouteValidatorAction.StartMain) action).getRoute();
                 Intent main = new Intent(this, MainActivity.class);
                 startActivity(route == null ? main : main.setData(Uri.parse(route)));
+            } else if (action instanceof RouteValidatorAction.StartCreateAccount) {
+                RouteValidatorAction.StartCreateAccount account = (RouteValidatorAction.StartCreateAccount) action;
+                startActivity(new Intent(this, CreateAccountActivity.class).putExtra(CreateAccountActivity.DOMAIN, account.getDomain())
+                        .putExtra(CreateAccountViewModel.ACCOUNT_ID, account.getAccountId())
+                        .putExtra(CreateAccountViewModel.PAIRING_CODE, account.getPairingCode()));
             } else if (action instanceof RouteValidatorAction.StartSignIn) {
                 startActivity(new Intent(this, LoginActivity.class));
             }

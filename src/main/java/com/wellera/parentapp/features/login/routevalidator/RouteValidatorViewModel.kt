@@ -21,8 +21,13 @@ sealed class RouteValidatorAction {
     data class StartMain(val route: String?) : RouteValidatorAction()
     /** Not signed in, or signed in to another school: sign in first. */
     object StartSignIn : RouteValidatorAction()
+    /** Not signed in, with a student's pairing link: a new parent's account at the link's school. */
+    data class StartCreateAccount(val domain: String, val accountId: String, val pairingCode: String) : RouteValidatorAction()
     object Finish : RouteValidatorAction()
 }
+
+/** A student's pairing link: "<school>/pair?code=<pairing code>&account_id=<the school's account>". */
+const val PAIRING_PATH = "/pair"
 
 /** Decides where a link that opened the app goes. */
 class RouteValidatorViewModel(
@@ -56,8 +61,16 @@ class RouteValidatorViewModel(
     }
 
     fun actionFor(url: String?): RouteValidatorAction {
-        val host = url?.let { Uri.parse(it).host } ?: return RouteValidatorAction.Finish
+        val uri = url?.let { Uri.parse(it) }
+        val host = uri?.host ?: return RouteValidatorAction.Finish
         val signedIn = apiPrefs.accessToken.isNotEmpty() && apiPrefs.domain.substringBefore(':') == host
-        return if (signedIn) RouteValidatorAction.StartMain(url) else RouteValidatorAction.StartSignIn
+        val pairingCode = uri.getQueryParameter("code")
+        val accountId = uri.getQueryParameter("account_id")
+        return when {
+            signedIn -> RouteValidatorAction.StartMain(url)
+            uri.path == PAIRING_PATH && pairingCode != null && accountId != null ->
+                RouteValidatorAction.StartCreateAccount("${uri.scheme}://${uri.encodedAuthority}", accountId, pairingCode)
+            else -> RouteValidatorAction.StartSignIn
+        }
     }
 }
