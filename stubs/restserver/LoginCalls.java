@@ -1,7 +1,8 @@
 /*
  * Stand-in for the school system's REST calls of the login library: the signed-in user accepts the
  * acceptable use policy ("PUT users/self" with user[terms_of_use]=true), which clears the user's
- * requires_terms_acceptance in the records.
+ * requires_terms_acceptance in the records; a problem report ("POST error_reports", signed in or
+ * not) is kept in the records as "error_reports".
  */
 package restserver;
 
@@ -29,6 +30,18 @@ final class LoginCalls implements RestServer.Calls {
             JsonObject answer = user.deepCopy();
             answer.remove("password");
             return answer;
+        }
+        if (method.equals("POST") && path.equals("error_reports")) {
+            JsonObject report = new JsonObject();
+            report.addProperty("id", server.nextId("error_reports"));
+            for (String field : new String[] {"subject", "email", "comments", "user_perceived_severity"}) {
+                report.addProperty(field, RestServer.first(query, "error[" + field + "]", ""));
+            }
+            if (self != null) {
+                report.addProperty("user_id", RestServer.id(self, "id"));
+            }
+            server.add("error_reports", report);
+            return report;
         }
         return null;
     }

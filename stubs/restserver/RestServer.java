@@ -5,7 +5,7 @@
  * pairing codes, accounts, front pages, calendar events, announcements, account notifications,
  * assignments, submissions, the environment's feature flags, whether a media service runs) and answers
  * the "/api/v1/" calls of the app's Retrofit interfaces (com.wellera.canvasapi2.apis) from them, for the
- * user whom the request's bearer token names; writes (alerts read/dismissed, thresholds, pairing, new
+ * user whom the request's bearer token names (or, for an administrator, the user as_user_id names); writes (alerts read/dismissed, thresholds, pairing, new
  * accounts, submissions and comments, uploads) change the records in memory. Lists are paged by
  * per_page/page as the real API pages them; an unknown path gets a 404. The services the API hands out
  * URLs of run here too: file uploads ("/files/"), the page-view events service ("/pandata/events"), the
@@ -127,6 +127,11 @@ public final class RestServer {
         String path = exchange.getRequestURI().getPath().substring(API.length());
         // the query and, for form posts, the form's fields
         Map<String, List<String>> params = query(exchange.getRequestURI().getRawQuery());
+        // an administrator (a user with "admin": true) may act as another user of the file
+        String asUser = first(params, "as_user_id", null);
+        if (self != null && asUser != null) {
+            self = "true".equals(string(self, "admin")) ? record("users", Long.parseLong(asUser)) : null;
+        }
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
@@ -135,7 +140,8 @@ public final class RestServer {
         // the Host the request came to, for the URLs on this server that answers name
         params.put("host", Collections.singletonList(exchange.getRequestHeaders().getFirst("Host")));
         boolean signUp = exchange.getRequestMethod().equals("POST") && path.matches("accounts/[^/]+/users");
-        if (self == null && !signUp) {
+        // a new account and a problem report need no sign-in
+        if (self == null && !signUp && !path.equals("error_reports")) {
             status = 401;
             body = error("Invalid access token.");
         } else {

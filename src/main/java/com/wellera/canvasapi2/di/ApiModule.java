@@ -350,8 +350,11 @@ public final class ApiModule {
             if (domain == null) {
                 throw new IOException("No school domain is set");
             }
-            Request.Builder builder = request.newBuilder().url(request.url().newBuilder()
-                    .scheme(domain.scheme()).host(domain.host()).port(domain.port()).build());
+            HttpUrl.Builder url = request.url().newBuilder().scheme(domain.scheme()).host(domain.host()).port(domain.port());
+            if (!apiPrefs.getMasqueradeId().isEmpty()) {
+                url.addQueryParameter("as_user_id", apiPrefs.getMasqueradeId()); // acting as that user
+            }
+            Request.Builder builder = request.newBuilder().url(url.build());
             String token = apiPrefs.getAccessToken();
             if (!token.isEmpty()) {
                 builder.header("Authorization", "Bearer " + token);

@@ -19,6 +19,7 @@ public class ApiPrefs {
     private static final String CLIENT_ID = "client_id";
     private static final String CLIENT_SECRET = "client_secret";
     private static final String USER = "user";
+    private static final String MASQUERADE_ID = "masquerade_id";
 
     private final SharedPreferences prefs;
 
@@ -88,6 +89,15 @@ public class ApiPrefs {
 
     public void setUser(User user) {
         put(USER, user == null ? null : new Gson().toJson(user));
+    }
+
+    /** The id of the user whom the signed-in user acts as (masquerading); empty when none. */
+    public String getMasqueradeId() {
+        return prefs.getString(MASQUERADE_ID, "");
+    }
+
+    public void setMasqueradeId(String userId) {
+        put(MASQUERADE_ID, userId);
     }
 
     /** Ends the session: forgets domain, tokens, client and user. */

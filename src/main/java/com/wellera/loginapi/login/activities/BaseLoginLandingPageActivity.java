@@ -22,6 +22,7 @@ import com.wellera.loginapi.login.databinding.AdapterAccountBinding;
 import com.wellera.loginapi.login.databinding.AdapterAccountFooterBinding;
 import com.wellera.loginapi.login.databinding.AdapterPreviousUsersBinding;
 import com.wellera.loginapi.login.databinding.AdapterSnickerDoodleBinding;
+import com.wellera.loginapi.login.databinding.DialogMasqueradingBinding;
 import com.wellera.loginapi.login.databinding.DialogSkipMobileVerifyBinding;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
@@ -34,7 +35,7 @@ import java.util.Locale;
  * Base of the login landing page: "find my school" (or "find another school" beside "open" for the
  * school of the latest login) opens the school search, whose rows open the sign-in page for a school
  * (a long press first asks for the protocol, client id and secret: "skip mobile verify"); "QR code
- * login" opens the QR login. The users that signed in before are listed (a tap signs in to that school
+ * login" opens the QR login; a long press on the logo opens the masquerading dialog. The users that signed in before are listed (a tap signs in to that school
  * again, the bin forgets the user) and, as saved logins, in the drawer. The app's activity extends it.
  */
 public abstract class BaseLoginLandingPageActivity extends AppCompatActivity {
@@ -54,6 +55,10 @@ public abstract class BaseLoginLandingPageActivity extends AppCompatActivity {
         binding.findMySchool.setOnClickListener(v -> findSchool());
         binding.findAnotherSchool.setOnClickListener(v -> findSchool());
         binding.qrLogin.setOnClickListener(v -> startActivity(new Intent(this, LoginWithQrActivity.class)));
+        binding.canvasLogo.setOnLongClickListener(v -> {
+            masquerade();
+            return true;
+        });
     }
 
     @Override
@@ -63,7 +68,25 @@ public abstract class BaseLoginLandingPageActivity extends AppCompatActivity {
     }
 
     private void signIn(String domain) {
+        new ApiPrefs(this).setMasqueradeId("");
         if (!domain.isEmpty()) startActivity(signInActivityIntent().putExtra(BaseLoginSignInActivity.DOMAIN, domain));
+    }
+
+    /** Signs in to the school typed in, to act there as the user of the id typed in (for a user allowed to). */
+    private void masquerade() {
+        DialogMasqueradingBinding fields = DialogMasqueradingBinding.inflate(getLayoutInflater());
+        fields.toolbar.setTitle(R.string.login_masquerade);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(fields.getRoot()).show();
+        fields.startButton.setOnClickListener(v -> {
+            String domain = fields.domainInput.getText().toString().trim();
+            String userId = fields.userIdInput.getText().toString().trim();
+            fields.domainLayout.setError(domain.isEmpty() ? getString(R.string.login_field_needed) : null);
+            fields.userIdLayout.setError(userId.isEmpty() ? getString(R.string.login_field_needed) : null);
+            if (domain.isEmpty() || userId.isEmpty()) return;
+            signIn(domain);
+            new ApiPrefs(this).setMasqueradeId(userId);
+            dialog.dismiss();
+        });
     }
 
     private void showPreviousUsers() {

@@ -4,27 +4,43 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
+import android.widget.ArrayAdapter;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
+import com.wellera.canvasapi2.apis.ErrorReportAPI;
+import com.wellera.canvasapi2.di.ApiModule;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.databinding.ActivitySignInBinding;
+import com.wellera.loginapi.login.databinding.DialogAuthBinding;
+import com.wellera.loginapi.login.databinding.DialogErrorReportBinding;
+import com.wellera.loginapi.login.databinding.ErrorReportSverityItemBinding;
+import com.wellera.loginapi.login.databinding.LoginToolbarIconBinding;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 
 import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
 import com.wellera.loginapi.login.viewmodel.LoginResultAction;
 import com.wellera.loginapi.login.viewmodel.LoginViewModel;
 
+import okhttp3.Authenticator;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+
 /**
  * Base of the sign-in page: the school's OAuth login page (login/oauth2/auth, with the client id of
  * ApiPrefs) in the web view; the code it answers with goes to the LoginViewModel, which signs the user
- * in; then the app opens, or first the acceptable use policy where the user has not accepted it. The
- * app's activity extends it.
+ * in; then the app opens, or first the acceptable use policy where the user has not accepted it. A
+ * page that asks for HTTP authentication gets a user name and password; the toolbar shows the school
+ * and offers a problem report to the school. The app's activity extends it.
  */
 public abstract class BaseLoginSignInActivity extends AppCompatActivity {
     /** Extra: the school's domain, as the user gave it ("school.example.com", or with its protocol). */
@@ -51,7 +67,13 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
         viewModel.getResult().observe(this, this::signedIn);
         apiPrefs.setProtocol(uri.getScheme());
         apiPrefs.setDomain(uri.getEncodedAuthority());
-        binding.toolbar.setTitle(apiPrefs.getDomain());
+        LoginToolbarIconBinding icon = LoginToolbarIconBinding.inflate(getLayoutInflater());
+        icon.loginLogoText.setText(apiPrefs.getDomain());
+        binding.toolbar.addView(icon.getRoot());
+        binding.toolbar.getMenu().add(R.string.login_error_report).setOnMenuItemClickListener(item -> {
+            reportError();
+            return true;
+        });
         String authUrl = apiPrefs.getFullDomain() + "/login/oauth2/auth";
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient() {
@@ -66,6 +88,16 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                     return false;
                 }
                 return true;
+            }
+
+            /** A page that asks for HTTP authentication gets the user name and password typed in. */
+            @Override
+            public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                DialogAuthBinding fields = DialogAuthBinding.inflate(getLayoutInflater());
+                new AlertDialog.Builder(BaseLoginSignInActivity.this).setTitle(host).setView(fields.getRoot())
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> handler.proceed(
+                                fields.username.getText().toString(), fields.password.getText().toString()))
+                        .setNegativeButton(android.R.string.cancel, (dialog, which) -> handler.cancel()).show();
             }
 
             @Override
@@ -87,6 +119,51 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
         } else {
             failed(result == LoginResultAction.NO_NETWORK ? R.string.login_no_network : R.string.login_sign_in_failed);
         }
+    }
+
+    /** Sends the school a report of a problem: subject, email address, description and how bad it is. */
+    private void reportError() {
+        DialogErrorReportBinding report = DialogErrorReportBinding.inflate(getLayoutInflater());
+        String[] severities = getResources().getStringArray(R.array.login_error_severities);
+        report.severitySpinner.setAdapter(new ArrayAdapter<String>(this, 0, severities) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                ErrorReportSverityItemBinding item = ErrorReportSverityItemBinding.inflate(getLayoutInflater(), parent, false);
+                item.text.setText(severities[position]);
+                return item.getRoot();
+            }
+
+            @Override
+            public View getDropDownView(int position, View convertView, ViewGroup parent) {
+                return getView(position, convertView, parent);
+            }
+        });
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(report.getRoot()).show();
+        report.cancelButton.setOnClickListener(v -> dialog.dismiss());
+        report.sendButton.setOnClickListener(v -> {
+            if (report.subjectEditText.getText().toString().trim().isEmpty()) {
+                report.subjectEditText.setError(getString(R.string.login_error_subject_needed));
+                return;
+            }
+            report.progressBar.setVisibility(View.VISIBLE);
+            Call<ResponseBody> call = ApiModule.buildApi(ErrorReportAPI.class, apiPrefs, new Gson(), Authenticator.NONE)
+                    .postErrorReport(report.subjectEditText.getText().toString().trim(), report.emailAddressEditText.getText().toString().trim(),
+                            report.descriptionEditText.getText().toString(), (String) report.severitySpinner.getSelectedItem());
+            new Thread(() -> {
+                boolean sent;
+                try {
+                    sent = call.execute().isSuccessful();
+                } catch (Exception e) {
+                    sent = false;
+                }
+                boolean done = sent;
+                runOnUiThread(() -> {
+                    report.progressBar.setVisibility(View.GONE);
+                    Toast.makeText(this, done ? R.string.login_error_sent : R.string.login_error_not_sent, Toast.LENGTH_LONG).show();
+                    if (done) dialog.dismiss();
+                });
+            }).start();
+        });
     }
 
     private void failed(int message) {

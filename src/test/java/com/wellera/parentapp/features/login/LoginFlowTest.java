@@ -15,6 +15,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -147,6 +148,64 @@ public class LoginFlowTest {
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> screen.isFinishing());
         assertTrue(screen.isFinishing());
         assertTrue(redirect("pat@example.org&password=longenough").contains("?code="));
+    }
+
+    @Test
+    public void theSignInPageShowsItsSchoolAsksForHttpAuthenticationAndReportsAProblem() throws Exception {
+        Activity signIn = searchAndPick(AppStart.launch(), R.id.findMySchool);
+        assertTrue(AppStart.texts(signIn.findViewById(R.id.toolbar)).contains(server.getDomain().substring("http://".length())));
+        WebView webView = signIn.findViewById(R.id.webView);
+        String[] given = new String[2];
+        shadowOf(webView).getWebViewClient().onReceivedHttpAuthRequest(webView, new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                given[0] = username;
+                given[1] = password;
+            }
+        }, "school", "realm");
+        AlertDialog auth = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) auth.findViewById(R.id.username)).setText("dana");
+        ((EditText) auth.findViewById(R.id.password)).setText("secret");
+        auth.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dana secret", given[0] + " " + given[1]);
+
+        Toolbar toolbar = signIn.findViewById(R.id.toolbar);
+        toolbar.getMenu().performIdentifierAction(toolbar.getMenu().getItem(0).getItemId(), 0);
+        AlertDialog report = (AlertDialog) ShadowDialog.getLatestDialog();
+        report.findViewById(R.id.sendButton).performClick();
+        assertEquals(signIn.getString(R.string.login_error_subject_needed), ((EditText) report.findViewById(R.id.subjectEditText)).getError().toString());
+        ((EditText) report.findViewById(R.id.subjectEditText)).setText("Cannot log in");
+        report.findViewById(R.id.sendButton).performClick();
+        AppStart.settle(signIn, Duration.ofSeconds(5), shown -> !report.isShowing());
+        assertEquals(signIn.getString(R.string.login_error_sent), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void skipMobileVerifyAndMasqueradingSignInAsTheirFieldsSay() throws Exception {
+        Activity landing = AppStart.launch();
+        landing.findViewById(R.id.findMySchool).performClick();
+        ViewGroup search = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.custom)).getChildAt(0);
+        ((EditText) search.getChildAt(0)).setText(server.getDomain().substring("http://".length()));
+        RecyclerView results = (RecyclerView) search.getChildAt(1);
+        AppStart.settle(landing, Duration.ofSeconds(2), shown -> results.getChildCount() == 2);
+        results.getChildAt(0).performLongClick();
+        AlertDialog verify = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) verify.findViewById(R.id.mobileVerifyProtocol)).setText("http");
+        ((EditText) verify.findViewById(R.id.mobileVerifyClientId)).setText("client-7");
+        verify.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Activity signIn = AppStart.launch(started());
+        assertTrue(shadowOf((WebView) signIn.findViewById(R.id.webView)).getLastLoadedUrl()
+                .startsWith(server.getDomain() + "/login/oauth2/auth?response_type=code&client_id=client-7"));
+
+        landing.findViewById(R.id.canvasLogo).performLongClick();
+        AlertDialog masquerade = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) masquerade.findViewById(R.id.domainInput)).setText(server.getDomain());
+        ((EditText) masquerade.findViewById(R.id.userIdInput)).setText("100");
+        masquerade.findViewById(R.id.startButton).performClick();
+        signIn(AppStart.launch(started()), "admin");
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+        assertEquals("Dana Whitfield", new ApiPrefs(app).getUser().getName());
     }
 
     @Test
