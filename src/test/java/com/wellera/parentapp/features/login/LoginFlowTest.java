@@ -141,6 +141,8 @@ public class LoginFlowTest {
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Terms of use"));
         click(screen.getWindow().getDecorView(), "Terms of use");
         assertEquals(server.getDomain() + "/terms_of_use", shadowOf(app).getNextStartedActivity().getDataString());
+        click(screen.getWindow().getDecorView(), "Privacy policy");
+        assertEquals(server.getDomain() + "/privacy_policy", shadowOf(app).getNextStartedActivity().getDataString());
 
         CreateAccountViewModel viewModel = new ViewModelProvider(form).get(CreateAccountViewModel.class);
         viewModel.onFieldsChanged("Pat Lee", "pat@example.org", "longenough");
