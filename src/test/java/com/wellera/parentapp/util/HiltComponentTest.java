@@ -102,6 +102,9 @@ public class HiltComponentTest {
         for (ActivityInfo info : activities) {
             try {
                 Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
+                if (!GeneratedComponentManagerHolder.class.isAssignableFrom(type)) {
+                    continue; // a screen of the login library that takes nothing from the component (QR login)
+                }
                 // The sign-in page starts from the school's domain the user gave.
                 Intent intent = new Intent(app(), type).putExtra(BaseLoginSignInActivity.DOMAIN, "localhost");
                 Activity activity = Robolectric.buildActivity(type, intent).create().get();
