@@ -149,7 +149,7 @@ public class LoginFlowTest {
         viewModel.createAccount();
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> screen.isFinishing());
         assertTrue(screen.isFinishing());
-        assertTrue(redirect("pat@example.org&password=longenough").contains("?code="));
+        assertTrue(redirect("login_id=pat@example.org&password=longenough").contains("?code="));
     }
 
     @Test
@@ -237,18 +237,18 @@ public class LoginFlowTest {
 
     /** Signs the user in on the stand-in's form and hands the sign-in page's web view client the address it redirects to. */
     private void signIn(Activity signIn, String login) throws Exception {
-        String redirect = redirect(login);
+        String redirect = redirect("login_id=" + login);
         WebView webView = signIn.findViewById(R.id.webView);
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, redirect));
     }
 
-    /** The address the stand-in's sign-in form redirects to for the login (and password). */
-    private String redirect(String login) throws Exception {
+    /** The address the stand-in's sign-in form redirects to for the form's fields (login id, password). */
+    private String redirect(String fields) throws Exception {
         HttpURLConnection form = (HttpURLConnection) new URL(server.getDomain() + "/login/oauth2/auth").openConnection();
         form.setInstanceFollowRedirects(false);
         form.setDoOutput(true);
         try (OutputStream out = form.getOutputStream()) {
-            out.write(("login_id=" + login).getBytes(StandardCharsets.UTF_8));
+            out.write(fields.getBytes(StandardCharsets.UTF_8));
         }
         return form.getHeaderField("Location");
     }

@@ -30,6 +30,8 @@ public class RouteValidatorViewModelTest extends RoomTestSupport {
         String link = "https://school.example.org/courses/1";
 
         assertEquals(RouteValidatorAction.StartSignIn.INSTANCE, viewModel.actionFor(link));
+        assertEquals(new RouteValidatorAction.StartCreateAccount("https://school.example.org", "1", "KIM123"),
+                viewModel.actionFor("https://school.example.org/pair?code=KIM123&account_id=1"));
         prefs.setDomain("school.example.org");
         prefs.setAccessToken("token");
         assertEquals(new RouteValidatorAction.StartMain(link), viewModel.actionFor(link));
