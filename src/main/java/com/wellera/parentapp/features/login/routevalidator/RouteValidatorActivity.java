@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.FlowLiveDataConversions;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
 import com.wellera.parentapp.databinding.ActivityRouteValidatorBinding;
 import com.wellera.parentapp.features.login.LoginActivity;
 import com.wellera.parentapp.features.login.createaccount.CreateAccountActivity;
@@ -33,6 +34,8 @@ public class RouteValidatorActivity extends Hilt_RouteValidatorActivity {
                 startActivity(new Intent(this, CreateAccountActivity.class).putExtra(CreateAccountActivity.DOMAIN, account.getDomain())
                         .putExtra(CreateAccountViewModel.ACCOUNT_ID, account.getAccountId())
                         .putExtra(CreateAccountViewModel.PAIRING_CODE, account.getPairingCode()));
+            } else if (action instanceof RouteValidatorAction.StartAcceptableUsePolicy) {
+                startActivity(new Intent(this, AcceptableUsePolicyActivity.class));
             } else if (action instanceof RouteValidatorAction.StartSignIn) {
                 startActivity(new Intent(this, LoginActivity.class));
             }

@@ -21,6 +21,8 @@ sealed class RouteValidatorAction {
     data class StartMain(val route: String?) : RouteValidatorAction()
     /** Not signed in, or signed in to another school: sign in first. */
     object StartSignIn : RouteValidatorAction()
+    /** Signed in by a QR code, but the acceptable use policy is not accepted yet. */
+    object StartAcceptableUsePolicy : RouteValidatorAction()
     /** Not signed in, with a student's pairing link: a new parent's account at the link's school. */
     data class StartCreateAccount(val domain: String, val accountId: String, val pairingCode: String) : RouteValidatorAction()
     object Finish : RouteValidatorAction()
@@ -48,16 +50,20 @@ class RouteValidatorViewModel(
         }
     }
 
-    /** A QR login link signs in to its school; a refused code leads to sign-in. */
+    /** A QR login link signs in to its school (the policy first where the user must accept it); a refused code leads to sign-in. */
     private suspend fun qrLogin(url: String): RouteValidatorAction {
-        val signedIn = withContext(Dispatchers.IO) {
+        val user = withContext(Dispatchers.IO) {
             try {
                 qrLogin.performSSOLogin(context, url, oAuthApi)
             } catch (e: Exception) {
-                false
+                null
             }
         }
-        return if (signedIn) RouteValidatorAction.StartMain(null) else RouteValidatorAction.StartSignIn
+        return when {
+            user == null -> RouteValidatorAction.StartSignIn
+            user.requiresTermsAcceptance -> RouteValidatorAction.StartAcceptableUsePolicy
+            else -> RouteValidatorAction.StartMain(null)
+        }
     }
 
     fun actionFor(url: String?): RouteValidatorAction {
