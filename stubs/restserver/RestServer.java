@@ -54,7 +54,8 @@ public final class RestServer {
     private static final String API = "/api/v1/";
     private static final int DEFAULT_PER_PAGE = 10;
 
-    final JsonObject data;
+    /** The records, as loaded and as the calls changed them (tests read what the app stored). */
+    public final JsonObject data;
     private final HttpServer server;
     /** The sign-in codes not yet traded and the refresh tokens given, each to the id of its user. */
     private final Map<String, Long> codes = new HashMap<>();
@@ -80,6 +81,7 @@ public final class RestServer {
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
+        areas.add(new ParentDashboardCalls(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         areas.add(new LoginCalls(this));
         server.createContext(API, this::handle);
@@ -92,6 +94,7 @@ public final class RestServer {
         server.createContext("/", exchange -> SettingsCalls.sitePage(this, exchange));
         areas.add(new SettingsCalls(this));
         areas.add(new InboxCalls(this));
+        areas.add(new LibraryCalls(this));
         server.start();
     }
 
