@@ -21,10 +21,7 @@ final class LoginCalls implements RestServer.Calls {
 
     @Override
     public JsonElement answer(String method, String path, Map<String, List<String>> query, JsonObject self) {
-        if (method.equals("PUT") && path.equals("users/self")) {
-            if (!"true".equals(RestServer.first(query, "user[terms_of_use]", null))) {
-                throw new RestServer.Refusal(400, "The terms of use must be accepted.");
-            }
+        if (method.equals("PUT") && path.equals("users/self") && "true".equals(RestServer.first(query, "user[terms_of_use]", null))) {
             JsonObject user = server.record("users", RestServer.id(self, "id"));
             user.addProperty("requires_terms_acceptance", false);
             JsonObject answer = user.deepCopy();

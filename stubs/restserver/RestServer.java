@@ -81,9 +81,9 @@ public final class RestServer {
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
+        areas.add(new LoginCalls(this)); // first: it answers calls made before sign-in
         areas.add(new ParentDashboardCalls(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        areas.add(new LoginCalls(this));
         server.createContext(API, this::handle);
         server.createContext("/login/oauth2/", this::handleSignIn);
         server.createContext("/login/session_token", this::handleSession);

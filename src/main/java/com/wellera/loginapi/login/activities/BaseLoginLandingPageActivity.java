@@ -24,6 +24,9 @@ import com.wellera.loginapi.login.databinding.AdapterPreviousUsersBinding;
 import com.wellera.loginapi.login.databinding.AdapterSnickerDoodleBinding;
 import com.wellera.loginapi.login.databinding.DialogMasqueradingBinding;
 import com.wellera.loginapi.login.databinding.DialogSkipMobileVerifyBinding;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.wellera.loginapi.login.util.LoginPrefs;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 import com.wellera.pandautils.binding.BindingAdaptersKt;
 
@@ -33,7 +36,7 @@ import java.util.Locale;
 
 /**
  * Base of the login landing page: "find my school" (or "find another school" beside "open" for the
- * school of the latest login) opens the school search, whose rows open the sign-in page for a school
+ * school signed in to last, kept in LoginPrefs) opens the school search, whose rows open the sign-in page for a school
  * (a long press first asks for the protocol, client id and secret: "skip mobile verify"); "QR code
  * login" opens the QR login; a long press on the logo opens the masquerading dialog. The users that signed in before are listed (a tap signs in to that school
  * again, the bin forgets the user) and, as saved logins, in the drawer. The app's activity extends it.
@@ -91,13 +94,14 @@ public abstract class BaseLoginLandingPageActivity extends AppCompatActivity {
 
     private void showPreviousUsers() {
         List<PreviousUsersUtils.PreviousUser> users = previousUsersUtils.get(this);
-        String recent = users.isEmpty() ? null : users.get(0).domain;
+        String recentJson = LoginPrefs.INSTANCE.getLastSavedSchoolJson();
+        JsonObject recent = recentJson == null ? null : JsonParser.parseString(recentJson).getAsJsonObject();
         binding.findMySchool.setVisibility(recent == null ? View.VISIBLE : View.GONE);
         binding.openRecentSchool.setVisibility(recent == null ? View.GONE : View.VISIBLE);
         binding.findAnotherSchool.setVisibility(recent == null ? View.GONE : View.VISIBLE);
         if (recent != null) {
-            binding.openRecentSchool.setText(getString(R.string.login_open_recent_school, host(recent)));
-            binding.openRecentSchool.setOnClickListener(v -> signIn(recent));
+            binding.openRecentSchool.setText(getString(R.string.login_open_recent_school, recent.get("name").getAsString()));
+            binding.openRecentSchool.setOnClickListener(v -> signIn(recent.get("domain").getAsString()));
         }
         binding.previousLoginWrapper.setVisibility(users.isEmpty() ? View.GONE : View.VISIBLE);
         binding.previousLoginRecyclerView.setAdapter(new Rows(users.size()) {

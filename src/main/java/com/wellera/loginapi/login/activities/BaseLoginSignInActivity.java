@@ -25,6 +25,7 @@ import com.wellera.loginapi.login.databinding.DialogAuthBinding;
 import com.wellera.loginapi.login.databinding.DialogErrorReportBinding;
 import com.wellera.loginapi.login.databinding.ErrorReportSverityItemBinding;
 import com.wellera.loginapi.login.databinding.LoginToolbarIconBinding;
+import com.wellera.loginapi.login.util.LoginPrefs;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 
 import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
@@ -112,6 +113,7 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
     private void signedIn(LoginResultAction result) {
         if (result == LoginResultAction.LOGIN || result == LoginResultAction.ACCEPTABLE_USE_POLICY) {
             new PreviousUsersUtils().add(this, apiPrefs.getUser(), apiPrefs.getFullDomain());
+            LoginPrefs.INSTANCE.saveLastSchool(apiPrefs.getFullDomain(), apiPrefs.getDomain());
             startActivity((result == LoginResultAction.LOGIN ? launchApplicationMainActivityIntent()
                     : new Intent(this, AcceptableUsePolicyActivity.class))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));

@@ -3,6 +3,7 @@ package com.wellera.loginapi.login.util
 import android.app.ActivityThread
 import android.content.Context
 import android.content.SharedPreferences
+import com.google.gson.JsonObject
 
 /** The login library's preferences; one shared object (Java callers reach it by INSTANCE). */
 object LoginPrefs {
@@ -13,6 +14,14 @@ object LoginPrefs {
     var lastSavedSchoolJson: String?
         get() = prefs.getString("lastSavedSchool", null)
         set(value) = prefs.edit().putString("lastSavedSchool", value).apply()
+
+    /** Keeps the school just signed in to (its full domain, and its name) as the last one. */
+    fun saveLastSchool(domain: String, name: String) {
+        lastSavedSchoolJson = JsonObject().apply {
+            addProperty("domain", domain)
+            addProperty("name", name)
+        }.toString()
+    }
 
     /** The way that sign-in went (the number of its login flow). */
     var lastLoginFlow: Int

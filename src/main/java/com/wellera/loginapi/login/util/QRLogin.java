@@ -36,6 +36,7 @@ public class QRLogin {
         apiPrefs.setRefreshToken(token.getRefreshToken());
         apiPrefs.setUser(token.getUser());
         new PreviousUsersUtils().add(context, token.getUser(), apiPrefs.getFullDomain());
+        LoginPrefs.INSTANCE.saveLastSchool(apiPrefs.getFullDomain(), apiPrefs.getDomain());
         return token.getUser();
     }
 }
