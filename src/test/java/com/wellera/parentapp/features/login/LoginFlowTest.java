@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -84,6 +85,7 @@ public class LoginFlowTest {
         Activity landing = AppStart.launch();
         assertTrue(landing instanceof LoginLandingPageActivity);
         assertEquals(View.GONE, landing.findViewById(R.id.openRecentSchool).getVisibility());
+        assertEquals(View.VISIBLE, landing.findViewById(R.id.drawerEmptyText).getVisibility());
         signIn(searchAndPick(landing, R.id.findMySchool), "dana");
         assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
         assertEquals("Dana Whitfield", new ApiPrefs(app).getUser().getName());
@@ -91,19 +93,24 @@ public class LoginFlowTest {
         new ApiPrefs(app).clearAll();
         landing = AppStart.launch();
         String host = server.getDomain().substring("http://".length());
-        TextView recent = landing.findViewById(R.id.openRecentSchool);
-        assertEquals("Open " + host, recent.getText().toString());
+        assertEquals("Open " + host, ((TextView) landing.findViewById(R.id.openRecentSchool)).getText().toString());
         assertEquals(View.GONE, landing.findViewById(R.id.findMySchool).getVisibility());
-        View user = ((RecyclerView) landing.findViewById(R.id.previousLoginRecyclerView)).getChildAt(0);
-        assertEquals("Dana Whitfield", ((TextView) user.findViewById(R.id.userName)).getText().toString());
-        assertNotNull(((android.widget.ImageView) user.findViewById(R.id.usersAvatar)).getDrawable());
-        View saved = ((RecyclerView) landing.findViewById(R.id.drawerRecyclerView)).getChildAt(0);
-        assertEquals(server.getDomain(), ((TextView) saved.findViewById(R.id.subtitle)).getText().toString());
+        signIn(searchAndPick(landing, R.id.findAnotherSchool), "sam");
+        assertEquals(AcceptableUsePolicyActivity.class.getName(), started().getComponent().getClassName());
+
+        new ApiPrefs(app).clearAll();
+        landing = AppStart.launch();
+        RecyclerView users = landing.findViewById(R.id.previousLoginRecyclerView);
+        assertEquals("Sam Okafor", ((TextView) users.getChildAt(0).findViewById(R.id.userName)).getText().toString());
+        assertEquals("Dana Whitfield", ((TextView) users.getChildAt(1).findViewById(R.id.userName)).getText().toString());
+        assertNotNull(((ImageView) users.getChildAt(1).findViewById(R.id.usersAvatar)).getDrawable());
+        RecyclerView saved = landing.findViewById(R.id.drawerRecyclerView);
+        assertEquals("Dana Whitfield", ((TextView) saved.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        assertEquals(server.getDomain(), ((TextView) saved.getChildAt(1).findViewById(R.id.subtitle)).getText().toString());
         assertEquals(View.GONE, landing.findViewById(R.id.drawerEmptyText).getVisibility());
 
-        recent.performClick();
-        Activity signIn = AppStart.launch(shadowOf(app).getNextStartedActivity());
-        assertTrue(signIn instanceof SignInActivity);
+        landing.findViewById(R.id.openRecentSchool).performClick();
+        assertTrue(AppStart.launch(shadowOf(app).getNextStartedActivity()) instanceof SignInActivity);
         assertEquals(host, new ApiPrefs(app).getDomain());
     }
 
