@@ -5,8 +5,9 @@
  * pairing codes, accounts, front pages, calendar events, announcements, account notifications,
  * assignments, submissions, the environment's feature flags, whether a media service runs) and answers
  * the "/api/v1/" calls of the app's Retrofit interfaces (com.wellera.canvasapi2.apis) from them, for the
- * user whom the request's bearer token names (or, for an administrator, the user as_user_id names); writes (alerts read/dismissed, thresholds, pairing, new
- * accounts, submissions and comments, uploads) change the records in memory. Lists are paged by
+ * user whom the request's bearer token names (or, for an administrator, the user as_user_id names);
+ * writes (alerts read/dismissed, thresholds, pairing, new accounts, submissions and comments, uploads)
+ * change the records in memory. Lists are paged by
  * per_page/page as the real API pages them; an unknown path gets a 404. The services the API hands out
  * URLs of run here too: file uploads ("/files/"), the page-view events service ("/pandata/events"), the
  * media service ("/api_v3/index.php") and web sessions ("/login/session_token"). It also serves the sign-in of the login library:

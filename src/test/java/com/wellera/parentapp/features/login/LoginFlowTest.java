@@ -1,7 +1,6 @@
 package com.wellera.parentapp.features.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -123,7 +122,7 @@ public class LoginFlowTest {
 
         policy.findViewById(R.id.acceptableUsePolicyAccept).performClick();
         follow(MainActivity.class);
-        assertFalse(get("/api/v1/users/self/profile", new ApiPrefs(app).getAccessToken()).contains("\"requires_terms_acceptance\":true"));
+        assertTrue(get("/api/v1/users/self/profile", new ApiPrefs(app).getAccessToken()).contains("\"requires_terms_acceptance\":false"));
     }
 
     @Test
