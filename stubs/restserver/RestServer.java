@@ -5,14 +5,16 @@
  * pairing codes, accounts, front pages, calendar events, announcements, account notifications,
  * assignments, submissions, the environment's feature flags, whether a media service runs) and answers
  * the "/api/v1/" calls of the app's Retrofit interfaces (com.wellera.canvasapi2.apis) from them, for the
- * user whom the request's bearer token names; writes (alerts read/dismissed, thresholds, pairing, new
- * accounts, submissions and comments, uploads) change the records in memory. Lists are paged by
+ * user whom the request's bearer token names (or, for an administrator, the user as_user_id names);
+ * writes (alerts read/dismissed, thresholds, pairing, new accounts, submissions and comments, uploads)
+ * change the records in memory. Lists are paged by
  * per_page/page as the real API pages them; an unknown path gets a 404. The services the API hands out
  * URLs of run here too: file uploads ("/files/"), the page-view events service ("/pandata/events"), the
  * media service ("/api_v3/index.php") and web sessions ("/login/session_token"). It also serves the sign-in of the login library:
  * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
  * hold one) and on success redirects to "/login/oauth2/auth?code=<code>"; "/login/oauth2/token" trades
- * that code (once) or a refresh token it gave for one of the file's access tokens of that user.
+ * that code or a QR login code of the file (each once), or a refresh token it gave, for one of the
+ * file's access tokens of that user (a new one where the file holds none).
  * The calls of some areas are answered by a file of their own in this folder (a Calls in "areas").
  *
  *   java -cp target/classes:<gson.jar> restserver.RestServer <port> <data.json>
@@ -80,6 +82,7 @@ public final class RestServer {
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
+        areas.add(new LoginCalls(this)); // first: it answers calls made before sign-in
         areas.add(new ParentDashboardCalls(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         areas.add(new CourseCalls(this));
@@ -133,6 +136,11 @@ public final class RestServer {
         String path = exchange.getRequestURI().getPath().substring(API.length());
         // the query and, for form posts, the form's fields
         Map<String, List<String>> params = query(exchange.getRequestURI().getRawQuery());
+        // an administrator (a user with "admin": true) may act as another user of the file
+        String asUser = first(params, "as_user_id", null);
+        if (self != null && asUser != null) {
+            self = "true".equals(string(self, "admin")) ? record("users", Long.parseLong(asUser)) : null;
+        }
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
             query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
@@ -141,7 +149,8 @@ public final class RestServer {
         // the Host the request came to, for the URLs on this server that answers name
         params.put("host", Collections.singletonList(exchange.getRequestHeaders().getFirst("Host")));
         boolean signUp = exchange.getRequestMethod().equals("POST") && path.matches("accounts/[^/]+/users");
-        if (self == null && !signUp) {
+        // a new account and a problem report need no sign-in
+        if (self == null && !signUp && !path.equals("error_reports")) {
             status = 401;
             body = error("Invalid access token.");
         } else {
@@ -251,10 +260,19 @@ public final class RestServer {
             send(exchange, 200, "text/html; charset=utf-8", signInPage(""));
         } else if (post && path.equals("/login/oauth2/token")) {
             boolean byCode = "authorization_code".equals(first(form, "grant_type", null));
-            Long userId = byCode ? codes.remove(first(form, "code", "")) : "refresh_token".equals(first(form, "grant_type", null))
-                    ? refreshTokens.get(first(form, "refresh_token", "")) : null;
-            String accessToken = userId == null || !data.has("access_tokens") ? null : data.getAsJsonObject("access_tokens").entrySet()
-                    .stream().filter(t -> t.getValue().getAsLong() == userId).map(Map.Entry::getKey).findFirst().orElse(null);
+            String code = first(form, "code", "");
+            Long userId = byCode ? (codes.containsKey(code) ? codes.remove(code) : qrLoginUser(code))
+                    : "refresh_token".equals(first(form, "grant_type", null)) ? refreshTokens.get(first(form, "refresh_token", "")) : null;
+            if (!data.has("access_tokens")) {
+                data.add("access_tokens", new JsonObject());
+            }
+            // one of the user's tokens of the file, or a new one where the user has none
+            String accessToken = userId == null ? null : data.getAsJsonObject("access_tokens").entrySet().stream()
+                    .filter(t -> t.getValue().getAsLong() == userId).map(Map.Entry::getKey).findFirst().orElseGet(() -> {
+                        String token = UUID.randomUUID().toString();
+                        data.getAsJsonObject("access_tokens").addProperty(token, userId);
+                        return token;
+                    });
             JsonObject answer = new JsonObject();
             if (accessToken == null) {
                 answer.addProperty("error", "invalid_grant");
@@ -274,6 +292,16 @@ public final class RestServer {
         } else {
             send(exchange, 404, "application/json; charset=utf-8", error("The specified resource does not exist.").toString());
         }
+    }
+
+    /** The user of the file's QR login code (a code of "qr_login_codes", used up), or null where there is none. */
+    private Long qrLoginUser(String code) {
+        JsonObject qr = records("qr_login_codes").stream().filter(q -> code.equals(string(q, "code"))).findFirst().orElse(null);
+        if (qr == null) {
+            return null;
+        }
+        data.getAsJsonArray("qr_login_codes").remove(qr);
+        return id(qr, "user_id");
     }
 
     /**
