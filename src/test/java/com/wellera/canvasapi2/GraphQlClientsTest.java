@@ -2,11 +2,15 @@ package com.wellera.canvasapi2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.apollographql.apollo.api.ApolloResponse;
 import com.apollographql.apollo.api.Optional;
+import com.apollographql.apollo.exception.ApolloException;
 import com.wellera.canvasapi2.managers.CommentLibraryManagerImpl;
+import com.wellera.canvasapi2.managers.GetCoursesManager;
 import com.wellera.canvasapi2.managers.InboxSettingsManager;
 import com.wellera.canvasapi2.managers.RedwoodApiManager;
 import com.wellera.canvasapi2.managers.StudentContextManagerImpl;
@@ -94,38 +98,82 @@ public class GraphQlClientsTest {
         }
     }
 
-    @Test
-    public void studentContextNextPageContinuesFromTheLastCursor() throws Exception {
-        String course = "{\"course\":{\"__typename\":\"Course\",\"id\":\"3\",\"name\":\"Math\",\"permissions\":null,\"users\":null,"
-                + "\"submissions\":{\"pageInfo\":{\"endCursor\":\"%s\",\"startCursor\":null,\"hasNextPage\":%s,\"hasPreviousPage\":false},\"edges\":[]}}}";
-        respond(String.format(course, "c1", "true"));
-        respond(String.format(course, "c2", "false"));
-        StudentContextManagerImpl manager = new StudentContextManagerImpl();
-
-        run(c -> manager.getStudentContext(3, 9, 5, false, c));
-        assertTrue(manager.getHasNextPage());
-        StudentContextCardQuery.Data next = run(c -> manager.getNextPage(3, 9, false, c));
-
-        assertEquals("Math", next.getCourse().getOnCourse().getName());
-        assertFalse(manager.getHasNextPage());
-        server.takeRequest();
-        String body = server.takeRequest().getBody().readUtf8();
-        assertTrue(body, body.contains("\"variables\":{\"courseId\":\"3\",\"studentId\":\"9\",\"pageSize\":5,\"nextCursor\":\"c1\"}"));
+    /** Signs the client in as another user of the stand-in's file. */
+    private void signInAs(String token, long userId) {
+        apiPrefs.setAccessToken(token);
+        apiPrefs.setUser(new User(userId, null, null, null, null));
     }
 
     @Test
-    public void commentLibraryCollectsEveryPageOfTheUsersComments() throws Exception {
-        apiPrefs.setUser(new User(42, "Pat", null, null, null));
-        String page = "{\"user\":{\"__typename\":\"User\",\"id\":\"42\",\"commentBankItems\":{\"pageInfo\":{\"endCursor\":\"%s\","
-                + "\"startCursor\":null,\"hasNextPage\":%s,\"hasPreviousPage\":false},\"edges\":[{\"node\":{\"comment\":\"%s\",\"id\":\"1\"}},null]}}}";
-        respond(String.format(page, "c1", "true", "Good work"));
-        respond(String.format(page, "c2", "false", "See me"));
+    public void commentLibraryHoldsTheSignedInTeachersComments() throws Exception {
+        RestServer standIn = standIn();
+        try {
+            signInAs("teacher-token", 2510);
+            List<String> comments = run(c -> new CommentLibraryManagerImpl().getCommentLibraryItems(301, c));
+            assertEquals(List.of("Great work!", "Please show your working."), comments);
+        } finally {
+            standIn.stop();
+        }
+    }
 
-        List<String> comments = run(c -> new CommentLibraryManagerImpl().getCommentLibraryItems(3, c));
+    @Test
+    public void courseProgressionOfAnObservedStudent() throws Exception {
+        RestServer standIn = standIn();
+        try {
+            GetCoursesQuery.Data data = run(c -> new GetCoursesManager().getCourses("202", c));
 
-        assertEquals(List.of("Good work", "See me"), comments);
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("\"variables\":{\"userId\":\"42\",\"pageSize\":100}"));
-        assertTrue(server.takeRequest().getBody().readUtf8().contains("\"nextCursor\":\"c1\""));
+            GetCoursesQuery.Course course = data.getLegacyNode().getOnUser().getEnrollments().get(0).getCourse();
+            assertEquals("Biology 9", course.getName());
+            GetCoursesQuery.CourseProgression progression = course.getUsersConnection().getNodes().get(0).getCourseProgression();
+            assertEquals(75.0, progression.getRequirements().getCompletionPercentage(), 0.001);
+            GetCoursesQuery.Node1 module = progression.getIncompleteModulesConnection().getNodes().get(0);
+            assertEquals("Microscopes", module.getModule().getName());
+            assertEquals("lab-sheet.pdf", module.getIncompleteItemsConnection().getNodes().get(0).getContent().getOnFile().getDisplayName());
+        } finally {
+            standIn.stop();
+        }
+    }
+
+    /** The grade of the first submission on Robin's context card in Biology 9, for the signed-in user. */
+    private static StudentContextCardQuery.Submission firstSubmission(StudentContextManagerImpl manager) throws Exception {
+        StudentContextCardQuery.Data data = run(c -> manager.getStudentContext(301, 202, 1, false, c));
+        return data.getCourse().getOnCourse().getSubmissions().getEdges().get(0).getSubmission();
+    }
+
+    @Test
+    public void studentContextPagesSubmissionsAndShowsPostedGradesOnly() throws Exception {
+        RestServer standIn = standIn();
+        try {
+            StudentContextManagerImpl manager = new StudentContextManagerImpl();
+            assertNull("not posted yet", firstSubmission(manager).getGrade());
+            try {
+                run(c -> CanvasGraphQLClientConfig.INSTANCE.mutate(new PostAssignmentGradesMutation("2531", Optional.Absent.INSTANCE), c));
+                fail("a parent posted grades");
+            } catch (ApolloException refused) {
+                assertNull("refused", firstSubmission(manager).getGrade());
+            }
+
+            signInAs("teacher-token", 2510);
+            StudentContextCardQuery.OnCourse card = GraphQlClientsTest.<StudentContextCardQuery.Data>run(c -> manager.getStudentContext(301, 202, 1, false, c)).getCourse().getOnCourse();
+            assertEquals("Biology 9 B", card.getUsers().getEdges().get(0).getUser().getEnrollments().get(0).getSection().getName());
+            assertEquals(0.5, card.getUsers().getEdges().get(0).getUser().getAnalytics().getTardinessBreakdown().getLate(), 0.001);
+            assertEquals("Microscope lab", card.getSubmissions().getEdges().get(0).getSubmission().getAssignment().getName());
+            assertTrue(manager.getHasNextPage());
+            StudentContextCardQuery.Data next = run(c -> manager.getNextPage(301, 202, false, c));
+            assertEquals("Cell diagram", next.getCourse().getOnCourse().getSubmissions().getEdges().get(0).getSubmission().getAssignment().getName());
+            assertFalse(manager.getHasNextPage());
+            run(c -> CanvasGraphQLClientConfig.INSTANCE.mutate(new PostAssignmentGradesForSectionsMutation("2531", Optional.Absent.INSTANCE,
+                    List.of("2562")), c));
+
+            signInAs("parent-token", 100);
+            assertEquals("9", firstSubmission(manager).getGrade());
+            signInAs("teacher-token", 2510);
+            run(c -> CanvasGraphQLClientConfig.INSTANCE.mutate(new HideAssignmentGradesMutation("2531"), c));
+            signInAs("parent-token", 100);
+            assertNull("hidden again", firstSubmission(manager).getGrade());
+        } finally {
+            standIn.stop();
+        }
     }
 
     @Test
