@@ -1,8 +1,9 @@
 /*
  * Stand-in for the school system's GraphQL API ("/api/graphql", where the app's Apollo client posts
- * {"operationName", "variables", "query"}). It answers each operation of the app's tree by its name
- * and variables from the records of the server's file, for the user whom the bearer token names, and
- * stores what a mutation changes. Errors go back as GraphQL errors ({"errors": [...]}, no data).
+ * {"operationName", "variables", "query"}) and, on "/graphql/<service>", for the domain services'
+ * (DomainServices). It answers each operation of the app's tree by its name and variables from the
+ * records of the server's file, for the user whom the bearer token names, and stores what a mutation
+ * changes. Errors go back as GraphQL errors ({"errors": [...]}, no data).
  */
 package restserver;
 
@@ -30,15 +31,20 @@ final class GraphQl implements HttpHandler {
             "outOfOfficeSubject", "outOfOfficeFirstDate", "outOfOfficeLastDate"};
 
     private final RestServer server;
+    final DomainServices services;
 
     GraphQl(RestServer server) {
         this.server = server;
+        services = new DomainServices(server);
     }
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         synchronized (server) {
-            JsonObject self = server.userOfToken(exchange.getRequestHeaders().getFirst("Authorization"));
+            String path = exchange.getRequestURI().getPath();
+            String service = path.startsWith("/graphql/") ? path.substring("/graphql/".length()) : null;
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            JsonObject self = service == null ? server.userOfToken(authorization) : services.userOfToken(service, authorization);
             if (self == null) {
                 RestServer.send(exchange, 401, "application/json; charset=utf-8", RestServer.error("Invalid access token.").toString());
                 return;
@@ -49,7 +55,8 @@ final class GraphQl implements HttpHandler {
             JsonObject variables = request.has("variables") ? request.getAsJsonObject("variables") : new JsonObject();
             JsonObject answer = new JsonObject();
             try {
-                JsonObject data = answer(String.valueOf(operation), variables, self);
+                JsonObject data = service == null ? answer(String.valueOf(operation), variables, self)
+                        : services.answer(service, String.valueOf(operation), variables, self);
                 if (data == null) {
                     throw new RestServer.Refusal(400, "Unknown operation " + operation + ".");
                 }

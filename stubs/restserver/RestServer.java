@@ -86,7 +86,10 @@ public final class RestServer {
         server.createContext("/files/", this::handleFiles);
         server.createContext("/pandata/events", this::handleEvents);
         server.createContext("/api_v3/index.php", this::handleMedia);
-        server.createContext("/api/graphql", new GraphQl(this));
+        GraphQl graphQl = new GraphQl(this);
+        server.createContext("/api/graphql", graphQl);
+        server.createContext("/graphql/", graphQl);
+        areas.add(graphQl.services);
         server.start();
     }
 

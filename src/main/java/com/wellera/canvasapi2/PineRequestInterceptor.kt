@@ -13,9 +13,9 @@ class PineRequestInterceptor @Inject constructor(
     apiPrefs = apiPrefs
 ) {
     /**
-     * The token is read on every call, so a changed PineApiPref token applies to the next request.
+     * The token (and the setting of another URL) are read on every call, so a changed PineApiPref applies to the next request.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
-        return super.intercept(chain, pineApiPref.token)
+        return super.intercept(chain, pineApiPref.token, pineApiPref.serverUrl)
     }
 }

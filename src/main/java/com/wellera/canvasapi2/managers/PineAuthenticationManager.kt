@@ -4,11 +4,8 @@ import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI
 import com.wellera.canvasapi2.utils.PineApiPref
 import javax.inject.Inject
 
-/**
- * Holds the domain services authentication API and the Pine settings it would fill; the API has no
- * endpoint yet, so nothing is requested.
- */
+/** Pine's token from the school; its URL is fixed in PineGraphQLClientConfig (PineApiPref.serverUrl, a setting, points it elsewhere). */
 class PineAuthenticationManager @Inject constructor(
-    private val domainServicesAuthenticationAPI: DomainServicesAuthenticationAPI,
-    private val pineApiPref: PineApiPref
-)
+    domainServicesAuthenticationAPI: DomainServicesAuthenticationAPI,
+    pineApiPref: PineApiPref
+) : DomainServicesAuthenticationManager(domainServicesAuthenticationAPI, pineApiPref, "pine", false)

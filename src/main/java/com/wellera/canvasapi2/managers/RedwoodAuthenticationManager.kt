@@ -4,11 +4,8 @@ import com.wellera.canvasapi2.apis.DomainServicesAuthenticationAPI
 import com.wellera.canvasapi2.utils.RedwoodApiPref
 import javax.inject.Inject
 
-/**
- * Holds the domain services authentication API and the Redwood settings it would fill; the API has no
- * endpoint yet, so nothing is requested.
- */
+/** Redwood's URL and token from the school, kept in RedwoodApiPref for RedwoodGraphQLClientConfig. */
 class RedwoodAuthenticationManager @Inject constructor(
-    private val domainServicesAuthenticationAPI: DomainServicesAuthenticationAPI,
-    private val redwoodApiPref: RedwoodApiPref
-)
+    domainServicesAuthenticationAPI: DomainServicesAuthenticationAPI,
+    redwoodApiPref: RedwoodApiPref
+) : DomainServicesAuthenticationManager(domainServicesAuthenticationAPI, redwoodApiPref, "redwood", true)
