@@ -300,7 +300,8 @@ public final class RestServer {
 
     /**
      * An upload's second step, "/files/upload/<key>" (a multipart form: the first step's fields, then the
-     * file): the file's record, with its size and a download URL; "/files/<id>/download": its bytes.
+     * file): the file's record, with its size and a download URL; "/files/<id>/download": its bytes (for a
+     * file of the records, its "content").
      */
     private synchronized void handleFiles(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
@@ -319,16 +320,23 @@ public final class RestServer {
             add("files", file);
             fileBytes.put(fileId, bytes);
             send(exchange, 201, "application/json; charset=utf-8", file.toString());
-        } else if (path.matches("/files/\\d+/download") && fileBytes.containsKey(Long.parseLong(path.split("/")[2]))) {
+        } else if (path.matches("/files/\\d+/download") && download(Long.parseLong(path.split("/")[2])) != null) {
             long fileId = Long.parseLong(path.split("/")[2]);
             exchange.getResponseHeaders().set("Content-Type", string(record("files", fileId), "content-type"));
-            exchange.sendResponseHeaders(200, fileBytes.get(fileId).length);
+            exchange.sendResponseHeaders(200, download(fileId).length);
             try (OutputStream out = exchange.getResponseBody()) {
-                out.write(fileBytes.get(fileId));
+                out.write(download(fileId));
             }
         } else {
             send(exchange, 404, "application/json; charset=utf-8", error("The specified resource does not exist.").toString());
         }
+    }
+
+    /** An uploaded file's bytes, or the text a file of the records holds; null for neither. */
+    private byte[] download(long fileId) {
+        JsonObject file = record("files", fileId);
+        return fileBytes.containsKey(fileId) ? fileBytes.get(fileId)
+                : file != null && file.has("content") ? string(file, "content").getBytes(StandardCharsets.UTF_8) : null;
     }
 
     /** The events service: takes the events of a body {"events": [...]} for the user whose token the request bears. */

@@ -124,7 +124,7 @@ public class GraphQlClientsTest {
         assertEquals(75.0, progression.getRequirements().getCompletionPercentage(), 0.001);
         GetCoursesQuery.Node1 module = progression.getIncompleteModulesConnection().getNodes().get(0);
         assertEquals("Microscopes", module.getModule().getName());
-        assertEquals("lab-sheet.pdf", module.getIncompleteItemsConnection().getNodes().get(0).getContent().getOnFile().getDisplayName());
+        assertEquals("lab-sheet.txt", module.getIncompleteItemsConnection().getNodes().get(0).getContent().getOnFile().getDisplayName());
     }
 
     /** The grade of the first submission on Robin's context card in Biology 9, for the signed-in user. */

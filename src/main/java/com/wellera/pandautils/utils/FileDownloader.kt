@@ -1,22 +1,25 @@
 package com.wellera.pandautils.utils
 
-import android.app.DownloadManager
 import android.content.Context
-import android.net.Uri
-import android.os.Environment
 import android.webkit.CookieManager
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.wellera.pandautils.features.file.download.FileDownloadWorker
+import java.util.UUID
 
-/** Downloads files into the device's Downloads folder through the system's download manager. */
-class FileDownloader(private val context: Context, private val cookieManager: CookieManager) {
+/**
+ * Downloads files into the app's download folder: each download is a FileDownloadWorker (through the
+ * API's client, so no cookies are sent), which keeps its progress under its work id.
+ */
+class FileDownloader(private val context: Context, cookieManager: CookieManager) {
 
-    /** Starts the download (with the web session's cookies) and gives its download id. */
-    fun downloadFileToDevice(downloadUrl: String, filename: String, contentType: String?): Long {
-        val request = DownloadManager.Request(Uri.parse(downloadUrl))
-            .setTitle(filename)
-            .setMimeType(contentType)
-            .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-            .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename)
-        cookieManager.getCookie(downloadUrl)?.let { request.addRequestHeader("Cookie", it) }
-        return context.getSystemService(DownloadManager::class.java).enqueue(request)
+    /** Enqueues the download and gives its work id (the worker needs no content type). */
+    fun downloadFileToDevice(downloadUrl: String, filename: String, contentType: String?): UUID {
+        val request = OneTimeWorkRequest.Builder(FileDownloadWorker::class.java)
+            .setInputData(workDataOf(FileDownloadWorker.INPUT_FILE_URL to downloadUrl, FileDownloadWorker.INPUT_FILE_NAME to filename))
+            .build()
+        WorkManager.getInstance(context).enqueue(request)
+        return request.id
     }
 }

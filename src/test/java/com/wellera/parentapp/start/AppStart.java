@@ -73,7 +73,7 @@ public class AppStart {
      * Leaves on the device what a login leaves (the preference files of ApiPrefs and ParentPrefs): the
      * domain, token and user, and the selected student.
      */
-    static void storeSession(String domain, String token, long userId, long studentId) {
+    public static void storeSession(String domain, String token, long userId, long studentId) {
         URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("canvas_api_prefs", Context.MODE_PRIVATE).edit().putString("protocol", uri.getScheme())
@@ -84,7 +84,7 @@ public class AppStart {
     }
 
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
