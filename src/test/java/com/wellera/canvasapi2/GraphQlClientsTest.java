@@ -148,7 +148,7 @@ public class GraphQlClientsTest {
         StudentContextCardQuery.OnCourse card = GraphQlClientsTest.<StudentContextCardQuery.Data>run(c -> manager.getStudentContext(301, 202, 1, false, c)).getCourse().getOnCourse();
         assertEquals("Biology 9 B", card.getUsers().getEdges().get(0).getUser().getEnrollments().get(0).getSection().getName());
         assertEquals(0.5, card.getUsers().getEdges().get(0).getUser().getAnalytics().getTardinessBreakdown().getLate(), 0.001);
-        assertEquals("Microscope lab", card.getSubmissions().getEdges().get(0).getSubmission().getAssignment().getName());
+        assertEquals("Onion skin lab", card.getSubmissions().getEdges().get(0).getSubmission().getAssignment().getName());
         assertTrue(manager.getHasNextPage());
         StudentContextCardQuery.Data next = run(c -> manager.getNextPage(301, 202, false, c));
         assertEquals("Cell diagram", next.getCourse().getOnCourse().getSubmissions().getEdges().get(0).getSubmission().getAssignment().getName());

@@ -16,8 +16,6 @@ import androidx.work.Data;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.WorkQuery;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.wellera.pandautils.analytics.pageview.PageViewUtils;
 import com.wellera.pandautils.analytics.pageview.db.PageViewDao;
@@ -32,7 +30,6 @@ import com.wellera.parentapp.start.AppStart;
 import com.wellera.parentapp.util.AppManager;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
@@ -64,11 +61,8 @@ public class WorkFromCallersTest extends RoomTestSupport {
     public void setUp() throws Exception {
         standIn = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
         AppStart.storeSession(standIn.getDomain(), "parent-token", 100, 202);
-        forgetWorkManager();
-        // the app's process is its default one (as a device names it), where WorkManager runs work at once
-        app.getApplicationInfo().processName = app.getPackageName();
         ExecutorService tasks = Executors.newSingleThreadExecutor();
-        WorkManager.initialize(app, new Configuration.Builder().setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory())
+        TestSupport.startWorkManager(new Configuration.Builder().setWorkerFactory(app.getWorkManagerConfiguration().getWorkerFactory())
                 .setTaskExecutor(task -> tasks.execute(() -> {
                     try {
                         workMayRun.await();
@@ -80,23 +74,8 @@ public class WorkFromCallersTest extends RoomTestSupport {
     }
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         standIn.stop();
-        forgetWorkManager();
-    }
-
-    /** WorkManager is one per process: forgets the one started in this JVM, for the next test's app. */
-    private static void forgetWorkManager() throws Exception {
-        Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        WorkManagerImpl.setDelegate(null);
-    }
-
-    /** The finished work of this worker class. */
-    private static List<WorkInfo> finished(Class<?> worker) {
-        return call(() -> WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfos(WorkQuery.Builder
-                .fromTags(List.of(worker.getName())).addStates(List.of(WorkInfo.State.SUCCEEDED, WorkInfo.State.FAILED)).build()).get());
     }
 
     private List<String> pageViews(PageViewDao views) {
@@ -114,8 +93,7 @@ public class WorkFromCallersTest extends RoomTestSupport {
         shadowOf(page).getDownloadListener().onDownloadStart(standIn.getDomain() + "/files/2595/download", "",
                 "attachment; filename=\"lab-sheet.txt\"", "text/plain", 36);
 
-        TestSupport.awaitUntil(() -> !finished(FileDownloadWorker.class).isEmpty());
-        WorkInfo download = finished(FileDownloadWorker.class).get(0);
+        WorkInfo download = TestSupport.finishedWork(FileDownloadWorker.class);
         assertEquals(WorkInfo.State.SUCCEEDED, download.getState());
         File file = new File(download.getOutputData().getString("filePath"));
         assertEquals("Lab sheet: draw what you see at 40x.", Files.readString(file.toPath()));
@@ -155,8 +133,7 @@ public class WorkFromCallersTest extends RoomTestSupport {
 
         WorkManager.getInstance(app).enqueue(upload);
 
-        TestSupport.awaitUntil(() -> !finished(NotoriousUploadWorker.class).isEmpty());
-        WorkInfo done = finished(NotoriousUploadWorker.class).get(0);
+        WorkInfo done = TestSupport.finishedWork(NotoriousUploadWorker.class);
         assertEquals(WorkInfo.State.SUCCEEDED, done.getState());
         assertEquals("0_1", done.getOutputData().getString(NotoriousUploadWorker.KEY_MEDIA_ID));
         assertEquals(862, done.getOutputData().getLong(NotoriousUploadWorker.KEY_COMMENT_ID, 0));
