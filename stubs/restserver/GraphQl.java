@@ -305,7 +305,7 @@ final class GraphQl implements HttpHandler {
                 submission.add("posted_at", post ? new JsonPrimitive(Instant.now().toString()) : JsonNull.INSTANCE);
             }
         }
-        JsonObject progress = obj("id", server.nextId("progress"), "context_id", RestServer.id(assignment, "id"),
+        JsonObject progress = obj("id", server.nextId("progress"), "user_id", selfId, "context_id", RestServer.id(assignment, "id"),
                 "tag", post ? "post_assignment_grades" : "hide_assignment_grades", "workflow_state", "completed");
         server.add("progress", progress);
         return RestServer.id(progress, "id");
