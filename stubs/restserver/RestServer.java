@@ -89,6 +89,7 @@ public final class RestServer {
         server.createContext("/api/graphql", new GraphQl(this));
         server.createContext("/", exchange -> SettingsCalls.sitePage(this, exchange));
         areas.add(new SettingsCalls(this));
+        areas.add(new ElementaryCalls(this));
         server.start();
     }
 

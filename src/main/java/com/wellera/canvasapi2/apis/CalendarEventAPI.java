@@ -15,5 +15,9 @@ public final class CalendarEventAPI {
         /** A course's dated assignments and events ("assignment" or "event"). */
         @GET("calendar_events?all_events=true&per_page=100")
         Call<List<ScheduleItem>> getCalendarEvents(@Query("type") String type, @Query("context_codes[]") String contextCode);
+
+        /** A course's assignments or events ("assignment" or "event") that it marks as important dates. */
+        @GET("calendar_events?all_events=true&important_dates=true&per_page=100")
+        Call<List<ScheduleItem>> getImportantDates(@Query("type") String type, @Query("context_codes[]") String contextCode);
     }
 }

@@ -1,12 +1,15 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.Assignment;
 import com.wellera.canvasapi2.models.User;
+import java.util.List;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class UserAPI {
@@ -16,6 +19,14 @@ public final class UserAPI {
     public interface UsersInterface {
         @GET("users/self/profile")
         Call<User> getSelf();
+
+        /** The user's assignments that are past due and not submitted. */
+        @GET("users/self/missing_submissions?per_page=100")
+        Call<List<Assignment>> getMissingSubmissions();
+
+        /** A course's users of one enrollment type ("teacher", "ta", ...). */
+        @GET("courses/{courseId}/users?include[]=avatar_url&per_page=100")
+        Call<List<User>> getCourseUsers(@Path("courseId") long courseId, @Query("enrollment_type[]") String enrollmentType);
 
         /** Creates a parent's account, paired with the student whose pairing code is given. */
         @FormUrlEncoded

@@ -14,6 +14,11 @@ public class Course extends CanvasContext {
     @SerializedName("hide_final_grades")
     private boolean hideFinalGrades;
     private List<Enrollment> enrollments;
+    /** Whether the course is a homeroom (an elementary class's own course, shown apart from the subjects). */
+    @SerializedName("homeroom_course")
+    private boolean homeroomCourse;
+    @SerializedName("syllabus_body")
+    private String syllabusBody;
 
     public Course(long id, String name, String courseCode, boolean hideFinalGrades, List<Enrollment> enrollments) {
         this.id = id;
@@ -41,5 +46,13 @@ public class Course extends CanvasContext {
 
     public List<Enrollment> getEnrollments() {
         return enrollments == null ? Collections.emptyList() : enrollments;
+    }
+
+    public boolean getHomeroomCourse() {
+        return homeroomCourse;
+    }
+
+    public String getSyllabusBody() {
+        return syllabusBody;
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /** The header of a discussion topic or announcement. */
 public class DiscussionTopicHeader {
+    private long id;
     private String title;
     private String message;
     @SerializedName("posted_at")
@@ -19,5 +20,9 @@ public class DiscussionTopicHeader {
 
     public String getPostedAt() {
         return postedAt;
+    }
+
+    public long getId() {
+        return id;
     }
 }

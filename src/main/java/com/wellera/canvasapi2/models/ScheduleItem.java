@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 /** A calendar event or assignment shown in the calendar. */
 public class ScheduleItem {
+    /** The event's id, or "assignment_<id>" for an assignment's date. */
+    private String id;
     private String title;
     @SerializedName("start_at")
     private String startAt;
@@ -22,4 +24,7 @@ public class ScheduleItem {
         return htmlUrl;
     }
 
+    public String getId() {
+        return id;
+    }
 }

@@ -12,7 +12,7 @@ import com.wellera.pandautils.mvvm.ItemViewModel
 
 /**
  * Shows item view models in a RecyclerView: each row inflates its model's layout through data
- * binding with the model as `itemViewModel`. The rows of an expanded group follow it; a loading row
+ * binding with the model as `itemViewModel`. The rows of an expanded group (also of a group within a group) follow it; a loading row
  * ends the list while the next page loads. Models say which rows are the same and unchanged
  * ([ItemViewModel.areItemsTheSame], [ItemViewModel.areContentsTheSame]), so that only changed rows are bound again.
  */
@@ -30,16 +30,22 @@ open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder
 
     open fun updateItems(items: List<ItemViewModel>) {
         itemViewModels = items
-        items.filterIsInstance<GroupItemViewModel>().forEach { group -> group.onToggle = { refresh() } }
+        groups(items).forEach { group -> group.onToggle = { refresh() } }
         refresh()
+    }
+
+    private fun groups(items: List<ItemViewModel>): List<GroupItemViewModel> =
+        items.filterIsInstance<GroupItemViewModel>().flatMap { listOf(it) + groups(it.items) }
+
+    /** The rows shown: each item, and after an expanded group its own rows (a group in a group too). */
+    private fun visible(items: List<ItemViewModel>): List<ItemViewModel> = items.flatMap { item ->
+        if (item is GroupItemViewModel && !item.collapsed) listOf(item) + visible(item.items) else listOf(item)
     }
 
     /** Shows the rows now visible, telling the list which rows came, went or changed. */
     private fun refresh() {
         val old = visibleItems
-        val new = itemViewModels.flatMap { item ->
-            if (item is GroupItemViewModel && !item.collapsed) listOf(item) + item.items else listOf(item)
-        }
+        val new = visible(itemViewModels)
         visibleItems = new
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size

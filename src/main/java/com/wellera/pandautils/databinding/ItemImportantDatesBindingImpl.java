@@ -1,60 +1,51 @@
 package com.wellera.pandautils.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.binding.BindingAdaptersKt;
+import com.wellera.pandautils.features.elementary.importantdates.itemviewmodels.ImportantDatesItemViewModel;
 
 /**
- * Binds ItemImportantDates layout: its views are looked up by id; the layout has no binding expressions.
+ * Binds item_important_dates to its ImportantDatesItemViewModel: the kind's icon and the course's name
+ * in the course's colour, the title; a tap on the row opens the item.
  */
 public class ItemImportantDatesBindingImpl extends ItemImportantDatesBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = -1;
+    private ImportantDatesItemViewModel itemViewModel;
+    private boolean dirty = true;
 
     public ItemImportantDatesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-
-    private ItemImportantDatesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return dirty;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.itemViewModel != variableId) {
+            return false;
+        }
+        itemViewModel = (ImportantDatesItemViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -64,8 +55,19 @@ public class ItemImportantDatesBindingImpl extends ItemImportantDatesBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
+        dirty = false;
+        ImportantDatesItemViewModel item = itemViewModel;
+        if (item == null) {
+            return;
         }
+        View root = getRoot();
+        ImageView icon = root.findViewById(R.id.importantDatesIcon);
+        BindingAdaptersKt.bindImageResource(icon, item.getIcon());
+        BindingAdaptersKt.bindImageColor(icon, item.getCourseColor());
+        TextView courseName = root.findViewById(R.id.importantDatesCourseName);
+        courseName.setText(item.getCourseName());
+        courseName.setTextColor(item.getCourseColor());
+        ((TextView) root.findViewById(R.id.importantDatesTitle)).setText(item.getTitle());
+        root.setOnClickListener(view -> item.getOpen().invoke());
     }
 }

@@ -1,60 +1,47 @@
 package com.wellera.pandautils.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
-import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.elementary.importantdates.itemviewmodels.ImportantDatesHeaderItemViewModel;
 
 /**
- * Binds ItemImportantDatesHeader layout: its views are looked up by id; the layout has no binding expressions.
+ * Binds item_important_dates_header (a TextView) to its ImportantDatesHeaderItemViewModel: the day's title.
  */
 public class ItemImportantDatesHeaderBindingImpl extends ItemImportantDatesHeaderBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = -1;
+    private ImportantDatesHeaderItemViewModel itemViewModel;
+    private boolean dirty = true;
 
     public ItemImportantDatesHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-
-    private ItemImportantDatesHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return dirty;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.itemViewModel != variableId) {
+            return false;
+        }
+        itemViewModel = (ImportantDatesHeaderItemViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -64,8 +51,7 @@ public class ItemImportantDatesHeaderBindingImpl extends ItemImportantDatesHeade
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
-        }
+        dirty = false;
+        ((TextView) getRoot()).setText(itemViewModel == null ? null : itemViewModel.getTitle());
     }
 }

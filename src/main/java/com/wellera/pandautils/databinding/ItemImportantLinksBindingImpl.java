@@ -1,60 +1,51 @@
 package com.wellera.pandautils.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.binding.BindingAdaptersKt;
+import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ImportantLinksItemViewModel;
+import com.wellera.pandautils.views.CanvasWebViewWrapper;
 
 /**
- * Binds ItemImportantLinks layout: its views are looked up by id; the layout has no binding expressions.
+ * Binds item_important_links to its ImportantLinksItemViewModel: the course's name and its links' HTML,
+ * whose tool buttons go to the item's handler.
  */
 public class ItemImportantLinksBindingImpl extends ItemImportantLinksBinding {
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-
-    static {
-        sViewsWithIds = new SparseIntArray();
-    }
-
-    private long mDirtyFlags = -1;
+    private ImportantLinksItemViewModel itemViewModel;
+    private boolean dirty = true;
 
     public ItemImportantLinksBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-    }
-
-    private ItemImportantLinksBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
-        invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
-            mDirtyFlags = 1L;
-        }
+        dirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
-            return mDirtyFlags != 0;
-        }
+        return dirty;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (BR.itemViewModel != variableId) {
+            return false;
+        }
+        itemViewModel = (ImportantLinksItemViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
@@ -64,8 +55,13 @@ public class ItemImportantLinksBindingImpl extends ItemImportantLinksBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
-            mDirtyFlags = 0;
+        dirty = false;
+        ImportantLinksItemViewModel item = itemViewModel;
+        if (item == null) {
+            return;
         }
+        ((TextView) getRoot().findViewById(R.id.importantLinksCourseName)).setText(item.getTitle());
+        BindingAdaptersKt.bindHtmlContent(getRoot().findViewById(R.id.importantLinksWebViewWrapper), item.getHtmlContent(),
+                item.getTitle(), url -> item.getOnLtiButtonPressed().invoke(url));
     }
 }

@@ -10,9 +10,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.binding.BindingAdaptersKt;
+import com.wellera.pandautils.features.elementary.schedule.itemviewmodels.SchedulePlannerItemViewModel;
 
 /**
- * Binds ItemSchedulePlannerItem layout: its views are looked up by id; the layout has no binding expressions.
+ * Binds item_schedule_planner_item (its views looked up by id) to its SchedulePlannerItemViewModel.
  */
 public class ItemSchedulePlannerItemBindingImpl extends ItemSchedulePlannerItemBinding {
     @Nullable
@@ -80,6 +82,7 @@ public class ItemSchedulePlannerItemBindingImpl extends ItemSchedulePlannerItemB
     @Override
     public void setItemViewModel(@Nullable com.wellera.pandautils.features.elementary.schedule.itemviewmodels.SchedulePlannerItemViewModel itemViewModel) {
         this.mItemViewModel = itemViewModel;
+        invalidateAll();
     }
 
     @Override
@@ -92,5 +95,19 @@ public class ItemSchedulePlannerItemBindingImpl extends ItemSchedulePlannerItemB
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        bind(this, mItemViewModel);
+    }
+
+    /** Shows the item's title, due text, points, kind and whether it is done; a tap on the row opens it. */
+    static void bind(ItemSchedulePlannerItemBinding binding, @Nullable SchedulePlannerItemViewModel item) {
+        if (item == null) {
+            return;
+        }
+        binding.title.setText(item.getTitle());
+        binding.dueDate.setText(item.getDueText());
+        binding.points.setText(item.getPoints());
+        BindingAdaptersKt.bindImageResource(binding.icon, item.getType().getIconRes());
+        binding.checkbox.setChecked(item.getDone());
+        binding.getRoot().setOnClickListener(view -> item.getOpen().invoke());
     }
 }

@@ -12,7 +12,7 @@ import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
 
 /**
- * Binds ItemSchedulePlannerItem layout: its views are looked up by id; the layout has no binding expressions.
+ * Binds the sw720dp-land item_schedule_planner_item as ItemSchedulePlannerItemBindingImpl binds the default one.
  */
 public class ItemSchedulePlannerItemBindingSw720dpLandImpl extends ItemSchedulePlannerItemBinding {
     @Nullable
@@ -80,6 +80,7 @@ public class ItemSchedulePlannerItemBindingSw720dpLandImpl extends ItemScheduleP
     @Override
     public void setItemViewModel(@Nullable com.wellera.pandautils.features.elementary.schedule.itemviewmodels.SchedulePlannerItemViewModel itemViewModel) {
         this.mItemViewModel = itemViewModel;
+        invalidateAll();
     }
 
     @Override
@@ -92,5 +93,6 @@ public class ItemSchedulePlannerItemBindingSw720dpLandImpl extends ItemScheduleP
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        ItemSchedulePlannerItemBindingImpl.bind(this, mItemViewModel);
     }
 }

@@ -38,9 +38,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
- * opens (the student dashboard's notifications and editing, discussions, offline sync, the
- * elementary screens): their routers go nowhere and their repositories are never asked; smart search's
- * router opens a result by its link.
+ * opens (the student dashboard's notifications and editing, discussions, offline sync): their routers
+ * go nowhere and their repositories are never asked; smart search's and the elementary screens' routers
+ * open what they are given by its link.
  */
 public final class DefaultBindingsModule {
 
@@ -119,38 +119,63 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** The elementary (homeroom) screens, below: a student's, never opened in the parent app. */
-    public final GradesRouter provideGradesRouter() {
-        return course -> { };
+    /**
+     * The elementary (homeroom) screens, below, whose callers open them (nothing in the parent app does):
+     * what a row opens, it opens by its link in the app.
+     */
+    public final GradesRouter provideGradesRouter(Navigation navigation, FragmentActivity activity) {
+        return course -> navigation.navigate(activity, path(course) + "/grades");
     }
 
-    public final HomeroomRouter provideHomeroomRouter() {
-        return new HomeroomRouter() { };
+    public final HomeroomRouter provideHomeroomRouter(Navigation navigation, FragmentActivity activity) {
+        return new HomeroomRouter() {
+            @Override public void openCourse(Course course) { navigation.navigate(activity, path(course)); }
+            @Override public void openAssignments(Course course) { navigation.navigate(activity, path(course) + "/assignments"); }
+            @Override public void openAnnouncements(Course course) { navigation.navigate(activity, path(course) + "/announcements"); }
+            @Override public void openAnnouncementDetails(Course course, DiscussionTopicHeader announcement) {
+                navigation.navigate(activity, path(course) + "/discussion_topics/" + announcement.getId());
+            }
+        };
     }
 
-    public final ImportantDatesRouter provideImportantDatesRouter() {
+    public final ImportantDatesRouter provideImportantDatesRouter(Navigation navigation, FragmentActivity activity) {
         return new ImportantDatesRouter() {
-            @Override public void openAssignment(CanvasContext canvasContext, long assignmentId) { }
-            @Override public void openCalendarEvent(CanvasContext canvasContext, ScheduleItem event) { }
+            @Override public void openAssignment(CanvasContext canvasContext, long assignmentId) {
+                navigation.navigate(activity, path(canvasContext) + "/assignments/" + assignmentId);
+            }
+            @Override public void openCalendarEvent(CanvasContext canvasContext, ScheduleItem event) { navigation.navigate(activity, event.getHtmlUrl()); }
         };
     }
 
-    public final ResourcesRouter provideResourcesRouter() {
+    public final ResourcesRouter provideResourcesRouter(Navigation navigation, FragmentActivity activity) {
         return new ResourcesRouter() {
-            @Override public void openComposeMessage(User recipient) { }
-            @Override public void openLti(LTITool ltiTool) { }
+            @Override public void openComposeMessage(User recipient) { navigation.navigate(activity, "/conversations?user_id=" + recipient.getId()); }
+            @Override public void openLti(LTITool ltiTool) { navigation.navigate(activity, ltiTool.getUrl()); }
         };
     }
 
-    public final ScheduleRouter provideScheduleRouter() {
+    public final ScheduleRouter provideScheduleRouter(Navigation navigation, FragmentActivity activity) {
         return new ScheduleRouter() {
-            @Override public void openCalendarEvent(CanvasContext canvasContext, long calendarEventId) { }
-            @Override public void openDiscussion(CanvasContext canvasContext, long discussionId, String discussionTitle) { }
-            @Override public void openAssignment(CanvasContext canvasContext, long assignmentId) { }
-            @Override public void openQuiz(CanvasContext canvasContext, String url) { }
-            @Override public void openCourse(Course course) { }
-            @Override public void openAnnouncementDetails(Course course, DiscussionTopicHeader announcement) { }
+            @Override public void openCalendarEvent(CanvasContext canvasContext, long calendarEventId) {
+                navigation.navigate(activity, path(canvasContext) + "/calendar_events/" + calendarEventId);
+            }
+            @Override public void openDiscussion(CanvasContext canvasContext, long discussionId, String discussionTitle) {
+                navigation.navigate(activity, path(canvasContext) + "/discussion_topics/" + discussionId);
+            }
+            @Override public void openAssignment(CanvasContext canvasContext, long assignmentId) {
+                navigation.navigate(activity, path(canvasContext) + "/assignments/" + assignmentId);
+            }
+            @Override public void openQuiz(CanvasContext canvasContext, String url) { navigation.navigate(activity, url); }
+            @Override public void openCourse(Course course) { navigation.navigate(activity, path(course)); }
+            @Override public void openAnnouncementDetails(Course course, DiscussionTopicHeader announcement) {
+                navigation.navigate(activity, path(course) + "/discussion_topics/" + announcement.getId());
+            }
         };
+    }
+
+    /** The link of a course (the elementary screens' contexts are courses). */
+    private static String path(CanvasContext course) {
+        return "/courses/" + ((Course) course).getId();
     }
 
     /** Smart search: a result opens by its link in the app. */

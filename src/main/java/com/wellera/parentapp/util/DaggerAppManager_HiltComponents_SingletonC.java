@@ -5248,18 +5248,18 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private GradesFragment injectGradesFragment2(GradesFragment instance) {
-      GradesFragment_MembersInjector.injectGradesRouter(instance, singletonCImpl.defaultBindingsModule.provideGradesRouter());
+      GradesFragment_MembersInjector.injectGradesRouter(instance, singletonCImpl.defaultBindingsModule.provideGradesRouter(activityCImpl.getNavigation(), fragmentActivity()));
       return instance;
     }
 
     private HomeroomFragment injectHomeroomFragment2(HomeroomFragment instance) {
-      HomeroomFragment_MembersInjector.injectHomeroomRouter(instance, singletonCImpl.defaultBindingsModule.provideHomeroomRouter());
+      HomeroomFragment_MembersInjector.injectHomeroomRouter(instance, singletonCImpl.defaultBindingsModule.provideHomeroomRouter(activityCImpl.getNavigation(), fragmentActivity()));
       HomeroomFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
       return instance;
     }
 
     private ImportantDatesFragment injectImportantDatesFragment2(ImportantDatesFragment instance) {
-      ImportantDatesFragment_MembersInjector.injectRouter(instance, singletonCImpl.defaultBindingsModule.provideImportantDatesRouter());
+      ImportantDatesFragment_MembersInjector.injectRouter(instance, singletonCImpl.defaultBindingsModule.provideImportantDatesRouter(activityCImpl.getNavigation(), fragmentActivity()));
       return instance;
     }
 
@@ -5292,13 +5292,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     private ResourcesFragment injectResourcesFragment2(ResourcesFragment instance) {
-      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, singletonCImpl.defaultBindingsModule.provideResourcesRouter());
+      ResourcesFragment_MembersInjector.injectResourcesRouter(instance, singletonCImpl.defaultBindingsModule.provideResourcesRouter(activityCImpl.getNavigation(), fragmentActivity()));
       ResourcesFragment_MembersInjector.injectWebViewRouter(instance, createWebViewRouter());
       return instance;
     }
 
     private ScheduleFragment injectScheduleFragment2(ScheduleFragment instance) {
-      ScheduleFragment_MembersInjector.injectScheduleRouter(instance, singletonCImpl.defaultBindingsModule.provideScheduleRouter());
+      ScheduleFragment_MembersInjector.injectScheduleRouter(instance, singletonCImpl.defaultBindingsModule.provideScheduleRouter(activityCImpl.getNavigation(), fragmentActivity()));
       return instance;
     }
 

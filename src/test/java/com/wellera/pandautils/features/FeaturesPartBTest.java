@@ -1,7 +1,6 @@
 package com.wellera.pandautils.features;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,14 +11,12 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.ComponentActivity;
 
 import com.google.gson.Gson;
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.databinding.FragmentAboutBindingImpl;
-import com.wellera.pandautils.databinding.FragmentResourcesBindingImpl;
 import com.wellera.pandautils.databinding.ItemPushNotificationPreferenceBindingImpl;
 import com.wellera.pandautils.features.about.AboutRepository;
 import com.wellera.pandautils.features.about.AboutViewModel;
@@ -27,7 +24,6 @@ import com.wellera.pandautils.features.elementary.grades.GradeRowViewData;
 import com.wellera.pandautils.features.elementary.grades.itemviewmodels.GradeRowItemViewModel;
 import com.wellera.pandautils.features.elementary.homeroom.CourseCardViewData;
 import com.wellera.pandautils.features.elementary.homeroom.itemviewmodels.CourseCardItemViewModel;
-import com.wellera.pandautils.features.elementary.resources.ResourcesViewModel;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModelKt;
 import com.wellera.pandautils.features.inbox.list.InboxAction;
@@ -38,7 +34,6 @@ import com.wellera.pandautils.utils.ThemedColor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -131,22 +126,5 @@ public class FeaturesPartBTest {
         viewModel.createNewMessage();
         assertEquals(InboxAction.CREATE_NEW_MESSAGE, viewModel.getEvents().getValue().getContentIfNotHandled());
         assertNull(viewModel.getEvents().getValue().getContentIfNotHandled());
-    }
-
-    @Test
-    public void pullToRefreshEndsWhenTheScreenHasNothingToReload() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        View root = LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme)).inflate(R.layout.fragment_resources, null);
-        FragmentResourcesBindingImpl binding = new FragmentResourcesBindingImpl(null, root);
-        ResourcesViewModel viewModel = new ResourcesViewModel(context.getResources(), null, null, null, null, null);
-        binding.setLifecycleOwner(activity);
-        binding.setViewModel(viewModel);
-        binding.executePendingBindings();
-        binding.resourcesSwipeRefreshLayout.setRefreshing(true);
-
-        viewModel.refresh();
-        binding.executePendingBindings();
-
-        assertFalse(binding.resourcesSwipeRefreshLayout.isRefreshing());
     }
 }

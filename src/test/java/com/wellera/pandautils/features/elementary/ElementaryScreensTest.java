@@ -1,0 +1,197 @@
+package com.wellera.pandautils.features.elementary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.wellera.pandautils.features.elementary.grades.GradesFragment;
+import com.wellera.pandautils.features.elementary.homeroom.HomeroomFragment;
+import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesFragment;
+import com.wellera.pandautils.features.elementary.resources.ResourcesFragment;
+import com.wellera.pandautils.features.elementary.schedule.ScheduleFragment;
+import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerFragment;
+import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.splash.SplashFragment;
+import com.wellera.parentapp.start.AppStart;
+
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.time.temporal.TemporalAdjusters;
+import java.time.temporal.WeekFields;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import restserver.RestServer;
+
+/**
+ * The elementary screens of the student Robin (signed in with her token), each opened in the app's main
+ * activity as its caller opens it, against the REST stand-in and its example file; a tapped row goes
+ * through the screen's router, which opens its link in the app. The screen is tall enough to show a
+ * whole week.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class ElementaryScreensTest {
+    private RestServer server;
+    private FragmentActivity main;
+
+    @Before
+    public void start() throws Exception {
+        server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        AppStart.storeSession(server.getDomain(), "robin-token", 202, 202);
+        main = (FragmentActivity) AppStart.launch();
+        // the start goes on from the splash (to "not a parent", for a student) before a screen is opened over it
+        AppStart.settle(main, Duration.ofSeconds(10), texts -> !(main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment) instanceof SplashFragment));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void homeroomShowsTheHomeroomsAnnouncementAndACardPerSubject() throws Exception {
+        List<String> shown = show(new HomeroomFragment(), texts -> texts.contains("Art show entries"));
+        assertInOrder(shown, "Homeroom 4B", "Welcome back!", "View previous announcements", "Biology 9", "Goggles for the lab",
+                "Art Studio", "Nothing due today | 1 missing", "Art show entries");
+
+        tap("Art show entries");
+        assertEquals(server.getDomain() + "/courses/303/discussion_topics/2334", startedUrl());
+    }
+
+    @Test
+    public void gradesShowACourseRowWithItsGradeUnlessTheCourseHidesIt() throws Exception {
+        assertEquals(List.of("Biology 9", "B 85%", "Art Studio", "--"), show(new GradesFragment(), texts -> texts.contains("--")));
+
+        tap("Biology 9");
+        assertEquals(server.getDomain() + "/courses/301/grades", startedUrl());
+    }
+
+    @Test
+    public void resourcesShowTheHomeroomsLinksTheApplicationsAndTheStaff() throws Exception {
+        assertEquals(List.of("Important Links", "Homeroom 4B", "Student Applications", "Reading Corner", "Paint Lab",
+                "Staff Contact Info", "Ada Park", "Teacher", "Ben Ito", "Teaching Assistant"),
+                show(new ResourcesFragment(), texts -> texts.contains("Teaching Assistant")));
+
+        tap("Ada Park");
+        assertEquals(server.getDomain() + "/conversations?user_id=2341", startedUrl());
+    }
+
+    @Test
+    public void importantDatesShowTheCoursesImportantDatesByDay() throws Exception {
+        assertEquals(List.of("Wednesday, December 16, 2026", "Art Studio", "Color wheel", "Thursday, December 17, 2026", "Homeroom 4B", "Winter concert"),
+                show(new ImportantDatesFragment(), texts -> texts.contains("Winter concert")));
+
+        tap("Color wheel");
+        assertEquals(server.getDomain() + "/courses/303/assignments/2362", startedUrl());
+    }
+
+    @Test
+    public void scheduleShowsTheWeeksDaysWithTheirItemsByCourse() throws Exception {
+        long day = Instant.parse("2026-12-15T12:00:00Z").toEpochMilli();
+        List<String> shown = show(ScheduleFragment.newInstance(day), texts -> texts.contains("Winter concert"));
+        assertInOrder(shown, "Sunday", "December 13", "Nothing planned yet", "Tuesday", "December 15", "Homeroom 4B", "Reading log", "5 pts",
+                "Wednesday", "December 16", "Art Studio", "Color wheel", "10 pts", "Thursday", "December 17", "Winter concert", "Saturday", "December 19");
+
+        tap("Reading log");
+        assertEquals(server.getDomain() + "/courses/2301/assignments/2361", startedUrl());
+    }
+
+    @Test
+    public void schedulePagerShowsThisWeekWithTheMissingItemsAndTheArrowsMoveAWeek() throws Exception {
+        SchedulePagerFragment pager = new SchedulePagerFragment();
+        LocalDate firstDay = LocalDate.now().with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()));
+        List<String> shown = show(pager, texts -> texts.stream().anyMatch(t -> t.matches("Show \\d+ missing items")));
+        assertInOrder(shown, "Previous week", "Next week", firstDay.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()),
+                date(firstDay), date(firstDay.plusDays(6)));
+
+        tap(shown.stream().filter(t -> t.matches("Show \\d+ missing items")).findFirst().get());
+        AppStart.settle(main, Duration.ofSeconds(5), texts -> texts.contains("Sketchbook check"));
+        tap("Sketchbook check");
+        assertEquals(server.getDomain() + "/courses/303/assignments/2363", startedUrl());
+
+        tap("Next week");
+        assertEquals(date(firstDay.plusDays(7)), pageTexts(pager).get(1));
+        tap("Previous week");
+        tap("Previous week");
+        assertEquals(date(firstDay.minusDays(7)), pageTexts(pager).get(1));
+    }
+
+    /** Opens the screen in the main activity's content as its caller would; its texts once they show what is waited for. */
+    private List<String> show(Fragment fragment, Predicate<List<String>> until) throws InterruptedException {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.navHostFragment, fragment).commit();
+        return AppStart.settle(main, Duration.ofSeconds(10), until);
+    }
+
+    /** The texts of the schedule page that the pager shows, once it shows its days. */
+    private List<String> pageTexts(SchedulePagerFragment pager) throws InterruptedException {
+        ViewPager2 pages = pager.requireView().findViewById(com.wellera.pandautils.R.id.schedulePager);
+        AppStart.settle(main, Duration.ofSeconds(10), texts -> {
+            Fragment page = pager.getChildFragmentManager().findFragmentByTag("f" + pages.getCurrentItem());
+            return page != null && page.getView() != null && AppStart.texts(page.requireView()).size() > 1;
+        });
+        return AppStart.texts(pager.getChildFragmentManager().findFragmentByTag("f" + pages.getCurrentItem()).requireView());
+    }
+
+    private static String date(LocalDate day) {
+        return day.format(DateTimeFormatter.ofPattern("MMMM d"));
+    }
+
+    private static void assertInOrder(List<String> shown, String... expected) {
+        int at = 0;
+        for (String text : expected) {
+            int index = shown.subList(at, shown.size()).indexOf(text);
+            assertTrue(text + " in order in " + shown, index >= 0);
+            at += index + 1;
+        }
+    }
+
+    /** Taps the view that shows the text (the nearest clickable around it). */
+    private void tap(String text) {
+        View view = find(main.getWindow().getDecorView(), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String startedUrl() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
+    }
+}
