@@ -1,6 +1,7 @@
 package com.wellera.canvasapi2.apis;
 
 import com.wellera.canvasapi2.models.LTITool;
+import com.wellera.canvasapi2.models.LaunchDefinition;
 
 import java.util.List;
 
@@ -17,5 +18,9 @@ public final class LaunchDefinitionsAPI {
         /** The tools that the courses (context codes, "course_1") show in their navigation. */
         @GET("external_tools/visible_course_nav_tools?per_page=100")
         Call<List<LTITool>> getCourseNavigationTools(@Query("context_codes[]") List<String> contextCodes);
+
+        /** The external tools of the global navigation. */
+        @GET("accounts/self/lti_apps/launch_definitions?placements[]=global_navigation&per_page=100")
+        Call<List<LaunchDefinition>> getLaunchDefinitions();
     }
 }

@@ -2,12 +2,15 @@ package com.wellera.canvasapi2.apis;
 
 import com.wellera.canvasapi2.models.Assignment;
 import com.wellera.canvasapi2.models.User;
+import com.wellera.canvasapi2.models.UserColors;
 import java.util.List;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
@@ -27,6 +30,14 @@ public final class UserAPI {
         /** A course's users of one enrollment type ("teacher", "ta", ...). */
         @GET("courses/{courseId}/users?include[]=avatar_url&per_page=100")
         Call<List<User>> getCourseUsers(@Path("courseId") long courseId, @Query("enrollment_type[]") String enrollmentType);
+
+        @GET("users/self/colors")
+        Call<UserColors> getColors();
+
+        /** Keeps the colour ("#RRGGBB") of a context ("user_5"). */
+        @FormUrlEncoded
+        @PUT("users/self/colors/{contextId}")
+        Call<ResponseBody> setColor(@Path("contextId") String contextId, @Field("hexcode") String hexcode);
 
         /** Creates a parent's account, paired with the student whose pairing code is given. */
         @FormUrlEncoded

@@ -2,6 +2,8 @@ package com.wellera.canvasapi2.models;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 /** The header of a discussion topic or announcement. */
 public class DiscussionTopicHeader {
     private long id;
@@ -9,6 +11,7 @@ public class DiscussionTopicHeader {
     private String message;
     @SerializedName("posted_at")
     private String postedAt;
+    private List<Attachment> attachments;
 
     public String getTitle() {
         return title;
@@ -24,5 +27,9 @@ public class DiscussionTopicHeader {
 
     public long getId() {
         return id;
+    }
+
+    public List<Attachment> getAttachments() {
+        return attachments;
     }
 }

@@ -2,9 +2,12 @@ package com.wellera.parentapp.di;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.wellera.canvasapi2.managers.CourseManager;
+import com.wellera.canvasapi2.managers.GroupManager;
 import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
@@ -12,6 +15,7 @@ import com.wellera.canvasapi2.models.Group;
 import com.wellera.canvasapi2.models.LTITool;
 import com.wellera.canvasapi2.models.ScheduleItem;
 import com.wellera.canvasapi2.models.User;
+import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.analytics.pageview.AppInfo;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRepository;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
@@ -25,9 +29,11 @@ import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesR
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleRouter;
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
+import com.wellera.pandautils.features.shareextension.ShareExtensionActivity;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
 import com.wellera.parentapp.BuildConfig;
+import com.wellera.parentapp.features.dashboard.ParentEditDashboardRepository;
 import com.wellera.parentapp.util.navigation.Navigation;
 
 import java.util.Collections;
@@ -38,9 +44,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
- * opens (the student dashboard's notifications and editing, discussions, offline sync): their routers
- * go nowhere and their repositories are never asked; smart search's and the elementary screens' routers
- * open what they are given by its link.
+ * opens (the student dashboard's notifications and editing, discussions, offline sync, the
+ * elementary screens, smart search). The editing's router and repository, the share router, smart
+ * search's router and the elementary screens' routers (each opening what it is given by its link) work;
+ * the other routers go nowhere and their repositories are never asked.
  */
 public final class DefaultBindingsModule {
 
@@ -59,9 +66,13 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Dashboard editing: nothing in the parent app opens it. */
-    public final EditDashboardRouter provideEditDashboardRouter() {
-        return canvasContext -> { };
+    /** Dashboard editing opens a course (or group) by its link, in this app, as the app's Navigation opens links. */
+    public final EditDashboardRouter provideEditDashboardRouter(Context context, ApiPrefs apiPrefs) {
+        return canvasContext -> {
+            String route = canvasContext instanceof Course ? "/courses/" + ((Course) canvasContext).getId() : "/groups/" + ((Group) canvasContext).getId();
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(new Navigation(apiPrefs).fullUrl(route)))
+                    .setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        };
     }
 
     /** Discussions: the parent calendar opens a discussion by its link, never through the library's discussion screens. */
@@ -97,9 +108,9 @@ public final class DefaultBindingsModule {
         };
     }
 
-    /** Upload progress: nothing in the parent app asks for it; the intent opens the app. */
+    /** An upload's progress: the share activity showing the progress of that upload worker. */
     public final ShareExtensionRouter provideShareExtensionRouter() {
-        return (context, workerId) -> launchIntent(context);
+        return (context, workerId) -> new Intent(context, ShareExtensionActivity.class).putExtra(ShareExtensionActivity.WORKER_ID, workerId.toString());
     }
 
     /** Offline sync: the parent app syncs nothing for offline use. */
@@ -107,16 +118,9 @@ public final class DefaultBindingsModule {
         return new SyncRouter() { };
     }
 
-    /** Asked only by the library's dashboard editing screen, which the parent app never opens. */
+    /** The library's dashboard editing: the user's courses and groups from the REST API. */
     public final EditDashboardRepository provideEditDashboardRepository() {
-        return new EditDashboardRepository() {
-            @Override public Object getCourses(Continuation<? super List<? extends List<Course>>> $completion) { return Collections.emptyList(); }
-            @Override public Object getGroups(Continuation<? super List<Group>> $completion) { return Collections.emptyList(); }
-            @Override public boolean isFavoriteable(Course item) { return false; }
-            @Override public boolean isOpenable(Course item) { return false; }
-            @Override public Object getSyncedCourseIds(Continuation<? super Set<Long>> $completion) { return Collections.emptySet(); }
-            @Override public Object offlineEnabled(Continuation<? super Boolean> $completion) { return false; }
-        };
+        return new ParentEditDashboardRepository(new CourseManager(), new GroupManager());
     }
 
     /**
@@ -181,9 +185,5 @@ public final class DefaultBindingsModule {
     /** Smart search: a result opens by its link in the app. */
     public final SmartSearchRouter provideSmartSearchRouter(Navigation navigation, FragmentActivity activity) {
         return url -> navigation.navigate(activity, url);
-    }
-
-    private static Intent launchIntent(Context context) {
-        return context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     }
 }

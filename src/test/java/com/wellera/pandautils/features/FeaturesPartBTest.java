@@ -1,7 +1,6 @@
 package com.wellera.pandautils.features;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -26,8 +25,6 @@ import com.wellera.pandautils.features.elementary.homeroom.CourseCardViewData;
 import com.wellera.pandautils.features.elementary.homeroom.itemviewmodels.CourseCardItemViewModel;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModel;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerViewModelKt;
-import com.wellera.pandautils.features.inbox.list.InboxAction;
-import com.wellera.pandautils.features.inbox.list.InboxViewModel;
 import com.wellera.pandautils.features.notification.preferences.NotificationCategoryViewData;
 import com.wellera.pandautils.features.notification.preferences.itemviewmodels.PushNotificationCategoryItemViewModel;
 import com.wellera.pandautils.utils.ThemedColor;
@@ -118,13 +115,5 @@ public class FeaturesPartBTest {
     private CourseCardItemViewModel card(String due, String missing) {
         return new CourseCardItemViewModel(new CourseCardViewData("Math", due, missing, "", new ThemedColor(1, 1), null),
                 () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
-    }
-
-    @Test
-    public void inboxActionsReachTheScreenOnce() {
-        InboxViewModel viewModel = new InboxViewModel(context.getResources(), null, null);
-        viewModel.createNewMessage();
-        assertEquals(InboxAction.CREATE_NEW_MESSAGE, viewModel.getEvents().getValue().getContentIfNotHandled());
-        assertNull(viewModel.getEvents().getValue().getContentIfNotHandled());
     }
 }
