@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import restserver.RestServer;
 
@@ -77,7 +73,7 @@ public class ElementaryScreensTest {
         assertInOrder(shown, "Homeroom 4B", "Welcome back!", "View previous announcements", "Biology 9", "Goggles for the lab",
                 "Art Studio", "Nothing due today | 1 missing", "Art show entries");
 
-        tap("Art show entries");
+        AppStart.click("Art show entries");
         assertEquals(server.getDomain() + "/courses/303/discussion_topics/2334", startedUrl());
     }
 
@@ -85,7 +81,7 @@ public class ElementaryScreensTest {
     public void gradesShowACourseRowWithItsGradeUnlessTheCourseHidesIt() throws Exception {
         assertEquals(List.of("Biology 9", "B 85%", "Art Studio", "--"), show(new GradesFragment(), texts -> texts.contains("--")));
 
-        tap("Biology 9");
+        AppStart.click("Biology 9");
         assertEquals(server.getDomain() + "/courses/301/grades", startedUrl());
     }
 
@@ -95,7 +91,7 @@ public class ElementaryScreensTest {
                 "Staff Contact Info", "Ada Park", "Teacher", "Ben Ito", "Teaching Assistant"),
                 show(new ResourcesFragment(), texts -> texts.contains("Teaching Assistant")));
 
-        tap("Ada Park");
+        AppStart.click("Ada Park");
         assertEquals(server.getDomain() + "/conversations?user_id=2341", startedUrl());
     }
 
@@ -104,7 +100,7 @@ public class ElementaryScreensTest {
         assertEquals(List.of("Wednesday, December 16, 2026", "Art Studio", "Color wheel", "Thursday, December 17, 2026", "Homeroom 4B", "Winter concert"),
                 show(new ImportantDatesFragment(), texts -> texts.contains("Winter concert")));
 
-        tap("Color wheel");
+        AppStart.click("Color wheel");
         assertEquals(server.getDomain() + "/courses/303/assignments/2362", startedUrl());
     }
 
@@ -115,7 +111,7 @@ public class ElementaryScreensTest {
         assertInOrder(shown, "Sunday", "December 13", "Nothing planned yet", "Tuesday", "December 15", "Homeroom 4B", "Reading log", "5 pts",
                 "Wednesday", "December 16", "Art Studio", "Color wheel", "10 pts", "Thursday", "December 17", "Winter concert", "Saturday", "December 19");
 
-        tap("Reading log");
+        AppStart.click("Reading log");
         assertEquals(server.getDomain() + "/courses/2301/assignments/2361", startedUrl());
     }
 
@@ -127,15 +123,15 @@ public class ElementaryScreensTest {
         assertInOrder(shown, "Previous week", "Next week", firstDay.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault()),
                 date(firstDay), date(firstDay.plusDays(6)));
 
-        tap(shown.stream().filter(t -> t.matches("Show \\d+ missing items")).findFirst().get());
+        AppStart.click(shown.stream().filter(t -> t.matches("Show \\d+ missing items")).findFirst().get());
         AppStart.settle(main, Duration.ofSeconds(5), texts -> texts.contains("Sketchbook check"));
-        tap("Sketchbook check");
+        AppStart.click("Sketchbook check");
         assertEquals(server.getDomain() + "/courses/303/assignments/2363", startedUrl());
 
-        tap("Next week");
+        AppStart.click("Next week");
         assertEquals(date(firstDay.plusDays(7)), pageTexts(pager).get(1));
-        tap("Previous week");
-        tap("Previous week");
+        AppStart.click("Previous week");
+        AppStart.click("Previous week");
         assertEquals(date(firstDay.minusDays(7)), pageTexts(pager).get(1));
     }
 
@@ -166,29 +162,6 @@ public class ElementaryScreensTest {
             assertTrue(text + " in order in " + shown, index >= 0);
             at += index + 1;
         }
-    }
-
-    /** Taps the view that shows the text (the nearest clickable around it). */
-    private void tap(String text) {
-        View view = find(main.getWindow().getDecorView(), text);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String startedUrl() {
