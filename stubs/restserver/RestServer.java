@@ -97,6 +97,7 @@ public final class RestServer {
         areas.add(graphQl.services);
         server.createContext("/", exchange -> SettingsCalls.sitePage(this, exchange));
         areas.add(new SettingsCalls(this));
+        areas.add(new ElementaryCalls(this));
         areas.add(new InboxCalls(this));
         areas.add(new LibraryCalls(this));
         server.start();
