@@ -1,7 +1,8 @@
 /*
  * Stands in for the school system's REST calls of the library screens and workers of issue 24 (file
  * upload, share extension, offline content and sync, the dashboard's editing and notifications,
- * progress): a course's assignments, tabs, pages, folders and files; the user's favourite courses and
+ * progress): a course's assignments, tabs, pages (each with its page_id), folders and files (each
+ * with its download address; the server serves a file's "content"); the user's favourite courses and
  * groups (records "favorites": user_id, context_type, context_id; added and removed); the user's groups
  * (records "groups" with their members' user_ids); answering an invitation (an "invited" enrollment
  * becomes active or goes); the school's notifications, less those the user dismissed; the live
@@ -36,7 +37,7 @@ final class LibraryCalls implements RestServer.Calls {
             if (server.courses(selfId, new HashMap<>()).stream().noneMatch(c -> RestServer.id(c, "id") == courseId)) {
                 return null;
             }
-            return RestServer.page(courseRecords(parts[2], courseId), query);
+            return RestServer.page(courseRecords(parts[2], courseId).stream().map(r -> asGiven(parts[2], r, query)).collect(Collectors.toList()), query);
         }
         if (path.matches("users/self/favorites/(courses|groups)(/\\d+)?")) {
             return favorites(method, parts[3].equals("courses") ? "course" : "group", parts.length > 4 ? Long.parseLong(parts[4]) : -1, selfId, query);
@@ -83,6 +84,17 @@ final class LibraryCalls implements RestServer.Calls {
             return method.equals("GET") || parts.length > 2 ? progress : null;
         }
         return null;
+    }
+
+    /** A course's record as the call gives it: a page with its page_id, a file with its download address on the stand-in. */
+    private static JsonObject asGiven(String kind, JsonObject record, Map<String, List<String>> query) {
+        JsonObject answer = record.deepCopy();
+        if (kind.equals("pages") && !answer.has("page_id")) {
+            answer.add("page_id", answer.get("id"));
+        } else if (kind.equals("files")) {
+            answer.addProperty("url", "http://" + RestServer.first(query, "host", "") + "/files/" + RestServer.id(record, "id") + "/download");
+        }
+        return answer;
     }
 
     /** A course's records of this kind; files are those in the course's folders. */

@@ -20,6 +20,10 @@ public class FileFolder {
     private long contextId;
     @SerializedName("context_type")
     private String contextType;
+    @SerializedName("created_at")
+    private String createdAt;
+    @SerializedName("updated_at")
+    private String updatedAt;
 
     public long getId() {
         return id;
@@ -59,5 +63,13 @@ public class FileFolder {
 
     public String getContextType() {
         return contextType;
+    }
+
+    public String getCreatedAt() {
+        return createdAt;
+    }
+
+    public String getUpdatedAt() {
+        return updatedAt;
     }
 }

@@ -12,7 +12,7 @@ import com.wellera.pandautils.mvvm.ItemViewModel
 
 /**
  * Shows item view models in a RecyclerView: each row inflates its model's layout through data
- * binding with the model as `itemViewModel`. The rows of an expanded group follow it; a loading row
+ * binding with the model as `itemViewModel`. The rows of an expanded group (groups within groups too) follow it; a loading row
  * ends the list while the next page loads. Models say which rows are the same and unchanged
  * ([ItemViewModel.areItemsTheSame], [ItemViewModel.areContentsTheSame]), so that only changed rows are bound again.
  */
@@ -30,16 +30,14 @@ open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder
 
     open fun updateItems(items: List<ItemViewModel>) {
         itemViewModels = items
-        items.filterIsInstance<GroupItemViewModel>().forEach { group -> group.onToggle = { refresh() } }
+        groups(items).forEach { group -> group.onToggle = { refresh() } }
         refresh()
     }
 
     /** Shows the rows now visible, telling the list which rows came, went or changed. */
     private fun refresh() {
         val old = visibleItems
-        val new = itemViewModels.flatMap { item ->
-            if (item is GroupItemViewModel && !item.collapsed) listOf(item) + item.items else listOf(item)
-        }
+        val new = visible(itemViewModels)
         visibleItems = new
         DiffUtil.calculateDiff(object : DiffUtil.Callback() {
             override fun getOldListSize() = old.size
@@ -47,6 +45,15 @@ open class BindableRecyclerViewAdapter : RecyclerView.Adapter<BindableViewHolder
             override fun areItemsTheSame(oldPosition: Int, newPosition: Int) = old[oldPosition].areItemsTheSame(new[newPosition])
             override fun areContentsTheSame(oldPosition: Int, newPosition: Int) = old[oldPosition].areContentsTheSame(new[newPosition])
         }).dispatchUpdatesTo(this)
+    }
+
+    /** The groups among the items, those within groups too. */
+    private fun groups(items: List<ItemViewModel>): List<GroupItemViewModel> =
+        items.filterIsInstance<GroupItemViewModel>().flatMap { listOf(it) + groups(it.items) }
+
+    /** The items with the rows of each expanded group (and of the expanded groups within it) after it. */
+    private fun visible(items: List<ItemViewModel>): List<ItemViewModel> = items.flatMap { item ->
+        if (item is GroupItemViewModel && !item.collapsed) listOf(item) + visible(item.items) else listOf(item)
     }
 
     override fun getItemCount(): Int = visibleItems.size + if (loading) 1 else 0

@@ -5,14 +5,18 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.wellera.pandautils.BR;
 import com.wellera.pandautils.R;
+import com.wellera.pandautils.features.offline.sync.ProgressState;
+import com.wellera.pandautils.features.offline.sync.progress.CourseProgressViewData;
 import com.wellera.pandautils.features.offline.sync.progress.itemviewmodels.CourseProgressItemViewModel;
 
 /**
- * Binds item_course_progress: its views by id and the item view model; the layout binds no
- * expression, so a pass only clears the dirty state.
+ * Binds item_course_progress: the course's name, size and state (a spinner while it runs, a tick when
+ * done, a cross when it failed) and the toggle that shows or hides its tabs, turned by the model's
+ * collapsed state (observed in local field 0).
  */
 public class ItemCourseProgressBindingImpl extends ItemCourseProgressBinding {
 
@@ -34,7 +38,7 @@ public class ItemCourseProgressBindingImpl extends ItemCourseProgressBinding {
     }
 
     private ItemCourseProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -84,7 +88,10 @@ public class ItemCourseProgressBindingImpl extends ItemCourseProgressBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -92,6 +99,17 @@ public class ItemCourseProgressBindingImpl extends ItemCourseProgressBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final CourseProgressItemViewModel itemViewModel = mItemViewModel;
+        updateRegistration(0, itemViewModel);
+        final CourseProgressViewData data = itemViewModel != null ? itemViewModel.getData() : null;
+        final ProgressState state = data != null ? data.getState() : null;
+        TextViewBindingAdapter.setText(this.courseName, data != null ? data.getCourseName() : null);
+        TextViewBindingAdapter.setText(this.courseSize, data != null ? data.getSize() : null);
+        this.progressBar.setVisibility(state != null && state.isRunning() ? View.VISIBLE : View.GONE);
+        this.successIndicator.setVisibility(state == ProgressState.COMPLETED ? View.VISIBLE : View.GONE);
+        this.errorIndicator.setVisibility(state == ProgressState.ERROR ? View.VISIBLE : View.GONE);
+        this.toggleButton.setRotation(itemViewModel != null && !itemViewModel.getCollapsed() ? 180f : 0f);
+        this.toggleButton.setOnClickListener(itemViewModel == null ? null : v -> itemViewModel.toggleItems());
     }
 
     // dirty flag: 0x1 itemViewModel, 0x2 all

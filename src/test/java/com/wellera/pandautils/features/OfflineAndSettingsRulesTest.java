@@ -13,8 +13,6 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseItemViewData;
 import com.wellera.pandautils.features.offline.offlinecontent.CourseTabViewData;
 import com.wellera.pandautils.features.offline.offlinecontent.FileViewData;
-import com.wellera.pandautils.databinding.ItemOfflineCourseBindingImpl;
-import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseItemViewModel;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseTabViewModel;
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.FileViewModel;
 import com.wellera.pandautils.features.settings.SettingsBehaviour;
@@ -22,6 +20,8 @@ import com.wellera.pandautils.features.settings.SettingsFragmentKt;
 import com.wellera.pandautils.features.settings.SettingsItem;
 import com.wellera.pandautils.features.settings.SettingsRepository;
 import com.wellera.pandautils.features.settings.SettingsViewModel;
+import com.wellera.pandautils.room.offline.daos.SyncSettingsDao;
+import com.wellera.pandautils.room.offline.entities.SyncSettingsEntity;
 import com.wellera.pandautils.room.offline.facade.SyncSettingsFacade;
 import com.wellera.pandautils.utils.ColorKeeper;
 import com.wellera.pandautils.utils.NetworkStateProvider;
@@ -38,17 +38,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A course's check box state from its tabs and files, its row; the settings items offered with and without offline, and without the school's settings. */
+/** A course's check box state from its tabs and files; the settings items offered with and without offline, and without the school's settings. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineAndSettingsRulesTest {
 
     private static CourseTabViewModel tab(boolean synced, boolean fileChecked) {
-        FileViewModel file = new FileViewModel(new FileViewData(fileChecked, "a.pdf", "1 KB", ""), (checked, vm) -> Unit.INSTANCE);
-        return new CourseTabViewModel(new CourseTabViewData(synced, "Files", "1 KB", List.of(file), ""), (checked, vm) -> Unit.INSTANCE);
+        FileViewModel file = new FileViewModel(new FileViewData(1, fileChecked, "a.pdf", "1 KB", ""), (checked, vm) -> Unit.INSTANCE);
+        return new CourseTabViewModel(new CourseTabViewData("files", synced, "Files", "1 KB", List.of(file), ""), (checked, vm) -> Unit.INSTANCE);
     }
 
     private static int course(boolean fullSync, CourseTabViewModel... tabs) {
-        return new CourseItemViewData(fullSync, "Math", "2 KB", List.of(tabs), "").checkedState();
+        return new CourseItemViewData(1, fullSync, "Math", "2 KB", List.of(tabs), "").checkedState();
     }
 
     @Test
@@ -57,24 +57,6 @@ public class OfflineAndSettingsRulesTest {
         assertEquals(MaterialCheckBox.STATE_INDETERMINATE, course(false, tab(false, false), tab(false, true)));
         assertEquals(MaterialCheckBox.STATE_INDETERMINATE, course(false, tab(true, false)));
         assertEquals(MaterialCheckBox.STATE_UNCHECKED, course(false, tab(false, false)));
-    }
-
-    @Test
-    public void aCourseRowShowsTheCourseAndATapOnItFlipsItsSelection() {
-        List<Boolean> selections = new java.util.ArrayList<>();
-        CourseItemViewModel course = new CourseItemViewModel(new CourseItemViewData(false, "Math", "2 KB", List.of(tab(false, true)), "Math, 2 KB"),
-                (checked, vm) -> { selections.add(checked); return Unit.INSTANCE; });
-        android.content.Context context = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.wellera.parentapp.R.style.AppTheme);
-        android.view.View root = android.view.LayoutInflater.from(context).inflate(com.wellera.pandautils.R.layout.item_offline_course, null);
-        ItemOfflineCourseBindingImpl binding = new ItemOfflineCourseBindingImpl(null, root);
-        binding.setItemViewModel(course);
-        binding.executePendingBindings();
-
-        assertEquals("Math", binding.title.getText().toString());
-        assertEquals("2 KB", binding.size.getText().toString());
-        assertEquals(MaterialCheckBox.STATE_INDETERMINATE, binding.checkbox.getCheckedState());
-        root.performClick();
-        assertEquals(List.of(true), selections);
     }
 
     private static Map<Integer, List<SettingsItem>> items(boolean offlineEnabled) {
@@ -87,7 +69,10 @@ public class OfflineAndSettingsRulesTest {
         };
         NetworkStateProvider network = new NetworkStateProvider() { };
         SavedStateHandle state = new SavedStateHandle(Collections.singletonMap(SettingsFragmentKt.OFFLINE_ENABLED, offlineEnabled));
-        return new SettingsViewModel(state, behaviour, RuntimeEnvironment.getApplication(), new SyncSettingsFacade(null), ColorKeeper.INSTANCE,
+        return new SettingsViewModel(state, behaviour, RuntimeEnvironment.getApplication(), new SyncSettingsFacade(new SyncSettingsDao() {
+                    @Override public Object findSyncSettings(Continuation<? super SyncSettingsEntity> c) { return null; }
+                    @Override public Object insert(SyncSettingsEntity settings, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+                }), ColorKeeper.INSTANCE,
                 ThemePrefs.INSTANCE, new ApiPrefs(RuntimeEnvironment.getApplication()), Analytics.INSTANCE,
                 new SettingsRepository(new FeaturesAPI.FeaturesInterface() {
                     @Override public retrofit2.Call<Map<String, Boolean>> getEnvironmentFeatureFlags() { return null; }

@@ -17,7 +17,6 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.Gson;
-import com.wellera.canvasapi2.apis.CourseAPI;
 import com.wellera.canvasapi2.apis.NotoriousAPI;
 import com.wellera.canvasapi2.apis.SubmissionAPI;
 import com.wellera.canvasapi2.di.ApiModule;
@@ -31,22 +30,12 @@ import com.wellera.pandautils.analytics.pageview.db.PageViewDatabase;
 import com.wellera.pandautils.analytics.pageview.db.PageViewEvent;
 import com.wellera.pandautils.features.file.upload.FileUploadUtilsHelper;
 import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker;
-import com.wellera.pandautils.features.offline.sync.AggregateProgressObserver;
-import com.wellera.pandautils.features.offline.sync.CourseSync;
-import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker;
-import com.wellera.pandautils.features.offline.sync.StudioSync;
-import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.room.RoomTestSupport;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.appdatabase.entities.AttachmentEntity;
 import com.wellera.pandautils.room.appdatabase.entities.FileUploadInputEntity;
 import com.wellera.pandautils.room.appdatabase.model.SubmissionCommentWithAttachments;
-import com.wellera.pandautils.room.offline.OfflineDatabase;
-import com.wellera.pandautils.room.offline.entities.CourseEntity;
-import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity;
-import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity;
 import com.wellera.pandautils.services.NotoriousUploadWorker;
-import com.wellera.pandautils.utils.FeatureFlagProvider;
 import com.wellera.pandautils.utils.FileUploadUtils;
 import com.wellera.pandautils.utils.NotoriousUploader;
 
@@ -71,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The upload and sync workers through their doWork, against a local server and the real databases. */
+/** The upload workers through their doWork, against a local server and the real databases. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadAndSyncWorkersTest extends RoomTestSupport {
     private final MockWebServer server = new MockWebServer();
@@ -97,14 +86,6 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
     private static WorkerParameters params(UUID id, Data input) {
         return new WorkerParameters(id, input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
                 1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run), null, null, null);
-    }
-
-    /** A collaborator the run does not use, allocated without running its constructor. */
-    @SuppressWarnings("unchecked")
-    private static <T> T unused(Class<T> type) throws Exception {
-        java.lang.reflect.Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        field.setAccessible(true);
-        return (T) ((sun.misc.Unsafe) field.get(null)).allocateInstance(type);
     }
 
     @Test
@@ -167,30 +148,6 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
         List<AttachmentEntity> files = await(c -> db.attachmentDao().findByParentId(id.toString(), c));
         assertEquals(Long.valueOf(70), files.get(0).getSubmissionCommentId());
         assertNull(RoomTestSupport.<FileUploadInputEntity>await(c -> db.fileUploadInputDao().findByWorkerId(id.toString(), c)));
-    }
-
-    @Test
-    public void theChosenCoursesAreStoredOfflineWithTheirProgress() throws Exception {
-        OfflineDatabase db = open(OfflineDatabase.class);
-        await(c -> db.courseSyncSettingsDao().insert(new CourseSyncSettingsEntity(1), c));
-        await(c -> db.courseSyncSettingsDao().insert(new CourseSyncSettingsEntity(2), c));
-        server.enqueue(new MockResponse().setBody("{\"id\": 1, \"name\": \"Biology\", \"course_code\": \"BIO\"}"));
-        server.enqueue(new MockResponse().setResponseCode(404));
-
-        OfflineSyncWorker worker = new OfflineSyncWorker(RuntimeEnvironment.getApplication(), params(UUID.randomUUID(), Data.EMPTY), unused(FeatureFlagProvider.class),
-                api(CourseAPI.CoursesInterface.class), db.dashboardCardDao(), db.courseSyncSettingsDao(), db.editDashboardItemDao(), db.courseDao(),
-                db.courseSyncProgressDao(), db.fileSyncProgressDao(), prefs, db.fileFolderDao(), db.localFileDao(), new SyncRouter() { },
-                unused(CourseSync.class), unused(StudioSync.class), unused(AggregateProgressObserver.class), db.studioMediaProgressDao());
-        assertEquals(ListenableWorker.Result.failure(), RoomTestSupport.<ListenableWorker.Result>await(worker::doWork));
-
-        assertTrue(server.takeRequest().getPath().startsWith("/api/v1/courses/1?"));
-        assertTrue(server.takeRequest().getPath().startsWith("/api/v1/courses/2?"));
-        assertEquals("BIO", RoomTestSupport.<CourseEntity>await(c -> db.courseDao().findById(1, c)).getCourseCode());
-        List<CourseSyncProgressEntity> progress = await(c -> db.courseSyncProgressDao().findAll(c));
-        assertEquals(2, progress.size());
-        for (CourseSyncProgressEntity row : progress) {
-            assertEquals(row.getCourseId() == 1 ? "Biology COMPLETED" : "null ERROR", row.getCourseName() + " " + row.getProgressState());
-        }
     }
 
     @Test

@@ -144,7 +144,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's implementation of {@link OfflineDatabase}: version 1, 27 tables. Each DAO is created lazily and at most once.
+ * Room's implementation of {@link OfflineDatabase}: version 1, 32 tables. Each DAO is created lazily and at most once.
  */
 public final class OfflineDatabase_Impl extends OfflineDatabase {
     private volatile AssignmentDao _assignmentDao;
@@ -228,7 +228,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `EnrollmentEntity` (`id` INTEGER NOT NULL, `role` TEXT, `type` TEXT, `courseId` INTEGER, `courseSectionId` INTEGER, `enrollmentState` TEXT, `userId` INTEGER NOT NULL, `computedCurrentScore` REAL, `computedFinalScore` REAL, `computedCurrentGrade` TEXT, `computedFinalGrade` TEXT, `multipleGradingPeriodsEnabled` INTEGER NOT NULL, `totalsForAllGradingPeriodsOption` INTEGER NOT NULL, `currentPeriodComputedCurrentScore` REAL, `currentPeriodComputedFinalScore` REAL, `currentPeriodComputedCurrentGrade` TEXT, `currentPeriodComputedFinalGrade` TEXT, `currentGradingPeriodId` INTEGER NOT NULL, `currentGradingPeriodTitle` TEXT, `associatedUserId` INTEGER NOT NULL, `lastActivityAt` INTEGER, `limitPrivilegesToCourseSection` INTEGER NOT NULL, `observedUserId` INTEGER, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `FileFolderEntity` (`id` INTEGER NOT NULL, `createdDate` INTEGER, `updatedDate` INTEGER, `unlockDate` INTEGER, `lockDate` INTEGER, `isLocked` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, `isLockedForUser` INTEGER NOT NULL, `isHiddenForUser` INTEGER NOT NULL, `folderId` INTEGER NOT NULL, `size` INTEGER NOT NULL, `contentType` TEXT, `url` TEXT, `displayName` TEXT, `thumbnailUrl` TEXT, `parentFolderId` INTEGER NOT NULL, `contextId` INTEGER NOT NULL, `filesCount` INTEGER NOT NULL, `position` INTEGER NOT NULL, `foldersCount` INTEGER NOT NULL, `contextType` TEXT, `name` TEXT, `foldersUrl` TEXT, `filesUrl` TEXT, `fullName` TEXT, `forSubmissions` INTEGER NOT NULL, `canUpload` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `FileSyncSettingsEntity` (`id` INTEGER NOT NULL, `courseId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `LocalFileEntity` (`id` INTEGER NOT NULL, `createdDate` INTEGER, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `LocalFileEntity` (`id` INTEGER NOT NULL, `createdDate` INTEGER, `path` TEXT, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `LockedModuleEntity` (`id` INTEGER NOT NULL, `contextId` INTEGER NOT NULL, `contextType` TEXT, `name` TEXT, `unlockAt` TEXT, `isRequireSequentialProgress` INTEGER NOT NULL, `lockInfoId` INTEGER, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `MasteryPathAssignmentEntity` (`id` INTEGER NOT NULL, `assignmentId` INTEGER NOT NULL, `createdAt` TEXT, `updatedAt` TEXT, `overrideId` INTEGER NOT NULL, `assignmentSetId` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `MasteryPathEntity` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -242,8 +242,11 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 db.execSQL("CREATE TABLE IF NOT EXISTS `TabEntity` (`id` TEXT NOT NULL, `label` TEXT, `type` TEXT, `htmlUrl` TEXT, `externalUrl` TEXT, `visibility` TEXT, `isHidden` INTEGER NOT NULL, `position` INTEGER NOT NULL, `ltiUrl` TEXT, `courseId` INTEGER NOT NULL, PRIMARY KEY(`id`, `courseId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `TermEntity` (`id` INTEGER NOT NULL, `name` TEXT, `startAt` TEXT, `endAt` TEXT, `isGroupTerm` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `UserCalendarEntity` (`id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `CourseSyncSettingsEntity` (`courseId` INTEGER NOT NULL, PRIMARY KEY(`courseId`))");
-                db.execSQL("CREATE TABLE IF NOT EXISTS `CourseSyncProgressEntity` (`courseId` INTEGER NOT NULL, `courseName` TEXT, `progressState` TEXT NOT NULL, PRIMARY KEY(`courseId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `CourseSyncSettingsEntity` (`courseId` INTEGER NOT NULL, `fullContentSync` INTEGER NOT NULL, `tabs` TEXT NOT NULL, PRIMARY KEY(`courseId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `CourseSyncProgressEntity` (`courseId` INTEGER NOT NULL, `courseName` TEXT, `tabs` TEXT NOT NULL, `progressState` TEXT NOT NULL, PRIMARY KEY(`courseId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `FileSyncProgressEntity` (`fileId` INTEGER NOT NULL, `courseId` INTEGER NOT NULL, `fileName` TEXT, `progress` INTEGER NOT NULL, `fileSize` INTEGER NOT NULL, `progressState` TEXT NOT NULL, PRIMARY KEY(`fileId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `PageEntity` (`id` INTEGER NOT NULL, `url` TEXT, `title` TEXT, `body` TEXT, `courseId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `SyncSettingsEntity` (`id` INTEGER NOT NULL, `autoSyncEnabled` INTEGER NOT NULL, `syncFrequency` TEXT NOT NULL, `wifiOnly` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c7fd9cd90ce8865cbe4f4beb66c6fbac')");
             }
@@ -279,6 +282,9 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                 db.execSQL("DROP TABLE IF EXISTS `UserCalendarEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `CourseSyncSettingsEntity`");
                 db.execSQL("DROP TABLE IF EXISTS `CourseSyncProgressEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `FileSyncProgressEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `PageEntity`");
+                db.execSQL("DROP TABLE IF EXISTS `SyncSettingsEntity`");
                 List<? extends RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
@@ -574,9 +580,10 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
                             + " Expected:\n" + _infoFileSyncSettingsEntity + "\n"
                             + " Found:\n" + _existingFileSyncSettingsEntity);
                 }
-                final HashMap<String, TableInfo.Column> _columnsLocalFileEntity = new HashMap<String, TableInfo.Column>(2);
+                final HashMap<String, TableInfo.Column> _columnsLocalFileEntity = new HashMap<String, TableInfo.Column>(3);
                 _columnsLocalFileEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 _columnsLocalFileEntity.put("createdDate", new TableInfo.Column("createdDate", "INTEGER", false, 0, null, 1));
+                _columnsLocalFileEntity.put("path", new TableInfo.Column("path", "TEXT", false, 0, null, 1));
                 final TableInfo _infoLocalFileEntity = new TableInfo("LocalFileEntity", _columnsLocalFileEntity, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
                 final TableInfo _existingLocalFileEntity = TableInfo.read(db, "LocalFileEntity");
                 if (!_infoLocalFileEntity.equals(_existingLocalFileEntity)) {
@@ -756,7 +763,7 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "AssignmentEntity", "AssignmentGroupEntity", "AssignmentOverrideEntity", "AssignmentScoreStatisticsEntity", "AssignmentSetEntity", "AttachmentEntity", "ConferenceRecordingEntity", "CourseEntity", "CourseFeaturesEntity", "CourseGradingPeriodEntity", "EnrollmentEntity", "FileFolderEntity", "FileSyncSettingsEntity", "LocalFileEntity", "LockedModuleEntity", "MasteryPathAssignmentEntity", "MasteryPathEntity", "RubricCriterionAssessmentEntity", "RubricCriterionEntity", "RubricCriterionRatingEntity", "ScheduleItemAssignmentOverrideEntity", "ScheduleItemEntity", "SectionEntity", "StudioMediaProgressEntity", "TabEntity", "TermEntity", "UserCalendarEntity", "CourseSyncSettingsEntity", "CourseSyncProgressEntity");
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "AssignmentEntity", "AssignmentGroupEntity", "AssignmentOverrideEntity", "AssignmentScoreStatisticsEntity", "AssignmentSetEntity", "AttachmentEntity", "ConferenceRecordingEntity", "CourseEntity", "CourseFeaturesEntity", "CourseGradingPeriodEntity", "EnrollmentEntity", "FileFolderEntity", "FileSyncSettingsEntity", "LocalFileEntity", "LockedModuleEntity", "MasteryPathAssignmentEntity", "MasteryPathEntity", "RubricCriterionAssessmentEntity", "RubricCriterionEntity", "RubricCriterionRatingEntity", "ScheduleItemAssignmentOverrideEntity", "ScheduleItemEntity", "SectionEntity", "StudioMediaProgressEntity", "TabEntity", "TermEntity", "UserCalendarEntity", "CourseSyncSettingsEntity", "CourseSyncProgressEntity", "FileSyncProgressEntity", "PageEntity", "SyncSettingsEntity");
     }
 
     @Override
@@ -794,6 +801,9 @@ public final class OfflineDatabase_Impl extends OfflineDatabase {
             _db.execSQL("DELETE FROM `UserCalendarEntity`");
             _db.execSQL("DELETE FROM `CourseSyncSettingsEntity`");
             _db.execSQL("DELETE FROM `CourseSyncProgressEntity`");
+            _db.execSQL("DELETE FROM `FileSyncProgressEntity`");
+            _db.execSQL("DELETE FROM `PageEntity`");
+            _db.execSQL("DELETE FROM `SyncSettingsEntity`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();

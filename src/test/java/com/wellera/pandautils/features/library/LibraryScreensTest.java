@@ -7,30 +7,45 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.ProgressBar;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.gson.JsonObject;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadDialogFragment;
 import com.wellera.pandautils.features.file.upload.FileUploadType;
+import com.wellera.pandautils.features.offline.offlinecontent.OfflineContentFragment;
+import com.wellera.pandautils.features.offline.sync.OfflineSyncWorker;
+import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment;
+import com.wellera.pandautils.features.offline.sync.settings.SyncSettingsFragment;
 import com.wellera.pandautils.features.progress.ProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetFragment;
+import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.parentapp.start.AppStart;
 
 import java.io.File;
@@ -39,6 +54,8 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -51,7 +68,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import restserver.RestServer;
@@ -60,6 +79,7 @@ import restserver.RestServer;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
     private RestServer server;
+    private OfflineDatabase offline;
     private FragmentActivity screen;
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -80,6 +100,9 @@ public class LibraryScreensTest {
 
     @After
     public void tearDown() throws Exception {
+        if (offline != null) {
+            offline.close();
+        }
         server.stop();
         resetStatics();
     }
@@ -233,6 +256,154 @@ public class LibraryScreensTest {
         AppStart.settle(screen, Duration.ofSeconds(10), shown -> texts(sheet).contains("FAILED"));
         assertEquals(List.of("Publishing", "FAILED", "canceled", "Cancel"), texts(sheet));
         assertEquals("failed", records("progress").get(0).get("workflow_state").getAsString());
+    }
+
+    /** Turns the school's offline feature flag on or off on the stand-in. */
+    private void offlineMode(boolean on) {
+        server.data.getAsJsonObject("environment_features").addProperty("mobile_offline_mode", on);
+    }
+
+    /** The rows of the signed-in user's offline database for this query, each row's columns joined by spaces. */
+    private List<String> offline(String sql, Object... args) {
+        if (offline == null) {
+            offline = Room.databaseBuilder(app, OfflineDatabase.class, "offline-db-100").allowMainThreadQueries().build();
+        }
+        List<String> rows = new ArrayList<>();
+        try (Cursor cursor = offline.query(sql, args)) {
+            while (cursor.moveToNext()) {
+                List<String> columns = new ArrayList<>();
+                for (int i = 0; i < cursor.getColumnCount(); i++) {
+                    columns.add(cursor.getString(i));
+                }
+                rows.add(String.join(" ", columns));
+            }
+        }
+        return rows;
+    }
+
+    /** Runs the offline sync as WorkManager runs it, until it ends. */
+    private void runOfflineSync() throws Exception {
+        OneTimeWorkRequest sync = new OneTimeWorkRequest.Builder(OfflineSyncWorker.class).build();
+        WorkManager.getInstance(app).enqueue(sync);
+        await(() -> workInfo(sync).getState().isFinished());
+    }
+
+    private WorkInfo workInfo(OneTimeWorkRequest request) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfoById(request.getId()).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "h1000dp")
+    public void theOfflineContentListsCoursesWithTheirTabsAndFilesKeepsThePicksAndSyncsThem() throws Exception {
+        offlineMode(true);
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new OfflineContentFragment()).commitNow();
+        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("Art Studio"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Biology 9", "World History", "Art Studio", "Sync")));
+        RecyclerView list = screen.findViewById(R.id.offlineContentRecyclerView);
+        row(list, "Biology 9").findViewById(R.id.arrow).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Files"));
+        row(list, "Files").findViewById(R.id.arrow).performClick();
+        shown = AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Lab safety.pdf"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Assignments", "Pages", "Files", "Lab safety.pdf", "Cell diagram template.png")));
+
+        row(list, "Pages").performClick();
+        row(list, "Lab safety.pdf").performClick();
+        AppStart.settle(screen, Duration.ofSeconds(1), null);
+        assertEquals(MaterialCheckBox.STATE_INDETERMINATE, ((MaterialCheckBox) row(list, "Biology 9").findViewById(R.id.checkbox)).getCheckedState());
+        screen.findViewById(R.id.syncButton).performClick();
+        await(() -> offline("SELECT progressState FROM CourseSyncProgressEntity").equals(List.of("COMPLETED")));
+
+        assertEquals(List.of("301 0 {\"assignments\":false,\"pages\":true,\"files\":false}"),
+                offline("SELECT courseId, fullContentSync, tabs FROM CourseSyncSettingsEntity"));
+        assertEquals(List.of("2431 301"), offline("SELECT id, courseId FROM FileSyncSettingsEntity"));
+        assertEquals(List.of("Lens care", "Using the microscope", "Welcome to Biology 9"), offline("SELECT title FROM PageEntity ORDER BY title"));
+        assertEquals(List.of(), offline("SELECT name FROM AssignmentEntity"));
+        List<String> files = offline("SELECT id, path FROM LocalFileEntity");
+        assertEquals(1, files.size());
+        assertEquals("Goggles on, hair tied back, no food in the lab.", Files.readString(Paths.get(files.get(0).substring("2431 ".length()))));
+    }
+
+    @Test
+    public void theOfflineSyncStoresTheChosenCoursesContentOnlyWhereTheSchoolTurnsOfflineOn() throws Exception {
+        offline("SELECT 1");
+        offline.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO CourseSyncSettingsEntity VALUES (?, ?, ?)", new Object[] {302, 1, "{}"});
+        runOfflineSync();
+        assertEquals(List.of(), offline("SELECT courseId FROM CourseSyncProgressEntity"));
+        assertEquals(List.of(), offline("SELECT name FROM CourseEntity"));
+
+        offlineMode(true);
+        runOfflineSync();
+        assertEquals(List.of("World History HIST-2"), offline("SELECT name, courseCode FROM CourseEntity"));
+        assertEquals(List.of("Home", "Assignments", "Files"), offline("SELECT label FROM TabEntity WHERE courseId = ? ORDER BY position", 302));
+        assertEquals(List.of("Essay: trade routes 302"), offline("SELECT name, courseId FROM AssignmentEntity"));
+        assertEquals(List.of("2422 302", "2433 0"), offline("SELECT id, contextId FROM FileFolderEntity ORDER BY id"));
+        assertEquals(List.of("2433"), offline("SELECT id FROM LocalFileEntity"));
+        assertEquals(List.of("302 World History {\"Assignments\":true} COMPLETED"),
+                offline("SELECT courseId, courseName, tabs, progressState FROM CourseSyncProgressEntity"));
+        assertEquals(List.of("Trade routes map.png 100 COMPLETED"), offline("SELECT fileName, progress, progressState FROM FileSyncProgressEntity"));
+    }
+
+    @Test
+    public void syncProgressShowsTheStoredProgressPerCourseAndOverall() throws Exception {
+        offline("SELECT 1");
+        offline.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO CourseSyncProgressEntity VALUES (?, ?, ?, ?), (?, ?, ?, ?)", new Object[] {
+            301, "Biology 9", "{\"Pages\":true}", "COMPLETED", 302, "World History", "{\"Assignments\":false}", "IN_PROGRESS"});
+        offline.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO FileSyncProgressEntity VALUES (?, ?, ?, ?, ?, ?), (?, ?, ?, ?, ?, ?)", new Object[] {
+            2431, 301, "Lab safety.pdf", 100, 48000, "COMPLETED", 2433, 302, "Trade routes map.png", 0, 250000, "IN_PROGRESS"});
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SyncProgressFragment()).commitNow();
+        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("World History"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Downloading 148 kB of 498 kB", "Biology 9", "148 kB", "World History", "350 kB")));
+        assertEquals(29, ((ProgressBar) screen.findViewById(R.id.downloadProgressBar)).getProgress());
+
+        RecyclerView list = (RecyclerView) ((ViewGroup) screen.findViewById(R.id.syncProgressPage)).getChildAt(2);
+        row(list, "World History").findViewById(R.id.toggleButton).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Assignments"));
+        row(list, "Files").findViewById(R.id.toggleButton).performClick();
+        shown = AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Trade routes map.png"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Assignments", "Files", "250 kB", "Trade routes map.png")) && !shown.contains("Lab safety.pdf"));
+    }
+
+    @Test
+    public void syncSettingsShowAndKeepTheAutoSyncAndScheduleIt() throws Exception {
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new SyncSettingsFragment()).commitNow();
+        TextView frequency = screen.findViewById(R.id.syncFrequencyLabel);
+        AppStart.settle(screen, Duration.ofSeconds(5), texts -> frequency.getText().toString().equals("Daily"));
+        assertEquals(View.GONE, screen.findViewById(R.id.furtherSettings).getVisibility());
+        press(screen.findViewById(R.id.autoSyncSwitch));
+        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(5), texts -> texts.contains("Daily"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Sync Frequency", "Daily", "Sync Content Over Wi-Fi Only")));
+
+        screen.findViewById(R.id.syncFrequencyContainer).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(1), null);
+        ListView frequencies = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        frequencies.performItemClick(frequencies.getChildAt(1), 1, 1);
+        AppStart.settle(screen, Duration.ofSeconds(5), texts -> texts.contains("Weekly"));
+        await(() -> offline("SELECT autoSyncEnabled, syncFrequency, wifiOnly FROM SyncSettingsEntity").equals(List.of("1 WEEKLY 1")));
+        await(() -> periodicSync().size() == 1 && periodicSync().get(0).getPeriodicityInfo().getRepeatIntervalMillis() == TimeUnit.DAYS.toMillis(7));
+        assertEquals(NetworkType.UNMETERED, periodicSync().get(0).getConstraints().getRequiredNetworkType());
+
+        press(screen.findViewById(R.id.autoSyncSwitch));
+        await(() -> periodicSync().get(0).getState() == WorkInfo.State.CANCELLED);
+        assertEquals(List.of("0 WEEKLY 1"), offline("SELECT autoSyncEnabled, syncFrequency, wifiOnly FROM SyncSettingsEntity"));
+    }
+
+    /** A tap by the user (a switch tells it from a change the code makes). */
+    private static void press(View view) {
+        view.setPressed(true);
+        view.performClick();
+        view.setPressed(false);
+    }
+
+    private List<WorkInfo> periodicSync() {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosForUniqueWork("offline_sync_periodic_100").get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The list's row that shows this text. */

@@ -1,9 +1,9 @@
 package com.wellera.pandautils.features.offline.offlinecontent
 
-import android.widget.CompoundButton
 import androidx.databinding.BaseObservable
 import com.google.android.material.checkbox.MaterialCheckBox
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseItemViewModel
+import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseTabViewModel
 import com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.FileViewModel
 
 data class OfflineContentViewData(
@@ -19,11 +19,13 @@ data class StorageInfo(
     val contentDescription: String
 )
 
-data class CourseItemViewData(
-    val fullContentSync: Boolean,
+/** A course of the list; what is picked of it changes in place (the rows rebind on [notifyChange]). */
+class CourseItemViewData(
+    val courseId: Long,
+    var fullContentSync: Boolean,
     val title: String,
     val size: String,
-    val tabs: List<com.wellera.pandautils.features.offline.offlinecontent.itemviewmodels.CourseTabViewModel>,
+    val tabs: List<CourseTabViewModel>,
     val contentDescription: String
 ) : BaseObservable() {
     /** Checked when the whole course syncs, indeterminate when only some of its tabs or files do. */
@@ -34,8 +36,9 @@ data class CourseItemViewData(
     }
 }
 
-data class CourseTabViewData(
-    val synced: Boolean,
+class CourseTabViewData(
+    val tabId: String,
+    var synced: Boolean,
     val title: String,
     val size: String,
     val files: List<FileViewModel>,
@@ -48,8 +51,9 @@ data class CourseTabViewData(
     }
 }
 
-data class FileViewData(
-    val checked: Boolean,
+class FileViewData(
+    val fileId: Long,
+    var checked: Boolean,
     val title: String,
     val size: String,
     val contentDescription: String

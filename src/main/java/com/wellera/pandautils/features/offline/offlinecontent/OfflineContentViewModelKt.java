@@ -7,7 +7,7 @@ import com.wellera.pandautils.room.offline.entities.CourseSyncSettingsEntity;
 import java.util.Set;
 
 public final class OfflineContentViewModelKt {
-   private static final int TAB_SIZE = 100000;
+   static final int TAB_SIZE = 100000;
    /**
     * Built once at class load from CourseSyncSettingsEntity's TABS plus the "files" id.
     */

@@ -20,8 +20,10 @@ import com.wellera.pandautils.utils.FeatureFlagProvider
 
 /**
  * The offline sync run that [OfflineSyncHelper] enqueues for the courses in [OfflineSyncWorkerKt.COURSE_IDS]
- * (all courses chosen in the course sync settings when none are given): each course is stored in the
- * offline database, with a progress row per course. The run fails when a course could not be synced.
+ * (all courses chosen in the course sync settings when none are given), where the school turns the offline
+ * feature flag on: each chosen course is stored in the offline database with what is chosen of it
+ * ([CourseSync]), its progress kept in a row per course (those of an earlier run go). The run fails when
+ * a course could not be synced.
  */
 class OfflineSyncWorker(
     context: Context,
@@ -45,27 +47,34 @@ class OfflineSyncWorker(
 ) : CoroutineWorker(context, workerParameters) {
 
     override suspend fun doWork(): Result {
+        if (!featureFlagProvider.checkEnvironmentFeatureFlag(OFFLINE_FEATURE_FLAG)) return Result.success()
         val courseIds = inputData.getStringArray(OfflineSyncWorkerKt.COURSE_IDS).orEmpty().map { it.toLong() }
-            .ifEmpty { courseSyncSettingsDao.findAll().map { it.courseId } }
-        courseIds.forEach { courseSyncProgressDao.insert(CourseSyncProgressEntity(it, null, ProgressState.STARTING)) }
+        val chosen = courseSyncSettingsDao.findAll().filter { courseIds.isEmpty() || it.courseId in courseIds }
+        courseSyncProgressDao.deleteAll()
+        fileSyncProgressDao.deleteAll()
+        chosen.forEach { courseSyncProgressDao.insert(CourseSyncProgressEntity(it.courseId, null, emptyMap(), ProgressState.STARTING)) }
         var failed = false
-        for (courseId in courseIds) {
-            courseSyncProgressDao.insert(CourseSyncProgressEntity(courseId, null, ProgressState.IN_PROGRESS))
+        for (settings in chosen) {
             val course = try {
-                courseApi.getCourse(courseId).execute().body()
+                courseApi.getCourse(settings.courseId).execute().body()
             } catch (e: Exception) {
                 null
             }
             if (course == null) {
                 failed = true
-                courseSyncProgressDao.insert(CourseSyncProgressEntity(courseId, null, ProgressState.ERROR))
+                courseSyncProgressDao.insert(CourseSyncProgressEntity(settings.courseId, null, emptyMap(), ProgressState.ERROR))
                 continue
             }
             courseDao.insertOrUpdate(CourseEntity(course.id, course.name, null, course.courseCode, null, null, null, course.hideFinalGrades,
                 false, null, null, 0, false, null, null, null, null, false, false, null, null, false, false, null, false, null, false, null,
                 null, false, 1.0))
-            courseSyncProgressDao.insert(CourseSyncProgressEntity(courseId, course.name, ProgressState.COMPLETED))
+            if (!courseSync.syncCourse(course, settings)) failed = true
         }
         return if (failed) Result.failure() else Result.success()
+    }
+
+    private companion object {
+        /** The school's environment feature flag that turns the offline content on. */
+        const val OFFLINE_FEATURE_FLAG = "mobile_offline_mode"
     }
 }

@@ -1,5 +1,7 @@
 package com.wellera.pandautils.room.offline.daos;
 
+import androidx.lifecycle.LiveData;
+
 import com.wellera.pandautils.room.offline.entities.CourseSyncProgressEntity;
 
 import java.util.List;
@@ -14,4 +16,8 @@ public interface CourseSyncProgressDao {
     Object insert(CourseSyncProgressEntity entity, Continuation<? super Unit> continuation);
 
     Object findAll(Continuation<? super List<CourseSyncProgressEntity>> continuation);
+
+    LiveData<List<CourseSyncProgressEntity>> findAllLiveData();
+
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -14,4 +14,8 @@ public interface CourseSyncSettingsDao {
     Object insert(CourseSyncSettingsEntity entity, Continuation<? super Unit> continuation);
 
     Object findAll(Continuation<? super List<CourseSyncSettingsEntity>> continuation);
+
+    Object findById(long courseId, Continuation<? super CourseSyncSettingsEntity> continuation);
+
+    Object deleteById(long courseId, Continuation<? super Unit> continuation);
 }

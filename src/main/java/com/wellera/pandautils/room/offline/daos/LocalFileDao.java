@@ -1,7 +1,13 @@
 package com.wellera.pandautils.room.offline.daos;
 
+import com.wellera.pandautils.room.offline.entities.LocalFileEntity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * Data access of the offline database; it declares no queries yet (the code names only the type).
+ * The files the offline sync stored on the device.
  */
 public interface LocalFileDao {
+    Object insert(LocalFileEntity entity, Continuation<? super Unit> continuation);
 }

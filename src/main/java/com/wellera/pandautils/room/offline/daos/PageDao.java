@@ -1,7 +1,17 @@
 package com.wellera.pandautils.room.offline.daos;
 
+import com.wellera.pandautils.room.offline.entities.PageEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * Data access of the offline database; it declares no queries yet (the code names only the type).
+ * The pages of synced courses.
  */
 public interface PageDao {
+    Object insertAll(List<PageEntity> entities, Continuation<? super Unit> continuation);
+
+    Object deleteAllByCourseId(long courseId, Continuation<? super Unit> continuation);
 }

@@ -10,11 +10,11 @@ import com.wellera.pandautils.features.offline.offlinecontent.FileViewData
 import com.wellera.pandautils.features.offline.offlinecontent.OfflineItemViewModelType
 import com.wellera.pandautils.mvvm.ItemViewModel
 
-/** A course row of the offline content list: checking it selects the whole course, tapping it opens its tabs. */
+/** A course row of the offline content list: checking it selects the whole course, its arrow opens its tabs (or says it has none). */
 class CourseItemViewModel(
     val data: CourseItemViewData,
     private val onCheckedChanged: (Boolean, CourseItemViewModel) -> Unit
-) : GroupItemViewModel(collapsable = true, items = data.tabs) {
+) : GroupItemViewModel(collapsable = true, items = data.tabs.ifEmpty { listOf(EmptyCourseContentViewModel()) }) {
     override val layoutId = R.layout.item_offline_course
     override val viewType = OfflineItemViewModelType.COURSE.viewType
 

@@ -8,6 +8,9 @@ import com.wellera.pandautils.mvvm.ItemViewModel
 
 data class SyncProgressViewData(val items: List<ItemViewModel>)
 
+/** A course's row of the sync progress list: its name, the size of what is synced of it, its state. */
+data class CourseProgressViewData(val courseName: String, val size: String, val state: ProgressState)
+
 /** A course tab's row of the sync progress list. */
 class TabProgressViewData(val tabName: String, state: ProgressState) : BaseObservable() {
     @get:Bindable

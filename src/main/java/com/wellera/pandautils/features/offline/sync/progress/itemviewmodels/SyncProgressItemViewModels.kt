@@ -3,6 +3,7 @@ package com.wellera.pandautils.features.offline.sync.progress.itemviewmodels
 import com.wellera.pandautils.R
 import com.wellera.pandautils.binding.GroupItemViewModel
 import com.wellera.pandautils.features.offline.sync.progress.AdditionalFilesProgressViewData
+import com.wellera.pandautils.features.offline.sync.progress.CourseProgressViewData
 import com.wellera.pandautils.features.offline.sync.progress.FileSyncProgressViewData
 import com.wellera.pandautils.features.offline.sync.progress.FileTabProgressViewData
 import com.wellera.pandautils.features.offline.sync.progress.StudioMediaProgressViewData
@@ -10,7 +11,8 @@ import com.wellera.pandautils.features.offline.sync.progress.TabProgressViewData
 import com.wellera.pandautils.mvvm.ItemViewModel
 
 /** A course of the sync progress list, with its tabs and files under it. */
-class CourseProgressItemViewModel(items: List<ItemViewModel>) : GroupItemViewModel(collapsable = true, items = items) {
+class CourseProgressItemViewModel(val data: CourseProgressViewData, items: List<ItemViewModel>, collapsed: Boolean = true) :
+    GroupItemViewModel(collapsable = true, items = items, collapsed = collapsed) {
     override val layoutId = R.layout.item_course_progress
 }
 
