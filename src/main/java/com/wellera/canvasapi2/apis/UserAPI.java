@@ -34,5 +34,10 @@ public final class UserAPI {
         Call<User> createObserverAccount(@Path("accountId") String accountId, @Field("user[name]") String name,
                 @Field("pseudonym[unique_id]") String email, @Field("pseudonym[password]") String password,
                 @Field("pairing_code[code]") String pairingCode, @Field("user[terms_of_use]") boolean termsOfUse);
+
+        /** Accepts the acceptable use policy for the signed-in user. */
+        @FormUrlEncoded
+        @PUT("users/self")
+        Call<User> acceptUserTerms(@Field("user[terms_of_use]") boolean termsOfUse);
     }
 }

@@ -90,11 +90,18 @@ public class AppStart {
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
-        intent.setClassName(app, launcher.activityInfo.name);
+        return launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that the intent names or that takes it, and each activity started after it; returns the one left showing. */
+    public static Activity launch(Intent intent) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Activity activity = null;
         while (intent != null) {
+            if (intent.getComponent() == null) {
+                ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+                intent.setClassName(app, target.activityInfo.name);
+            }
             activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class),
                     intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();

@@ -4,27 +4,44 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.HttpAuthHandler;
 import android.webkit.WebView;
+import android.widget.ArrayAdapter;
 import android.webkit.WebViewClient;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.Gson;
+import com.wellera.canvasapi2.apis.ErrorReportAPI;
 import com.wellera.canvasapi2.di.ApiModule;
-import com.wellera.canvasapi2.models.OAuthToken;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.databinding.ActivitySignInBinding;
+import com.wellera.loginapi.login.databinding.DialogAuthBinding;
+import com.wellera.loginapi.login.databinding.DialogErrorReportBinding;
+import com.wellera.loginapi.login.databinding.ErrorReportSverityItemBinding;
+import com.wellera.loginapi.login.databinding.LoginToolbarIconBinding;
+import com.wellera.loginapi.login.util.LoginPrefs;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 
+import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
+import com.wellera.loginapi.login.viewmodel.LoginResultAction;
+import com.wellera.loginapi.login.viewmodel.LoginViewModel;
+
+import okhttp3.Authenticator;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * Base of the sign-in page: the school's OAuth login page (login/oauth2/auth, with the client id of
- * ApiPrefs) in the web view; the code it answers with is exchanged for the user's token, the session
- * is kept in ApiPrefs and the app opens. The app's activity extends it.
+ * ApiPrefs) in the web view; the code it answers with goes to the LoginViewModel, which signs the user
+ * in; then the app opens, or first the acceptable use policy where the user has not accepted it. A
+ * page that asks for HTTP authentication gets a user name and password; the toolbar shows the school
+ * and offers a problem report to the school. The app's activity extends it.
  */
 public abstract class BaseLoginSignInActivity extends AppCompatActivity {
     /** Extra: the school's domain, as the user gave it ("school.example.com", or with its protocol). */
@@ -34,6 +51,7 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
 
     private ActivitySignInBinding binding;
     private ApiPrefs apiPrefs;
+    private LoginViewModel viewModel;
 
     /** The app's screen to open once the user is signed in. */
     protected abstract Intent launchApplicationMainActivityIntent();
@@ -46,9 +64,17 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
         String domain = getIntent().getStringExtra(DOMAIN);
         Uri uri = Uri.parse(domain.contains("://") ? domain : "https://" + domain);
         apiPrefs = new ApiPrefs(this);
+        viewModel = new ViewModelProvider(this).get(LoginViewModel.class);
+        viewModel.getResult().observe(this, this::signedIn);
         apiPrefs.setProtocol(uri.getScheme());
         apiPrefs.setDomain(uri.getEncodedAuthority());
-        binding.toolbar.setTitle(apiPrefs.getDomain());
+        LoginToolbarIconBinding icon = LoginToolbarIconBinding.inflate(getLayoutInflater());
+        icon.loginLogoText.setText(apiPrefs.getDomain());
+        binding.toolbar.addView(icon.getRoot());
+        binding.toolbar.getMenu().add(R.string.login_error_report).setOnMenuItemClickListener(item -> {
+            reportError();
+            return true;
+        });
         String authUrl = apiPrefs.getFullDomain() + "/login/oauth2/auth";
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setWebViewClient(new WebViewClient() {
@@ -57,11 +83,22 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                 if (url.startsWith(authUrl + "?error=")) {
                     finish();
                 } else if (url.startsWith(authUrl + "?code=")) {
-                    exchange(Uri.parse(url).getQueryParameter("code"));
+                    binding.webViewProgressBar.setVisibility(View.VISIBLE);
+                    viewModel.signIn(Uri.parse(url).getQueryParameter("code"), REDIRECT_URI);
                 } else {
                     return false;
                 }
                 return true;
+            }
+
+            /** A page that asks for HTTP authentication gets the user name and password typed in. */
+            @Override
+            public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+                DialogAuthBinding fields = DialogAuthBinding.inflate(getLayoutInflater());
+                new AlertDialog.Builder(BaseLoginSignInActivity.this).setTitle(host).setView(fields.getRoot())
+                        .setPositiveButton(android.R.string.ok, (dialog, which) -> handler.proceed(
+                                fields.username.getText().toString(), fields.password.getText().toString()))
+                        .setNegativeButton(android.R.string.cancel, (dialog, which) -> handler.cancel()).show();
             }
 
             @Override
@@ -73,37 +110,66 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                 + "&redirect_uri=" + Uri.encode(REDIRECT_URI));
     }
 
-    private void exchange(String code) {
-        binding.webViewProgressBar.setVisibility(View.VISIBLE);
-        new ApiModule().providesOAuthApi().getToken(apiPrefs.getClientId(), apiPrefs.getClientSecret(), code,
-                REDIRECT_URI, "authorization_code").enqueue(new Callback<OAuthToken>() {
+    private void signedIn(LoginResultAction result) {
+        if (result == LoginResultAction.LOGIN || result == LoginResultAction.ACCEPTABLE_USE_POLICY) {
+            new PreviousUsersUtils().add(this, apiPrefs.getUser(), apiPrefs.getFullDomain());
+            LoginPrefs.INSTANCE.saveLastSchool(apiPrefs.getFullDomain(), apiPrefs.getDomain());
+            startActivity((result == LoginResultAction.LOGIN ? launchApplicationMainActivityIntent()
+                    : new Intent(this, AcceptableUsePolicyActivity.class))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+            finish();
+        } else {
+            failed(result == LoginResultAction.NO_NETWORK ? R.string.login_no_network : R.string.login_sign_in_failed);
+        }
+    }
+
+    /** Sends the school a report of a problem: subject, email address, description and how bad it is. */
+    private void reportError() {
+        DialogErrorReportBinding report = DialogErrorReportBinding.inflate(getLayoutInflater());
+        String[] severities = getResources().getStringArray(R.array.login_error_severities);
+        report.severitySpinner.setAdapter(new ArrayAdapter<String>(this, 0, severities) {
             @Override
-            public void onResponse(Call<OAuthToken> call, Response<OAuthToken> response) {
-                OAuthToken token = response.body();
-                runOnUiThread(() -> {
-                    if (token != null && token.getUser() != null) signedIn(token); else failed();
-                });
+            public View getView(int position, View convertView, ViewGroup parent) {
+                ErrorReportSverityItemBinding item = ErrorReportSverityItemBinding.inflate(getLayoutInflater(), parent, false);
+                item.text.setText(severities[position]);
+                return item.getRoot();
             }
 
             @Override
-            public void onFailure(Call<OAuthToken> call, Throwable t) {
-                runOnUiThread(() -> failed());
+            public View getDropDownView(int position, View convertView, ViewGroup parent) {
+                return getView(position, convertView, parent);
             }
+        });
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(report.getRoot()).show();
+        report.cancelButton.setOnClickListener(v -> dialog.dismiss());
+        report.sendButton.setOnClickListener(v -> {
+            if (report.subjectEditText.getText().toString().trim().isEmpty()) {
+                report.subjectEditText.setError(getString(R.string.login_error_subject_needed));
+                return;
+            }
+            report.progressBar.setVisibility(View.VISIBLE);
+            Call<ResponseBody> call = ApiModule.buildApi(ErrorReportAPI.class, apiPrefs, new Gson(), Authenticator.NONE)
+                    .postErrorReport(report.subjectEditText.getText().toString().trim(), report.emailAddressEditText.getText().toString().trim(),
+                            report.descriptionEditText.getText().toString(), (String) report.severitySpinner.getSelectedItem());
+            new Thread(() -> {
+                boolean sent;
+                try {
+                    sent = call.execute().isSuccessful();
+                } catch (Exception e) {
+                    sent = false;
+                }
+                boolean done = sent;
+                runOnUiThread(() -> {
+                    report.progressBar.setVisibility(View.GONE);
+                    Toast.makeText(this, done ? R.string.login_error_sent : R.string.login_error_not_sent, Toast.LENGTH_LONG).show();
+                    if (done) dialog.dismiss();
+                });
+            }).start();
         });
     }
 
-    private void signedIn(OAuthToken token) {
-        apiPrefs.setAccessToken(token.getAccessToken());
-        apiPrefs.setRefreshToken(token.getRefreshToken());
-        apiPrefs.setUser(token.getUser());
-        new PreviousUsersUtils().add(this, token.getUser(), apiPrefs.getFullDomain());
-        startActivity(launchApplicationMainActivityIntent()
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
-        finish();
-    }
-
-    private void failed() {
-        Toast.makeText(this, R.string.login_sign_in_failed, Toast.LENGTH_LONG).show();
+    private void failed(int message) {
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
         finish();
     }
 }
