@@ -191,7 +191,7 @@ public class LibraryScreensTest {
         Spinner courses = target.getDialog().findViewById(R.id.studentCourseSpinner);
         Spinner assignments = target.getDialog().findViewById(R.id.assignmentSpinner);
         assertEquals("Biology 9 World History Art Studio", titles(courses));
-        assertEquals("Cell diagram Lab report: osmosis", titles(assignments));
+        assertEquals("Cell diagram Onion skin lab Lab report: osmosis", titles(assignments));
         courses.setSelection(1);
         AppStart.settle(share, Duration.ofSeconds(10), shown -> titles(assignments).equals("Essay: trade routes"));
         assertEquals("Essay: trade routes", titles(assignments));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DownloadManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
@@ -33,6 +32,7 @@ import com.google.gson.JsonParser;
 import com.wellera.canvasapi2.models.Recipient;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.R;
+import com.wellera.parentapp.features.TestSupport;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
 import com.wellera.parentapp.features.settings.ParentSettingsRouter;
 import com.wellera.parentapp.start.AppStart;
@@ -160,8 +160,9 @@ public class InboxTest {
         click("Forward", 2);
         shown = await(texts -> texts.contains("Send"));
         assertFalse(shown.contains("Tom Chen"));
+        TestSupport.startWorkManager(null);
         click("poster-guidelines.txt");
-        String url = shadowOf(shadowOf(activity.getSystemService(DownloadManager.class)).getRequest(0)).getUri().toString();
+        String url = TestSupport.enqueuedDownloadUrl();
         try (Response file = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
             assertEquals("Posters are A2, with a title and three findings.", file.body().string());
         }
