@@ -7,6 +7,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.Query;
 import retrofit2.http.Url;
 
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
@@ -15,6 +16,10 @@ public final class LaunchDefinitionsAPI {
     }
 
     public interface LaunchDefinitionsInterface {
+        /** The tools that the courses (context codes, "course_1") show in their navigation. */
+        @GET("external_tools/visible_course_nav_tools?per_page=100")
+        Call<List<LTITool>> getCourseNavigationTools(@Query("context_codes[]") List<String> contextCodes);
+
         /** The external tools of the global navigation. */
         @GET("accounts/self/lti_apps/launch_definitions?placements[]=global_navigation&per_page=100")
         Call<List<LaunchDefinition>> getLaunchDefinitions();

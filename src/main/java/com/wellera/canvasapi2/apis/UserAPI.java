@@ -1,7 +1,9 @@
 package com.wellera.canvasapi2.apis;
 
+import com.wellera.canvasapi2.models.Assignment;
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.models.UserColors;
+import java.util.List;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -10,6 +12,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class UserAPI {
@@ -19,6 +22,14 @@ public final class UserAPI {
     public interface UsersInterface {
         @GET("users/self/profile")
         Call<User> getSelf();
+
+        /** The user's assignments that are past due and not submitted. */
+        @GET("users/self/missing_submissions?per_page=100")
+        Call<List<Assignment>> getMissingSubmissions();
+
+        /** A course's users of one enrollment type ("teacher", "ta", ...). */
+        @GET("courses/{courseId}/users?include[]=avatar_url&per_page=100")
+        Call<List<User>> getCourseUsers(@Path("courseId") long courseId, @Query("enrollment_type[]") String enrollmentType);
 
         @GET("users/self/colors")
         Call<UserColors> getColors();

@@ -1,9 +1,13 @@
 package com.wellera.canvasapi2.models;
 
-/** An external (LTI) tool: its name and the address that launches it. */
+import com.google.gson.annotations.SerializedName;
+
+/** An external (LTI) tool: its name, icon and the address that launches it. */
 public class LTITool {
     private String name;
     private String url;
+    @SerializedName("icon_url")
+    private String iconUrl;
 
     public String getName() {
         return name;
@@ -11,5 +15,9 @@ public class LTITool {
 
     public String getUrl() {
         return url;
+    }
+
+    public String getIconUrl() {
+        return iconUrl;
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.DownloadManager;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -17,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.TestSupport;
 import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsFragment;
 import com.wellera.parentapp.start.AppStart;
 
@@ -73,9 +73,9 @@ public class AlertsTest {
         TextView message = findText(screen.getWindow().getDecorView(), "Please bring a lab coat for the cell diagram lab.");
         ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class)[0].onClick(message);
         assertEquals(server.getDomain() + "/courses/301/assignments/802", shadowOf(app).getNextStartedActivity().getDataString());
+        TestSupport.startWorkManager(null);
         AppStart.click("lab-rules.pdf");
-        DownloadManager.Request download = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
-        assertEquals(server.getDomain() + "/files/1842/download", shadowOf(download).getUri().toString());
+        assertEquals(server.getDomain() + "/files/1842/download", TestSupport.enqueuedDownloadUrl());
 
         screen.getOnBackPressedDispatcher().onBackPressed();
         showAlerts();
