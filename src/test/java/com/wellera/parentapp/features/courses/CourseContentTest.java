@@ -25,7 +25,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import restserver.RestServer;
 
@@ -35,6 +37,7 @@ import restserver.RestServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class CourseContentTest {
     private RestServer server;
     private Activity screen;
@@ -76,10 +79,10 @@ public class CourseContentTest {
     }
 
     @Test
-    public void gradesShowTheStudentsScoresByDueDateOrGroupAndOpenAnAssignment() throws Exception {
+    public void gradesShowTheStudentsScoresByDueDateOrGroupAndOpenAnAssignmentWithItsReminders() throws Exception {
         AppStart.click("Grades");
-        List<String> shown = await("Total grade");
-        assertTrue(shown.contains("B 85%"));
+        List<String> shown = await("Chapter 3 questions");
+        assertTrue(shown.containsAll(List.of("Total grade", "B 85%")));
         assertEquals("8/10", shown.get(shown.indexOf("Chapter 3 questions") + 2));
         assertEquals("-/10", shown.get(shown.indexOf("Cell membrane worksheet") + 2));
 
@@ -93,6 +96,11 @@ public class CourseContentTest {
         shown = await("Out of 10");
         assertTrue(current() instanceof AssignmentDetailsFragment);
         assertTrue(shown.containsAll(List.of("Chapter 3 questions", "10 pts", "Graded", "8")));
+
+        // a reminder of the assignment, 5 minutes before it is due, listed once stored
+        AppStart.click("Add reminder");
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
+        await("5 minutes before");
     }
 
     @Test

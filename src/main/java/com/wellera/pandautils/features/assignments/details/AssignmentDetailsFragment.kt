@@ -4,13 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import com.wellera.pandautils.databinding.FragmentAssignmentDetailsBinding
+import com.wellera.pandautils.features.reminder.ReminderSection
 import com.wellera.pandautils.navigation.WebViewRouter
 
-/** The assignment details screen of the course and assignment in its arguments ([newInstance]). */
+/** The assignment details screen of the course and assignment in its arguments ([newInstance]), with the user's reminders of it. */
 class AssignmentDetailsFragment : Hilt_AssignmentDetailsFragment() {
 
     lateinit var assignmentDetailsBehaviour: AssignmentDetailsBehaviour
@@ -25,6 +28,10 @@ class AssignmentDetailsFragment : Hilt_AssignmentDetailsFragment() {
         val viewModel = ViewModelProvider(this)[AssignmentDetailsViewModel::class.java]
         binding.viewModel = viewModel
         binding.swipeRefreshLayout.isEnabled = false
+        binding.reminderComposeView.setContent {
+            val state by viewModel.uiState.collectAsState()
+            ReminderSection(state.reminders, { viewModel.addReminder(requireActivity()) }, viewModel::removeReminder)
+        }
         viewModel.uiState.asLiveData().observe(viewLifecycleOwner) { state ->
             binding.swipeRefreshLayout.isRefreshing = state.isLoading
             binding.toolbar.title = state.name

@@ -6,6 +6,7 @@ import android.content.res.Resources
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import com.wellera.canvasapi2.models.Assignment
 import com.wellera.canvasapi2.utils.ApiPrefs
@@ -16,6 +17,7 @@ import com.wellera.pandautils.utils.HtmlContentFormatter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.text.DateFormat
 import java.text.DecimalFormat
@@ -32,7 +34,8 @@ data class AssignmentDetailsUiState(
     val submissionStatus: String = "",
     val description: String? = null,
     val gradeCell: GradeCellViewData? = null,
-    val color: Int = 0
+    val color: Int = 0,
+    val reminders: List<ReminderViewData> = emptyList()
 )
 
 /** An assignment (the fragment's course and assignment ids) as the student stands with it, in the colours the provider gives. */
@@ -52,14 +55,23 @@ class AssignmentDetailsViewModel(
     private val courseId: Long = savedStateHandle.get<Long>(AssignmentDetailsFragment.COURSE_ID) ?: -1L
     private val assignmentId: Long = savedStateHandle.get<Long>(AssignmentDetailsFragment.ASSIGNMENT_ID) ?: -1L
 
+    private val userId: Long = apiPrefs.user?.id ?: 0L
+
     private val _uiState = MutableStateFlow(AssignmentDetailsUiState())
     val uiState: StateFlow<AssignmentDetailsUiState> = _uiState.asStateFlow()
 
+    private var assignment: Assignment? = null
+
     init {
         viewModelScope.launch {
-            _uiState.value = try {
+            reminderManager.findRemindersLiveData(userId, assignmentId).asFlow().collect { reminders ->
+                _uiState.update { it.copy(reminders = reminders.map { reminder -> ReminderViewData(reminder.id, reminder.text) }) }
+            }
+        }
+        viewModelScope.launch {
+            val loaded = try {
                 val course = assignmentDetailsRepository.getCourse(courseId)
-                val assignment = assignmentDetailsRepository.getAssignment(courseId, assignmentId)
+                val assignment = assignmentDetailsRepository.getAssignment(courseId, assignmentId).also { assignment = it }
                 val color = assignmentDetailsColorProvider.getContentColor(course)
                 AssignmentDetailsUiState(
                     isLoading = false,
@@ -80,7 +92,19 @@ class AssignmentDetailsViewModel(
             } catch (e: Exception) {
                 AssignmentDetailsUiState(isLoading = false, isError = true)
             }
+            _uiState.update { loaded.copy(reminders = it.reminders) }
         }
+    }
+
+    /** Asks (in the screen's [activityContext]) when to remind the user of the assignment before it is due, and stores that reminder. */
+    fun addReminder(activityContext: Context) {
+        val assignment = assignment ?: return
+        reminderManager.showReminderDialog(activityContext, viewModelScope, userId, assignmentId, assignment.name, assignment.htmlUrl.orEmpty(),
+            assignment.dueAt?.let { Date.from(Instant.parse(it)) })
+    }
+
+    fun removeReminder(reminderId: Long) {
+        viewModelScope.launch { reminderManager.removeReminder(reminderId) }
     }
 
     private fun state(assignment: Assignment): GradeCellViewData.State {
