@@ -87,7 +87,7 @@ public class ElementaryScreensTest {
 
     @Test
     public void resourcesShowTheHomeroomsLinksTheApplicationsAndTheStaff() throws Exception {
-        assertEquals(List.of("Important Links", "Homeroom 4B", "Student Applications", "Reading Corner", "Paint Lab",
+        assertEquals(List.of("Important Links", "Homeroom 4B", "Student Applications", "Reading Corner", "Paint Lab", "Lab Simulator",
                 "Staff Contact Info", "Ada Park", "Teacher", "Ben Ito", "Teaching Assistant"),
                 show(new ResourcesFragment(), texts -> texts.contains("Teaching Assistant")));
 

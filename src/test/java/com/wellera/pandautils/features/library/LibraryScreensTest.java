@@ -339,7 +339,7 @@ public class LibraryScreensTest {
         runOfflineSync();
         assertEquals(List.of("World History HIST-2"), offline("SELECT name, courseCode FROM CourseEntity"));
         assertEquals(List.of("Home", "Assignments", "Files"), offline("SELECT label FROM TabEntity WHERE courseId = ? ORDER BY position", 302));
-        assertEquals(List.of("Essay: trade routes 302"), offline("SELECT name, courseId FROM AssignmentEntity"));
+        assertEquals(List.of("Essay: The Silk Road 302", "Quiz: Ancient Rome 302", "Essay: trade routes 302"), offline("SELECT name, courseId FROM AssignmentEntity"));
         assertEquals(List.of("2422 302", "2433 0"), offline("SELECT id, contextId FROM FileFolderEntity ORDER BY id"));
         assertEquals(List.of("2433"), offline("SELECT id FROM LocalFileEntity"));
         assertEquals(List.of("302 World History {\"Assignments\":true} COMPLETED"),

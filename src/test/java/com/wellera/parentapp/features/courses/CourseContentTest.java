@@ -81,21 +81,21 @@ public class CourseContentTest {
     @Test
     public void gradesShowTheStudentsScoresByDueDateOrGroupAndOpenAnAssignmentWithItsReminders() throws Exception {
         AppStart.click("Grades");
-        List<String> shown = await("Chapter 3 questions");
+        List<String> shown = await("Onion skin lab");
         assertTrue(shown.containsAll(List.of("Total grade", "B 85%")));
-        assertEquals("8/10", shown.get(shown.indexOf("Chapter 3 questions") + 2));
+        assertEquals("9/10", shown.get(shown.indexOf("Onion skin lab") + 2));
         assertEquals("-/10", shown.get(shown.indexOf("Cell membrane worksheet") + 2));
 
         AppStart.click("Group");
         shown = await("Homework");
         List<String> rows = shown.subList(shown.indexOf("Homework"), shown.size());
         assertTrue(rows.indexOf("Chapter 3 questions") < rows.indexOf("Labs") && rows.indexOf("Cell membrane worksheet") < rows.indexOf("Labs")
-                && rows.indexOf("Labs") < rows.indexOf("Cell diagram"));
+                && rows.indexOf("Labs") < rows.indexOf("Onion skin lab"));
 
-        AppStart.click("Chapter 3 questions");
+        AppStart.click("Onion skin lab");
         shown = await("Out of 10");
         assertTrue(current() instanceof AssignmentDetailsFragment);
-        assertTrue(shown.containsAll(List.of("Chapter 3 questions", "10 pts", "Graded", "8")));
+        assertTrue(shown.containsAll(List.of("Onion skin lab", "10 pts", "Graded", "9")));
 
         // a reminder of the assignment, 5 minutes before it is due, listed once stored
         AppStart.click("Add reminder");
@@ -110,11 +110,11 @@ public class CourseContentTest {
         assertTrue(shown.containsAll(List.of("Chapter 3 questions", "Cell diagram")));
 
         AppStart.click("Graded");
-        shown = await("8/10");
-        assertTrue(shown.contains("Chapter 3 questions") && !shown.contains("Cell diagram") && !shown.contains("Cell membrane worksheet"));
+        shown = await("9/10");
+        assertTrue(shown.contains("Onion skin lab") && !shown.contains("Cell diagram") && !shown.contains("Chapter 3 questions"));
         AppStart.click("To be graded");
         shown = await("Cell diagram");
-        assertFalse(shown.contains("Chapter 3 questions"));
+        assertFalse(shown.contains("Onion skin lab"));
 
         AppStart.click("All");
         AppStart.click("By group");
