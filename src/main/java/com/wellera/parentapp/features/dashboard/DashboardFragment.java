@@ -61,7 +61,8 @@ public class DashboardFragment extends Hilt_DashboardFragment {
         binding.navView.addHeaderView(header.getRoot());
         binding.navigationButtonHolder.setOnClickListener(v -> binding.drawerLayout.openDrawer(GravityCompat.START));
         binding.navView.setNavigationItemSelectedListener(item -> {
-            binding.drawerLayout.closeDrawers();
+            // closed at once, so that the dashboard comes back with it closed
+            binding.drawerLayout.closeDrawer(GravityCompat.START, false);
             onDrawerItem(item.getItemId());
             return false;
         });
@@ -101,9 +102,12 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             return true;
         });
         binding.todayButtonHolder.setOnClickListener(v -> calendarSharedEvents.sendEvent(CalendarAction.TodayTapped.INSTANCE));
-        if (savedInstanceState == null) {
+        // back from a drawer item's screen, the bottom bar's screen is still there
+        Fragment shown = getChildFragmentManager().findFragmentById(R.id.navHostFragment);
+        if (shown == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
         }
+        binding.todayButtonHolder.setVisibility(shown instanceof ParentCalendarFragment ? View.VISIBLE : View.GONE);
         return binding.getRoot();
     }
 

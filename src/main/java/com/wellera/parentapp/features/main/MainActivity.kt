@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * The signed-in app: its nav host starts with the splash screen, which goes on to the dashboard, or
  * with the route it is opened with (a link, from `RouteValidatorActivity`) in the web view. It
  * signs the web views in, re-arms the parent's reminders, and has the inbox counted again whenever it
- * comes back to the front.
+ * comes back to the front or its screens change (the parent back from the inbox).
  */
 class MainActivity : Hilt_MainActivity() {
 
@@ -39,6 +39,7 @@ class MainActivity : Hilt_MainActivity() {
             supportFragmentManager.beginTransaction().add(R.id.navHostFragment, start ?: SplashFragment()).commit()
             lifecycleScope.launch { alarmScheduler.scheduleAllAlarmsForCurrentUser() }
         }
+        supportFragmentManager.addOnBackStackChangedListener { lifecycleScope.launch { inboxCountUpdater.updateShouldRefreshInboxCount(true) } }
     }
 
     override fun onResume() {

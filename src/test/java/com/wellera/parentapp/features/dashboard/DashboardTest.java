@@ -67,7 +67,7 @@ public class DashboardTest {
 
     @Test
     public void drawerShowsTheParentAndOpensEachScreen() throws Exception {
-        openDrawer();
+        openDrawer(screen);
         View navView = screen.findViewById(R.id.navView);
         assertTrue(AppStart.texts(navView).toString(), AppStart.texts(navView).containsAll(java.util.List.of(
                 "Dana Whitfield (she/her)", "dana@example.org", "Inbox", "2", "Manage Students", "Settings", "Help", "Log Out")));
@@ -75,12 +75,12 @@ public class DashboardTest {
         assertOpens("Inbox", InboxFragment.class);
         assertOpens("Manage Students", ManageStudentsFragment.class);
         assertOpens("Settings", SettingsFragment.class);
-        openDrawer();
+        openDrawer(screen);
         AppStart.click("Help");
         AppStart.settle(screen, Duration.ofSeconds(2), null);
         assertTrue(dashboard().getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HelpDialogFragment));
 
-        openDrawer();
+        openDrawer(screen);
         AppStart.click("Log Out");
         AppStart.settle(screen, Duration.ofSeconds(2), null);
         assertEquals("", new ApiPrefs(RuntimeEnvironment.getApplication()).getAccessToken());
@@ -89,7 +89,7 @@ public class DashboardTest {
 
     @Test
     public void theDrawerOffersTheSchoolsToolsEachOpeningItsLaunchAddress() throws Exception {
-        openDrawer();
+        openDrawer(screen);
         assertTrue(AppStart.texts(screen.findViewById(R.id.navView)).containsAll(java.util.List.of("Reading Log", "Math Lab")));
         AppStart.click("Math Lab");
         assertEquals(server.getDomain() + "/accounts/1/external_tools/1882?launch_type=global_navigation",
@@ -128,7 +128,7 @@ public class DashboardTest {
     }
 
     /** Taps the navigation button and runs frames (the drawer slides as it is drawn) until the drawer is open. */
-    private void openDrawer() throws InterruptedException {
+    public static void openDrawer(FragmentActivity screen) throws InterruptedException {
         DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
         screen.findViewById(R.id.navigationButtonHolder).performClick();
         Canvas frame = new Canvas(Bitmap.createBitmap(drawer.getRootView().getWidth(), drawer.getRootView().getHeight(), Bitmap.Config.ARGB_8888));
@@ -142,14 +142,16 @@ public class DashboardTest {
         return screen.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     }
 
-    /** The drawer item opens the screen in the dashboard's place; back returns to the dashboard. */
+    /** The drawer item opens the screen in the dashboard's place; back returns to the dashboard (drawer closed, its screen once). */
     private void assertOpens(String item, Class<? extends Fragment> screenClass) throws Exception {
-        openDrawer();
+        openDrawer(screen);
         AppStart.click(item);
         AppStart.settle(screen, Duration.ofSeconds(2), null);
         assertTrue(item + " opened " + dashboard(), screenClass.isInstance(dashboard()));
         screen.getOnBackPressedDispatcher().onBackPressed();
-        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Robin"));
+        java.util.List<String> shown = AppStart.settle(screen, Duration.ofSeconds(5), texts -> texts.contains("Robin"));
         assertFalse(screenClass.isInstance(dashboard()));
+        assertFalse(((DrawerLayout) screen.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
+        assertEquals(1, java.util.Collections.frequency(shown, "Biology 9"));
     }
 }

@@ -31,12 +31,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.wellera.canvasapi2.models.Recipient;
-import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
-import com.wellera.parentapp.features.settings.ParentSettingsRouter;
+import com.wellera.parentapp.features.dashboard.DashboardTest;
 import com.wellera.parentapp.start.AppStart;
-import com.wellera.parentapp.util.navigation.Navigation;
 
 import java.io.IOException;
 import java.nio.file.Paths;
@@ -62,10 +60,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import restserver.RestServer;
 
 /**
- * The inbox as the dashboard's drawer opens it (the inbox list in the main activity), against the
+ * The inbox, opened from the app's start through the dashboard's drawer, against the
  * stand-in and its example file: the list and its filters, a conversation and its actions, replies and
  * forwards, a new message through the course picker, a message refused, and the signature (as the
- * settings open it) that ends the parent's messages.
+ * drawer's settings open it) that ends the parent's messages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
@@ -80,8 +78,7 @@ public class InboxTest {
         AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
         activity = (FragmentActivity) AppStart.launch();
         AppStart.settle(activity, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
-        activity.getSupportFragmentManager().beginTransaction().replace(R.id.navHostFragment, new InboxFragment()).addToBackStack(null).commit();
-        await(shown -> shown.contains("Science fair"));
+        fromDrawer("Inbox", "Science fair");
     }
 
     @After
@@ -119,12 +116,19 @@ public class InboxTest {
     }
 
     @Test
-    public void aConversationOpensFromItsRowAndIsMarkedArchivedAndDeleted() throws Exception {
+    public void aConversationOpensFromItsRowIsCountedReadAndIsMarkedArchivedAndDeleted() throws Exception {
         openRow("Field trip on Friday");
         List<String> shown = await(texts -> texts.contains("Does Robin need a packed lunch for the trip?"));
         assertTrue(shown.containsAll(List.of("Field trip on Friday", "Maria Alvarez", "Dana Whitfield", "Mark as Unread", "Archive")));
         assertTrue(shown.indexOf("Yes, please pack a lunch. We leave at 8:30 on Friday.") < shown.indexOf("Does Robin need a packed lunch for the trip?"));
         assertFalse(call("GET", "conversations?scope=unread").contains("\"id\":501"));
+        // back to the list, then to the dashboard, whose unread count follows
+        back("Parent evening");
+        back("Robin");
+        assertEquals("1", ((TextView) activity.findViewById(com.wellera.parentapp.R.id.unreadCountBadge)).getText().toString());
+        fromDrawer("Inbox", "Science fair");
+        openRow("Field trip on Friday");
+        await(texts -> texts.contains("Mark as Unread"));
 
         click("Mark as Unread");
         await(texts -> texts.contains("Mark as Read"));
@@ -201,14 +205,18 @@ public class InboxTest {
 
     @Test
     public void theSignatureOpenedFromTheSettingsIsLoadedSavedAndEndsNewMessages() throws Exception {
-        new ParentSettingsRouter(new Navigation(new ApiPrefs(activity)), activity).navigateToInboxSignature();
+        back("Robin");
+        fromDrawer("Settings", "Inbox Signature");
+        AppStart.click("Inbox Signature");
         EditText signature = await(() -> activity.findViewById(R.id.inboxSignatureText));
         await(() -> signature.length() > 0 ? signature : null);
         assertEquals(SIGNATURE, signature.getText().toString());
         assertTrue(((CompoundButton) activity.findViewById(R.id.inboxSignatureSwitch)).isChecked());
         signature.setText("Dana W.");
         activity.findViewById(R.id.inboxSignatureSave).performClick();
-        await(texts -> texts.contains("Science fair"));
+        await(texts -> texts.contains("Rate the App"));
+        back("Robin");
+        fromDrawer("Inbox", "Science fair");
 
         newMessageAbout("Biology 9");
         assertTrue(AppStart.texts(activity.getWindow().getDecorView()).contains("Dana W."));
@@ -216,6 +224,19 @@ public class InboxTest {
         type("Message", "See you on Friday.");
         click("Send");
         await(texts -> texts.contains("See you on Friday.\n\nDana W."));
+    }
+
+    /** Opens the dashboard drawer's item; waits for the text. */
+    private void fromDrawer(String item, String until) throws InterruptedException {
+        DashboardTest.openDrawer(activity);
+        AppStart.click(item);
+        await(texts -> texts.contains(until));
+    }
+
+    /** Goes back; waits for the text. */
+    private void back(String until) throws InterruptedException {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(texts -> texts.contains(until));
     }
 
     /** Waits until the main screen shows what the condition asks for; gives its texts. */

@@ -21,11 +21,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.wellera.pandautils.features.help.HelpDialogFragment;
-import com.wellera.pandautils.features.settings.SettingsFragment;
 import com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureFragment;
 import com.wellera.pandautils.features.smartsearch.SmartSearchFragment;
 import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.dashboard.DashboardTest;
 import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
@@ -47,8 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 import restserver.RestServer;
 
 /**
- * The example parent's settings (opened as the dashboard's drawer opens them) and the screens its rows
- * open, the help dialog (as the drawer opens it) and smart search (as its router's caller opens it), all
+ * The example parent's settings and the screens its rows open, and the help dialog, each opened from
+ * the app's start through the dashboard's drawer, and smart search (as its router's caller opens it), all
  * in the app's main activity against the REST stand-in and its example file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,8 +103,8 @@ public class SettingsScreensTest {
 
     @Test
     public void helpListsTheLinksForParentsAndOpensOneInTheWebView() throws Exception {
-        HelpDialogFragment help = new HelpDialogFragment();
-        help.show(main.getSupportFragmentManager(), null);
+        DashboardTest.openDrawer(main);
+        DialogFragment help = dialog("Help");
         AppStart.settle(main, Duration.ofSeconds(10), shown -> !AppStart.texts(help.requireView()).isEmpty());
         assertEquals(List.of("Parent guide", "How to follow your student's courses", "Contact the school office",
                 "Questions about your account"), AppStart.texts(help.requireView()));
@@ -157,9 +156,10 @@ public class SettingsScreensTest {
         assertEquals(server.getDomain() + "/courses/301/discussion_topics/901", startedUrl());
     }
 
-    /** Opens the settings over the dashboard, as the drawer's item does; its texts once the row shows. */
+    /** Opens the settings from the dashboard's drawer; its texts once the row shows. */
     private List<String> openSettings(String row) throws InterruptedException {
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.navHostFragment, new SettingsFragment()).addToBackStack(null).commit();
+        DashboardTest.openDrawer(main);
+        AppStart.click("Settings");
         return AppStart.settle(main, Duration.ofSeconds(10), shown -> shown.contains(row));
     }
 
@@ -169,7 +169,7 @@ public class SettingsScreensTest {
         return AppStart.settle(main, Duration.ofSeconds(10), shown -> shown.contains(until) && !shown.contains("About"));
     }
 
-    /** Taps a settings row that opens a dialog; the dialog. */
+    /** Taps a settings row (or drawer item) that opens a dialog; the dialog. */
     private DialogFragment dialog(String row) {
         tap(main.getWindow().getDecorView(), row);
         ShadowLooper.idleMainLooper();

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.features.legal.LegalDialogFragment
 import com.wellera.pandautils.features.legal.LegalRouter
 import com.wellera.parentapp.R
 
@@ -60,7 +61,7 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
             if (uiState.isLoading) CircularProgressIndicator() else Button(onClick = viewModel::createAccount) {
                 Text(stringResource(R.string.createAccountButton))
             }
-            TextButton(onClick = { legalRouter.routeToTermsOfService(arguments?.getString(CreateAccountViewModel.ACCOUNT_ID).orEmpty()) }) {
+            TextButton(onClick = { legalRouter.routeToTermsOfService(LegalDialogFragment.TERMS_OF_USE) }) {
                 Text(stringResource(R.string.createAccountTerms))
             }
             TextButton(onClick = legalRouter::routeToPrivacyPolicy) { Text(stringResource(R.string.createAccountPrivacy)) }
