@@ -125,7 +125,8 @@ public class InboxTest {
         // back to the list, then to the dashboard, whose unread count follows
         back("Parent evening");
         back("Robin");
-        assertEquals("1", ((TextView) activity.findViewById(com.wellera.parentapp.R.id.unreadCountBadge)).getText().toString());
+        TextView unread = activity.findViewById(com.wellera.parentapp.R.id.unreadCountBadge);
+        await(() -> unread.getText().toString().equals("1") ? unread : null);
         fromDrawer("Inbox", "Science fair");
         openRow("Field trip on Friday");
         await(texts -> texts.contains("Mark as Unread"));
@@ -134,7 +135,7 @@ public class InboxTest {
         await(texts -> texts.contains("Mark as Read"));
         assertTrue(call("GET", "conversations?scope=unread").contains("\"id\":501"));
         click("Archive");
-        assertFalse(await(texts -> texts.contains("Science fair")).contains("Field trip on Friday"));
+        await(texts -> texts.contains("Science fair") && !texts.contains("Field trip on Friday"));
         pickScope(3);
         await(texts -> texts.contains("Field trip on Friday") && !texts.contains("Science fair"));
 
