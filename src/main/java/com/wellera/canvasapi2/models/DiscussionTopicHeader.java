@@ -6,6 +6,7 @@ import java.util.List;
 
 /** The header of a discussion topic or announcement. */
 public class DiscussionTopicHeader {
+    private long id;
     private String title;
     private String message;
     @SerializedName("posted_at")
@@ -22,6 +23,10 @@ public class DiscussionTopicHeader {
 
     public String getPostedAt() {
         return postedAt;
+    }
+
+    public long getId() {
+        return id;
     }
 
     public List<Attachment> getAttachments() {
