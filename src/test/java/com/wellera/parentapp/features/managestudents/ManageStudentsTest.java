@@ -55,7 +55,9 @@ public class ManageStudentsTest {
         screen.getOnBackPressedDispatcher().onBackPressed();
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> screen.findViewById(R.id.studentSelector) != null);
         screen.findViewById(R.id.studentSelector).performClick();
-        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
+        // the saved colour reaches the dashboard once the app has the school's answer
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student")
+                && ((FloatingActionButton) screen.findViewById(R.id.addImage)).getImageTintList().getDefaultColor() == 0xFF65499D);
         assertEquals(0xFF65499D, ((FloatingActionButton) screen.findViewById(R.id.addImage)).getImageTintList().getDefaultColor());
     }
 
