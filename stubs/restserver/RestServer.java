@@ -79,6 +79,7 @@ public final class RestServer {
 
     public RestServer(int port, JsonObject data) throws IOException {
         this.data = data;
+        areas.add(new CalendarCalls(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API, this::handle);
         server.createContext("/login/oauth2/", this::handleSignIn);
