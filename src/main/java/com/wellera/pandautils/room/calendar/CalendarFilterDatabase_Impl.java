@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's implementation of {@link CalendarFilterDatabase}: version 1, 0 tables. Each DAO is created lazily and at most once.
+ * Room's implementation of {@link CalendarFilterDatabase}: version 1, one table (calendar_filter). Each DAO is created lazily and at most once.
  */
 public final class CalendarFilterDatabase_Impl extends CalendarFilterDatabase {
     private volatile CalendarFilterDao _calendarFilterDao;
@@ -31,12 +31,14 @@ public final class CalendarFilterDatabase_Impl extends CalendarFilterDatabase {
         final RoomOpenHelper.Delegate delegate = new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("CREATE TABLE IF NOT EXISTS `calendar_filter` (`userDomain` TEXT NOT NULL, `userId` TEXT NOT NULL, `observeeId` INTEGER NOT NULL, `filters` TEXT NOT NULL, PRIMARY KEY(`userDomain`, `userId`, `observeeId`))");
                 db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '77529b68d130d125ff07a534a7b69adb')");
+                db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4f1c2a8e9b3d5e6f7a8b9c0d1e2f3a4b')");
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase db) {
+                db.execSQL("DROP TABLE IF EXISTS `calendar_filter`");
                 List<? extends RoomDatabase.Callback> callbacks = mCallbacks;
                 if (callbacks != null) {
                     for (RoomDatabase.Callback callback : callbacks) {
@@ -81,14 +83,14 @@ public final class CalendarFilterDatabase_Impl extends CalendarFilterDatabase {
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
         };
-        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, delegate, "77529b68d130d125ff07a534a7b69adb", "77529b68d130d125ff07a534a7b69adb");
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, delegate, "4f1c2a8e9b3d5e6f7a8b9c0d1e2f3a4b", "4f1c2a8e9b3d5e6f7a8b9c0d1e2f3a4b");
         final SupportSQLiteOpenHelper.Configuration _sqliteConfigBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
         return config.sqliteOpenHelperFactory.create(_sqliteConfigBuilder);
     }
 
     @Override
     protected InvalidationTracker createInvalidationTracker() {
-        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0));
+        return new InvalidationTracker(this, new HashMap<String, String>(0), new HashMap<String, Set<String>>(0), "calendar_filter");
     }
 
     @Override
@@ -97,6 +99,7 @@ public final class CalendarFilterDatabase_Impl extends CalendarFilterDatabase {
         final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
+            _db.execSQL("DELETE FROM `calendar_filter`");
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
