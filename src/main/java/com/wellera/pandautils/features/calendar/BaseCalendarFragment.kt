@@ -8,9 +8,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.pandautils.features.calendar.composables.CalendarScreen
+import com.wellera.pandautils.features.calendar.filter.CalendarFilterFragment
 
-/** The calendar screen: the selected day's week, today and the button that adds a to-do. */
+/** The calendar screen: the selected day's week and items; a tap opens an item, the filter or a new to-do or event through the router. */
 open class BaseCalendarFragment : Hilt_BaseCalendarFragment() {
 
     lateinit var sharedViewModel: CalendarSharedEvents
@@ -23,9 +26,12 @@ open class BaseCalendarFragment : Hilt_BaseCalendarFragment() {
         return ComposeView(requireActivity()).apply {
             setContent {
                 val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-                CalendarScreen(uiState, viewModel::handleAction, onAddClick = {
-                    calendarRouter.openCreateToDo(uiState.selectedDay.toString())
-                }, onNavigationClick = calendarRouter::openNavigationDrawer)
+                CalendarScreen(uiState, viewModel::handleAction,
+                    onAddToDoClick = { calendarRouter.openCreateToDo(uiState.selectedDay.toString()) },
+                    onAddEventClick = { calendarRouter.openCreateEvent(uiState.selectedDay.toString()) },
+                    onFilterClick = { CalendarFilterFragment.newInstance().show(childFragmentManager, null) },
+                    onItemClick = ::openItem,
+                    onNavigationClick = calendarRouter::openNavigationDrawer)
             }
         }
     }
@@ -33,5 +39,16 @@ open class BaseCalendarFragment : Hilt_BaseCalendarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         calendarRouter.attachNavigationDrawer()
+    }
+
+    private fun openItem(item: PlannerItem) {
+        val course = item.courseId?.let { Course(it, item.contextName, null, false, null) }
+        when (item.plannableType) {
+            "assignment" -> calendarRouter.openAssignment(course, item.plannableId)
+            "quiz" -> calendarRouter.openQuiz(course, item.htmlUrl)
+            "discussion_topic" -> calendarRouter.openDiscussion(course, item.plannableId, null)
+            "calendar_event" -> calendarRouter.openCalendarEvent(course, item.plannableId)
+            "planner_note" -> calendarRouter.openToDo(item)
+        }
     }
 }

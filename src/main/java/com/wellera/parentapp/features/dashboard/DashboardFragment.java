@@ -65,7 +65,8 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             getChildFragmentManager().beginTransaction().replace(R.id.navHostFragment, screen).commit();
             return true;
         });
-        if (savedInstanceState == null) {
+        // the courses start the nav host; coming back from a screen opened over the dashboard, the child shown before stays
+        if (getChildFragmentManager().findFragmentById(R.id.navHostFragment) == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
         }
         return binding.getRoot();

@@ -6,7 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.wellera.canvasapi2.models.Course;
+import com.wellera.canvasapi2.models.PlannerItem;
 import com.wellera.canvasapi2.utils.ApiPrefs;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +32,27 @@ public class CalendarViewModelTest {
     private final Clock clock = Clock.fixed(Instant.parse("2024-05-15T10:00:00Z"), ZoneOffset.UTC);
 
     private CalendarViewModel viewModel() {
-        return CalendarViewModel_Factory.newInstance(RuntimeEnvironment.getApplication(), new CalendarRepository() { },
+        return CalendarViewModel_Factory.newInstance(RuntimeEnvironment.getApplication(), new CalendarRepository() {
+                    @Override
+                    public Object getPlannerItems(String startDate, String endDate, Continuation<? super List<? extends PlannerItem>> c) {
+                        return Collections.emptyList();
+                    }
+
+                    @Override
+                    public Object getCalendarFilterContexts(Continuation<? super List<? extends Course>> c) {
+                        return Collections.emptyList();
+                    }
+
+                    @Override
+                    public Object getCalendarFilters(Continuation<? super Set<String>> c) {
+                        return null;
+                    }
+
+                    @Override
+                    public Object updateCalendarFilters(Set<String> contextCodes, Continuation<? super Unit> c) {
+                        return Unit.INSTANCE;
+                    }
+                },
                 new ApiPrefs(RuntimeEnvironment.getApplication()), clock, CalendarPrefs.INSTANCE,
                 new CalendarStateMapper(clock), new CalendarSharedEvents(), new SavedStateHandle());
     }

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -17,6 +20,10 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -24,18 +31,28 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.calendar.CalendarUiState
 
+/**
+ * The calendar: the month, "Today" and the filter ("Calendars") on top, the selected day's week, that day's items (a tap
+ * opens one) and the add button, which offers a new to-do or event.
+ */
 @Composable
 fun CalendarScreen(
     uiState: CalendarUiState,
     actionHandler: (CalendarAction) -> Unit,
-    onAddClick: () -> Unit,
+    onAddToDoClick: () -> Unit,
+    onAddEventClick: () -> Unit,
+    onFilterClick: () -> Unit,
+    onItemClick: (PlannerItem) -> Unit,
     onNavigationClick: () -> Unit
 ) {
+    var addMenu by remember { mutableStateOf(false) }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -49,13 +66,23 @@ fun CalendarScreen(
                     TextButton(onClick = { actionHandler(CalendarAction.TodayTapped) }) {
                         Text(stringResource(R.string.calendarToday), color = colorResource(R.color.textLightest))
                     }
+                    val filter = stringResource(R.string.calendarFilterTitle)
+                    TextButton(onClick = onFilterClick) { Text(filter, color = colorResource(R.color.textLightest)) }
                 }
             )
         },
         floatingActionButton = {
-            @Suppress("UNCHECKED_CAST")
-            FloatingActionButton(onClick = onAddClick,
-                content = `ComposableSingletons$CalendarScreenKt`.lambda_1 as @Composable () -> Unit)
+            Column(horizontalAlignment = Alignment.End) {
+                if (addMenu) {
+                    val toDo = stringResource(R.string.calendarAddToDo)
+                    val event = stringResource(R.string.calendarAddEvent)
+                    TextButton(onClick = { addMenu = false; onAddToDoClick() }) { Text(toDo) }
+                    TextButton(onClick = { addMenu = false; onAddEventClick() }) { Text(event) }
+                }
+                @Suppress("UNCHECKED_CAST")
+                FloatingActionButton(onClick = { addMenu = !addMenu },
+                    content = `ComposableSingletons$CalendarScreenKt`.lambda_1 as @Composable () -> Unit)
+            }
         }
     ) { padding ->
         Column(Modifier.fillMaxSize().padding(padding)) {
@@ -69,6 +96,19 @@ fun CalendarScreen(
                             .clickable { actionHandler(CalendarAction.DaySelected(day.date)) }
                             .padding(8.dp)
                     )
+                }
+            }
+            when {
+                uiState.loading -> CircularProgressIndicator(Modifier.padding(16.dp))
+                uiState.error -> Text(stringResource(R.string.calendarError), Modifier.padding(16.dp))
+                uiState.items.isEmpty() -> Text(stringResource(R.string.calendarEmpty), Modifier.padding(16.dp))
+                else -> LazyColumn {
+                    items(uiState.items) { item ->
+                        Column(Modifier.fillMaxWidth().clickable { onItemClick(item.plannerItem) }.padding(16.dp)) {
+                            Text(item.title, fontWeight = FontWeight.Bold)
+                            Text(listOfNotNull(item.contextName, item.time).joinToString(" · "), color = colorResource(R.color.textDark))
+                        }
+                    }
                 }
             }
         }
