@@ -73,7 +73,7 @@ public class AppStart {
      * Leaves on the device what a login leaves (the preference files of ApiPrefs and ParentPrefs): the
      * domain, token and user, and the selected student.
      */
-    static void storeSession(String domain, String token, long userId, long studentId) {
+    public static void storeSession(String domain, String token, long userId, long studentId) {
         URI uri = URI.create(Objects.requireNonNull(domain, "start.domain is needed with start.token"));
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("canvas_api_prefs", Context.MODE_PRIVATE).edit().putString("protocol", uri.getScheme())
@@ -84,7 +84,7 @@ public class AppStart {
     }
 
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(intent, 0);
@@ -103,7 +103,7 @@ public class AppStart {
      * Runs the main looper (and its clock) until the screen shows what {@code until} waits for, or
      * with none until its texts stay the same for two seconds; at most for {@code limit}.
      */
-    static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
+    public static List<String> settle(Activity screen, Duration limit, Predicate<List<String>> until) throws InterruptedException {
         long end = System.nanoTime() + limit.toNanos();
         List<String> texts = texts(screen.getWindow().getDecorView());
         long stableSince = System.nanoTime();
@@ -122,8 +122,8 @@ public class AppStart {
         return texts;
     }
 
-    /** The texts of the shown text views and Compose texts under the view, in layout order. */
-    static List<String> texts(View view) {
+    /** The texts of the shown text views and Compose texts under the view (laid out first), in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
@@ -135,6 +135,8 @@ public class AppStart {
             }
         }
         if (view instanceof ViewRootForTest) {
+            // a change inside a Compose root is laid out when the root draws, which Robolectric does not do: lay it out here
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             texts.addAll(texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode()));
         }
         if (view instanceof ViewGroup) {
