@@ -4,17 +4,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-/** The calendar screens' shared bus, injected into each calendar screen: a saved item or a changed filter asks for a reload. */
+/** The calendar screens' shared bus, injected into each calendar screen: actions sent from outside the calendar (the app's "Today";
+ * a saved event or to-do and a changed filter ask for a reload). */
 class CalendarSharedEvents {
-    private val _events = MutableSharedFlow<SharedCalendarAction>(extraBufferCapacity = 1)
-    val events: SharedFlow<SharedCalendarAction> = _events.asSharedFlow()
+    private val _events = MutableSharedFlow<CalendarAction>(extraBufferCapacity = 1)
+    val events: SharedFlow<CalendarAction> = _events.asSharedFlow()
 
-    fun sendEvent(action: SharedCalendarAction) {
+    fun sendEvent(action: CalendarAction) {
         _events.tryEmit(action)
     }
-}
-
-sealed class SharedCalendarAction {
-    /** The calendar's items changed (an event or to-do saved, the filter changed): shown screens load them again. */
-    object RefreshCalendar : SharedCalendarAction()
 }

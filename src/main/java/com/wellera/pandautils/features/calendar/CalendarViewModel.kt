@@ -21,7 +21,7 @@ import org.threeten.bp.LocalDate
 
 /**
  * The calendar screen's state: the selected day, its week, and the items of that day, loaded for the week through the
- * repository whenever a day is picked, "Today" is tapped or a calendar screen asks for a reload.
+ * repository whenever a day is picked, "Today" is tapped (on the screen or the app's) or a calendar screen asks for a reload.
  */
 class CalendarViewModel(
     private val context: Context,
@@ -41,7 +41,7 @@ class CalendarViewModel(
 
     init {
         load()
-        viewModelScope.launch { calendarSharedEvents.events.collect { if (it is SharedCalendarAction.RefreshCalendar) load() } }
+        viewModelScope.launch { calendarSharedEvents.events.collect(::handleAction) }
     }
 
     private fun createState(selectedDay: LocalDate) = CalendarUiState(
@@ -52,6 +52,7 @@ class CalendarViewModel(
         when (action) {
             is CalendarAction.DaySelected -> _uiState.value = createState(action.day)
             CalendarAction.TodayTapped -> _uiState.value = createState(calendarStateMapper.today())
+            CalendarAction.RefreshCalendar -> Unit
         }
         load()
     }
@@ -97,4 +98,7 @@ data class CalendarItemUiState(val plannerItem: PlannerItem, val title: String, 
 sealed class CalendarAction {
     data class DaySelected(val day: LocalDate) : CalendarAction()
     object TodayTapped : CalendarAction()
+
+    /** The calendar's items changed (an event or to-do saved, the filter changed): shown screens load them again. */
+    object RefreshCalendar : CalendarAction()
 }

@@ -41,11 +41,12 @@ class ParentCalendarRepository(
         return coursesApi.getCoursesWithGrades().dataOrThrow().filter { course -> course.enrollments.orEmpty().any { it.userId == studentId } }
     }
 
-    override suspend fun getCalendarFilters(): Set<String>? =
-        calendarFilterDao.findByUserIdAndDomainAndObserveeId(apiPrefs.user?.id.toString(), apiPrefs.domain, parentPrefs.currentStudent?.id ?: 0)
-            ?.filters?.split(",")?.filter { it.isNotEmpty() }?.toSet()
+    override suspend fun getCalendarFilters(): Set<String>? = filterEntity()?.filters
 
     override suspend fun updateCalendarFilters(contextCodes: Set<String>) = calendarFilterDao.insertOrUpdate(
-        CalendarFilterEntity(apiPrefs.domain, apiPrefs.user?.id.toString(), parentPrefs.currentStudent?.id ?: 0, contextCodes.joinToString(","))
+        CalendarFilterEntity(filterEntity()?.id ?: 0, apiPrefs.domain, apiPrefs.user?.id ?: 0, parentPrefs.currentStudent?.id ?: 0, contextCodes)
     )
+
+    private suspend fun filterEntity(): CalendarFilterEntity? =
+        calendarFilterDao.findByUserIdAndDomainAndObserveeId(apiPrefs.user?.id ?: 0, apiPrefs.domain, parentPrefs.currentStudent?.id ?: 0)
 }

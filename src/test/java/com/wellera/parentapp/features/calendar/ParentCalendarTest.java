@@ -109,8 +109,8 @@ public class ParentCalendarTest {
         click(root(), dayOf("2026-12-18T23:59:00Z"));
         assertFalse(await("Cell diagram").contains("Lab safety talk"));
         click(root(), "Today");
-        AppStart.settle(screen, Duration.ofSeconds(3), null);
-        assertEquals(LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY, AppStart.texts(root()).contains("Cell diagram"));
+        assertEquals(LocalDate.now().getDayOfWeek() == DayOfWeek.FRIDAY, shown(root(), t -> t.contains("Nothing planned for this day")
+                || t.contains("Lab safety talk") || t.contains("Cell diagram")).contains("Cell diagram"));
 
         click(root(), dayOf("2026-12-18T23:59:00Z"));
         await("Cell diagram");
@@ -133,15 +133,14 @@ public class ParentCalendarTest {
         await("Museum visit");
         click(root(), "Calendars");
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AppStart.settle(screen, Duration.ofSeconds(5), t -> AppStart.texts(sheet).contains("World History"));
-        assertTrue(AppStart.texts(sheet).containsAll(List.of("Biology 9", "World History")));
+        assertTrue(shown(sheet, t -> t.contains("World History")).contains("Biology 9"));
         click(sheet, "World History");
-        assertTrue(AppStart.settle(screen, Duration.ofSeconds(10), t -> t.contains("Nothing planned for this day")).contains("Nothing planned for this day"));
+        await("Nothing planned for this day");
 
         ShadowDialog.getLatestDialog().dismiss();
         click(root(), "Calendars");
         View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AppStart.settle(screen, Duration.ofSeconds(5), t -> AppStart.texts(again).contains("World History"));
+        shown(again, t -> t.contains("World History"));
         assertEquals(ToggleableState.Off, checkbox(again, "World History"));
         assertEquals(ToggleableState.On, checkbox(again, "Biology 9"));
     }
@@ -242,7 +241,7 @@ public class ParentCalendarTest {
         assertEquals(2, alarms.getScheduledAlarms().size());
 
         ((View) find(root(), "1 hour before").getParent()).findViewById(com.wellera.pandautils.R.id.remove).performClick();
-        assertFalse(AppStart.settle(screen, Duration.ofSeconds(5), t -> !t.contains("1 hour before")).contains("1 hour before"));
+        assertFalse(shown(root(), t -> !t.contains("1 hour before")).contains("1 hour before"));
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(shifted("2026-12-17T14:00:00Z").minus(2, ChronoUnit.DAYS).toEpochMilli(), alarms.peekNextScheduledAlarm().triggerAtTime);
 
@@ -254,7 +253,7 @@ public class ParentCalendarTest {
         assertEquals(server.getDomain() + "/courses/301/calendar_events/2211", open.getDataString());
         assertEquals(RouteValidatorActivity.class.getName(), screen.getPackageManager().resolveActivity(open, 0).activityInfo.name);
         // the fired reminder is spent
-        assertFalse(AppStart.settle(screen, Duration.ofSeconds(5), t -> !t.contains("2 days before")).contains("2 days before"));
+        assertFalse(shown(root(), t -> !t.contains("2 days before")).contains("2 days before"));
     }
 
     private void openCalendar(long studentId) throws Exception {
@@ -282,9 +281,34 @@ public class ParentCalendarTest {
     }
 
     private List<String> await(String text) throws InterruptedException {
-        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains(text));
+        List<String> shown = shown(root(), texts -> texts.contains(text));
         assertTrue(text + " not in " + shown, shown.contains(text));
         return shown;
+    }
+
+    /**
+     * Runs the main looper until the texts under the view show what {@code until} waits for (at most 10 seconds); Compose
+     * roots are laid out first, as their drawing would, which Robolectric does not do.
+     */
+    private static List<String> shown(View root, Predicate<List<String>> until) throws InterruptedException {
+        long end = System.nanoTime() + 10_000_000_000L;
+        List<String> texts;
+        do {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            layOut(root);
+            texts = AppStart.texts(root);
+        } while (!until.test(texts) && System.nanoTime() < end);
+        return texts;
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            layOut(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** Taps the Compose element that shows this text or content description (or the clickable one around it). */

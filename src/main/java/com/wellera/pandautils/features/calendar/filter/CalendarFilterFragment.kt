@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
-import com.wellera.pandautils.features.calendar.SharedCalendarAction
+import com.wellera.pandautils.features.calendar.CalendarAction
 
 /** The calendar filter bottom sheet: a row per calendar with its checkbox; the calendar reloads once a change is stored. */
 class CalendarFilterFragment : Hilt_CalendarFilterFragment() {
@@ -50,7 +50,7 @@ class CalendarFilterFragment : Hilt_CalendarFilterFragment() {
         }
     }
 
-    private fun toggle(contextCode: String) = viewModel.toggle(contextCode) { sharedEvents.sendEvent(SharedCalendarAction.RefreshCalendar) }
+    private fun toggle(contextCode: String) = viewModel.toggle(contextCode) { sharedEvents.sendEvent(CalendarAction.RefreshCalendar) }
 
     companion object {
         fun newInstance() = CalendarFilterFragment()

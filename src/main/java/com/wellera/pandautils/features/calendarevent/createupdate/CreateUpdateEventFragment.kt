@@ -18,7 +18,7 @@ import com.google.gson.Gson
 import com.wellera.canvasapi2.models.ScheduleItem
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
-import com.wellera.pandautils.features.calendar.SharedCalendarAction
+import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.calendar.composables.CalendarForm
 import com.wellera.pandautils.features.calendar.composables.FormPickerRow
 import com.wellera.pandautils.features.calendar.composables.FormTextField
@@ -40,7 +40,7 @@ class CreateUpdateEventFragment : Hilt_CreateUpdateEventFragment() {
                 val state by viewModel.uiState.collectAsStateWithLifecycle()
                 LaunchedEffect(state.saved) {
                     if (state.saved) {
-                        sharedEvents.sendEvent(SharedCalendarAction.RefreshCalendar)
+                        sharedEvents.sendEvent(CalendarAction.RefreshCalendar)
                         parentFragmentManager.popBackStack()
                     }
                 }

@@ -29,7 +29,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
-import com.wellera.pandautils.features.calendar.SharedCalendarAction
+import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.reminder.ReminderSection
 import com.wellera.pandautils.navigation.WebViewRouter
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class EventFragment : Hilt_EventFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch { sharedEvents.events.collect { if (it is SharedCalendarAction.RefreshCalendar) viewModel.load() } }
+        lifecycleScope.launch { sharedEvents.events.collect { if (it is CalendarAction.RefreshCalendar) viewModel.load() } }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -20,7 +20,7 @@ import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
-import com.wellera.pandautils.features.calendar.SharedCalendarAction
+import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.calendar.composables.CalendarForm
 import com.wellera.pandautils.features.calendar.composables.FormPickerRow
 import com.wellera.pandautils.features.calendar.composables.FormTextField
@@ -42,7 +42,7 @@ class CreateUpdateToDoFragment : Hilt_CreateUpdateToDoFragment() {
                 val state by viewModel.uiState.collectAsStateWithLifecycle()
                 LaunchedEffect(state.saved) {
                     if (state.saved) {
-                        sharedEvents.sendEvent(SharedCalendarAction.RefreshCalendar)
+                        sharedEvents.sendEvent(CalendarAction.RefreshCalendar)
                         parentFragmentManager.popBackStack()
                     }
                 }

@@ -28,7 +28,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.wellera.pandautils.R
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
-import com.wellera.pandautils.features.calendar.SharedCalendarAction
+import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.reminder.ReminderSection
 import kotlinx.coroutines.launch
 
@@ -43,7 +43,7 @@ class ToDoFragment : Hilt_ToDoFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lifecycleScope.launch { sharedEvents.events.collect { if (it is SharedCalendarAction.RefreshCalendar) viewModel.load() } }
+        lifecycleScope.launch { sharedEvents.events.collect { if (it is CalendarAction.RefreshCalendar) viewModel.load() } }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

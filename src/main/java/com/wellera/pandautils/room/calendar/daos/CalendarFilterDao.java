@@ -6,12 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Data access of the calendar-filter database: a user's filter for one student, and storing it (replacing the one
- * before).
+ * Data access of the calendar-filter database: insert completes with the new row id; a user's filter for one student, and
+ * storing it (replacing the row of its id).
  */
 public interface CalendarFilterDao {
-    Object findByUserIdAndDomainAndObserveeId(String userId, String userDomain, long observeeId,
+    Object insert(CalendarFilterEntity calendarFilterEntity, Continuation<? super Long> continuation);
+
+    Object findByUserIdAndDomainAndObserveeId(long userId, String userDomain, long observeeId,
             Continuation<? super CalendarFilterEntity> continuation);
 
-    Object insertOrUpdate(CalendarFilterEntity entity, Continuation<? super Unit> continuation);
+    Object insertOrUpdate(CalendarFilterEntity calendarFilterEntity, Continuation<? super Unit> continuation);
 }

@@ -1,27 +1,35 @@
 package com.wellera.pandautils.room.calendar.entities;
 
+import java.util.Set;
+
 /**
- * The calendars (context codes such as "course_1") a user of a school left on in the calendar filter, for one
- * observed student (0 for a user's own calendar); table calendar_filter, one row per user, school and student.
+ * A user's chosen calendars (their context codes, "course_1") for one observed student, at one school
+ * (table CalendarFilterEntity); id 0 lets the table assign one.
  */
 public class CalendarFilterEntity {
+    private final long id;
     private final String userDomain;
-    private final String userId;
+    private final long userId;
     private final long observeeId;
-    private final String filters;
+    private final Set<String> filters;
 
-    public CalendarFilterEntity(String userDomain, String userId, long observeeId, String filters) {
+    public CalendarFilterEntity(long id, String userDomain, long userId, long observeeId, Set<String> filters) {
+        this.id = id;
         this.userDomain = userDomain;
         this.userId = userId;
         this.observeeId = observeeId;
         this.filters = filters;
     }
 
+    public long getId() {
+        return id;
+    }
+
     public String getUserDomain() {
         return userDomain;
     }
 
-    public String getUserId() {
+    public long getUserId() {
         return userId;
     }
 
@@ -29,8 +37,7 @@ public class CalendarFilterEntity {
         return observeeId;
     }
 
-    /** The context codes left on, comma-separated. */
-    public String getFilters() {
+    public Set<String> getFilters() {
         return filters;
     }
 }
