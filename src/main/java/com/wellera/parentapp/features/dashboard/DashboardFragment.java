@@ -102,9 +102,11 @@ public class DashboardFragment extends Hilt_DashboardFragment {
         });
         binding.todayButtonHolder.setOnClickListener(v -> calendarSharedEvents.sendEvent(CalendarAction.TodayTapped.INSTANCE));
         // the courses start the nav host; coming back from a screen opened over the dashboard, the child shown before stays
-        if (getChildFragmentManager().findFragmentById(R.id.navHostFragment) == null) {
+        Fragment shown = getChildFragmentManager().findFragmentById(R.id.navHostFragment);
+        if (shown == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
         }
+        binding.todayButtonHolder.setVisibility(shown instanceof ParentCalendarFragment ? View.VISIBLE : View.GONE);
         return binding.getRoot();
     }
 

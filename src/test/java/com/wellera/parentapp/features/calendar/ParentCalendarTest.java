@@ -31,6 +31,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment;
 import com.wellera.pandautils.features.calendarevent.details.EventFragment;
+import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment;
+import com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel;
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions;
 import com.wellera.pandautils.receivers.alarm.AlarmReceiver;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.login.routevalidator.RouteValidatorActivity;
@@ -146,7 +149,7 @@ public class ParentCalendarTest {
     }
 
     @Test
-    public void eventDetailsShowTheEventAndOfferAMessage() throws Exception {
+    public void eventDetailsShowTheEventAndItsMessageOpensTheCompose() throws Exception {
         openCalendar(202);
         click(root(), dayOf("2026-12-17T14:00:00Z"));
         await("Science fair setup");
@@ -156,6 +159,12 @@ public class ParentCalendarTest {
         assertTrue(shown.containsAll(List.of("Biology 9", "Bring your poster and tape.", "Message about this event",
                 time.format(Date.from(shifted("2026-12-17T14:00:00Z"))) + " – " + time.format(Date.from(shifted("2026-12-17T16:00:00Z"))))));
         assertFalse(shown.contains("Edit"));
+
+        click(root(), "Message about this event");
+        shown(root(), t -> shownScreen() instanceof InboxComposeFragment);
+        InboxComposeOptions message = (InboxComposeOptions) shownScreen().requireArguments().getSerializable(InboxComposeViewModel.OPTIONS);
+        assertEquals("course_301", message.getContextCode());
+        assertEquals("Re: Robin, Science fair setup", message.getSubject());
     }
 
     @Test
