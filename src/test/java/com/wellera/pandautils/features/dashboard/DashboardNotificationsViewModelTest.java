@@ -37,6 +37,8 @@ import com.wellera.pandautils.room.appdatabase.entities.DashboardFileUploadEntit
 import com.wellera.pandautils.room.offline.OfflineDatabase;
 import com.wellera.pandautils.utils.FileUploadUtils;
 
+import com.wellera.parentapp.features.TestSupport;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,8 +58,7 @@ public class DashboardNotificationsViewModelTest extends RoomTestSupport {
     public void theUsersUploadsAreListedOpenTheirSubmissionAndRemovingOneStopsItsWorker() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
-        WorkManager.initialize(app, new Configuration.Builder().setExecutor(worker).setTaskExecutor(worker).build());
-        WorkManager workManager = WorkManager.getInstance(app);
+        WorkManager workManager = TestSupport.startWorkManager(new Configuration.Builder().setExecutor(worker).setTaskExecutor(worker).build());
         OneTimeWorkRequest work = new OneTimeWorkRequest.Builder(IdleWorker.class).setInitialDelay(1, java.util.concurrent.TimeUnit.DAYS).build();
         workManager.enqueue(work).getResult().get();
         String workerId = work.getId().toString();
