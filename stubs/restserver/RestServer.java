@@ -84,6 +84,7 @@ public final class RestServer {
         this.data = data;
         areas.add(new LoginCalls(this)); // first: it answers calls made before sign-in
         areas.add(new ParentDashboardCalls(this));
+        areas.add(new CalendarCalls(this));
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(API, this::handle);
         server.createContext("/login/oauth2/", this::handleSignIn);
@@ -797,6 +798,12 @@ public final class RestServer {
     boolean isStudent(long userId, long courseId) {
         return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == userId && id(e, "course_id") == courseId
                 && "StudentEnrollment".equals(string(e, "type")));
+    }
+
+    /** Whether the user has submitted the assignment. */
+    boolean submitted(long userId, JsonObject assignment) {
+        return records("submissions").stream().anyMatch(s -> id(s, "user_id") == userId && id(s, "assignment_id") == id(assignment, "id")
+                && !"unsubmitted".equals(string(s, "workflow_state")));
     }
 
     /** Whether the user has an observer enrollment for the student. */
