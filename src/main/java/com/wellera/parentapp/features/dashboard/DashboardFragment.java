@@ -102,7 +102,7 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             return true;
         });
         binding.todayButtonHolder.setOnClickListener(v -> calendarSharedEvents.sendEvent(CalendarAction.TodayTapped.INSTANCE));
-        // back from a drawer item's screen, the bottom bar's screen is still there
+        // the courses start the nav host; coming back from a screen opened over the dashboard, the child shown before stays
         Fragment shown = getChildFragmentManager().findFragmentById(R.id.navHostFragment);
         if (shown == null) {
             getChildFragmentManager().beginTransaction().add(R.id.navHostFragment, new CoursesFragment()).commit();
