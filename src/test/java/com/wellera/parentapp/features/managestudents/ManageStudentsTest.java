@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
+import com.wellera.pandautils.utils.ColorKeeper;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.TestSupport;
 import com.wellera.parentapp.features.alerts.settings.AlertSettingsFragment;
@@ -49,7 +50,9 @@ public class ManageStudentsTest {
         AppStart.click("Color of Robin");
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> AppStart.allTexts().contains("Color of Robin"));
         AppStart.click("Color 3");
-        AppStart.settle(screen, Duration.ofSeconds(5), shown -> !AppStart.allTexts().contains("Color of Robin"));
+        // kept by the app once the school's answer is back (leaving before then drops the screen's work)
+        AppStart.settle(screen, Duration.ofSeconds(10), shown -> !AppStart.allTexts().contains("Color of Robin")
+                && ColorKeeper.INSTANCE.getOrGenerateColor("user_202").color() == 0xFF65499D);
         assertTrue(TestSupport.get(server.getDomain(), "parent-token", "users/self/colors").contains("\"user_202\":\"#65499D\""));
 
         screen.getOnBackPressedDispatcher().onBackPressed();
