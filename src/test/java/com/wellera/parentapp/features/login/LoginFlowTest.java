@@ -145,8 +145,11 @@ public class LoginFlowTest {
         CreateAccountActivity screen = follow(CreateAccountActivity.class);
         Fragment form = screen.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Terms of use"));
+        // not signed in yet: the school's pages open in the browser, not in the app (which would ask for a sign-in)
         click(screen.getWindow().getDecorView(), "Terms of use");
-        assertEquals(server.getDomain() + "/terms_of_use", shadowOf(app).getNextStartedActivity().getDataString());
+        Intent terms = shadowOf(app).getNextStartedActivity();
+        assertEquals(server.getDomain() + "/terms_of_use", terms.getDataString());
+        assertTrue(terms.getSelector().hasCategory(Intent.CATEGORY_APP_BROWSER));
         click(screen.getWindow().getDecorView(), "Privacy policy");
         assertEquals(server.getDomain() + "/privacy_policy", shadowOf(app).getNextStartedActivity().getDataString());
 
