@@ -3,6 +3,7 @@ package com.wellera.parentapp.di;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -30,6 +31,7 @@ import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesR
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleRouter;
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
+import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment;
 import com.wellera.pandautils.features.shareextension.ShareExtensionActivity;
 import com.wellera.pandautils.features.shareextension.ShareExtensionRouter;
 import com.wellera.pandautils.features.smartsearch.SmartSearchRouter;
@@ -37,7 +39,11 @@ import com.wellera.parentapp.BuildConfig;
 import com.wellera.parentapp.features.discussion.ParentDiscussionRouteHelperRepository;
 import com.wellera.parentapp.features.discussion.ParentDiscussionRouter;
 import com.wellera.parentapp.features.dashboard.ParentEditDashboardRepository;
+import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsFragment;
+import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel;
 import com.wellera.parentapp.util.navigation.Navigation;
+
+import static com.wellera.parentapp.features.webview.ParentWebViewRouterKt.showScreen;
 
 import java.util.Collections;
 import java.util.List;
@@ -48,9 +54,9 @@ import kotlin.coroutines.Continuation;
 /**
  * The app's page-view identity, and the bindings of library screens that nothing in the parent app
  * opens (the student dashboard's notifications and editing, offline sync, the elementary screens, smart
- * search). The editing's router and repository, the share router, smart search's router and the elementary
- * screens' routers (each opening what it is given by its link) work, and discussions open in the library's
- * details web view; the other routers go nowhere and their repositories are never asked.
+ * search). The editing's router and repository, the share router, the notifications' router, smart search's router
+ * and the elementary screens' routers (each opening what it is given by its link or the app's own screen) work, and
+ * discussions open in the library's details web view; the sync router goes nowhere.
  */
 public final class DefaultBindingsModule {
 
@@ -59,13 +65,26 @@ public final class DefaultBindingsModule {
         return new AppInfo(BuildConfig.APPLICATION_ID, BuildConfig.VERSION_NAME);
     }
 
-    /** The student dashboard's notifications: no parent screen shows them. */
-    public final DashboardRouter provideDashboardRouter() {
+    /**
+     * The student dashboard's notifications: sync progress and a global announcement (its link ends in its id) open
+     * the app's own screens, a submission and a folder open by their links in the app.
+     */
+    public final DashboardRouter provideDashboardRouter(Navigation navigation, FragmentActivity activity) {
         return new DashboardRouter() {
-            @Override public void routeToSyncProgress() { }
-            @Override public void routeToSubmissionDetails(CanvasContext canvasContext, long assignmentId, long submissionId) { }
-            @Override public void routeToGlobalAnnouncement(String title, String htmlUrl) { }
-            @Override public void routeToMyFiles(CanvasContext canvasContext, long folderId) { }
+            @Override public void routeToSyncProgress() { showScreen(activity, new SyncProgressFragment()); }
+            @Override public void routeToSubmissionDetails(CanvasContext canvasContext, long assignmentId, long submissionId) {
+                navigation.navigate(activity, path(canvasContext) + "/assignments/" + assignmentId + "/submissions/" + submissionId);
+            }
+            @Override public void routeToGlobalAnnouncement(String title, String htmlUrl) {
+                Bundle arguments = new Bundle();
+                arguments.putLong(AnnouncementDetailsViewModel.ANNOUNCEMENT_ID, Long.parseLong(Uri.parse(htmlUrl).getLastPathSegment()));
+                AnnouncementDetailsFragment fragment = new AnnouncementDetailsFragment();
+                fragment.setArguments(arguments);
+                showScreen(activity, fragment);
+            }
+            @Override public void routeToMyFiles(CanvasContext canvasContext, long folderId) {
+                navigation.navigate(activity, (canvasContext instanceof Group ? "/groups/" + ((Group) canvasContext).getId() : path(canvasContext)) + "/folders/" + folderId);
+            }
         };
     }
 

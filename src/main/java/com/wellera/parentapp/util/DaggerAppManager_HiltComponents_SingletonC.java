@@ -4948,13 +4948,13 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
     }
 
     /**
-     * Both routers are produced from the singleton's defaultBindingsModule on every injection.
-     * Neither depends on the activity.
+     * Both routers are produced from the singleton's defaultBindingsModule on every injection;
+     * the dashboard router opens its screens in the activity.
      */
     private DashboardNotificationsFragment populateDashboardNotificationsFragment(
         DashboardNotificationsFragment instance) {
       DashboardNotificationsFragment_MembersInjector.injectShareExtensionRouter(instance, DefaultBindingsModule_ProvideShareExtensionRouterFactory.provideShareExtensionRouter(singletonCImpl.defaultBindingsModule));
-      DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, DefaultBindingsModule_ProvideDashboardRouterFactory.provideDashboardRouter(singletonCImpl.defaultBindingsModule));
+      DashboardNotificationsFragment_MembersInjector.injectDashboardRouter(instance, DefaultBindingsModule_ProvideDashboardRouterFactory.provideDashboardRouter(singletonCImpl.defaultBindingsModule, activityCImpl.getNavigation(), fragmentActivity()));
       return instance;
     }
 

@@ -1,5 +1,6 @@
 package com.wellera.loginapi.login.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -72,7 +73,7 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
         icon.loginLogoText.setText(apiPrefs.getDomain());
         binding.toolbar.addView(icon.getRoot());
         binding.toolbar.getMenu().add(R.string.login_error_report).setOnMenuItemClickListener(item -> {
-            reportError();
+            reportError(this, apiPrefs);
             return true;
         });
         String authUrl = apiPrefs.getFullDomain() + "/login/oauth2/auth";
@@ -123,14 +124,14 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
         }
     }
 
-    /** Sends the school a report of a problem: subject, email address, description and how bad it is. */
-    private void reportError() {
-        DialogErrorReportBinding report = DialogErrorReportBinding.inflate(getLayoutInflater());
-        String[] severities = getResources().getStringArray(R.array.login_error_severities);
-        report.severitySpinner.setAdapter(new ArrayAdapter<String>(this, 0, severities) {
+    /** Sends the school a report of a problem: subject, email address, description and how bad it is (also from the app's help). */
+    public static void reportError(Activity activity, ApiPrefs apiPrefs) {
+        DialogErrorReportBinding report = DialogErrorReportBinding.inflate(activity.getLayoutInflater());
+        String[] severities = activity.getResources().getStringArray(R.array.login_error_severities);
+        report.severitySpinner.setAdapter(new ArrayAdapter<String>(activity, 0, severities) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                ErrorReportSverityItemBinding item = ErrorReportSverityItemBinding.inflate(getLayoutInflater(), parent, false);
+                ErrorReportSverityItemBinding item = ErrorReportSverityItemBinding.inflate(activity.getLayoutInflater(), parent, false);
                 item.text.setText(severities[position]);
                 return item.getRoot();
             }
@@ -140,11 +141,11 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                 return getView(position, convertView, parent);
             }
         });
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(report.getRoot()).show();
+        AlertDialog dialog = new AlertDialog.Builder(activity).setView(report.getRoot()).show();
         report.cancelButton.setOnClickListener(v -> dialog.dismiss());
         report.sendButton.setOnClickListener(v -> {
             if (report.subjectEditText.getText().toString().trim().isEmpty()) {
-                report.subjectEditText.setError(getString(R.string.login_error_subject_needed));
+                report.subjectEditText.setError(activity.getString(R.string.login_error_subject_needed));
                 return;
             }
             report.progressBar.setVisibility(View.VISIBLE);
@@ -159,9 +160,9 @@ public abstract class BaseLoginSignInActivity extends AppCompatActivity {
                     sent = false;
                 }
                 boolean done = sent;
-                runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     report.progressBar.setVisibility(View.GONE);
-                    Toast.makeText(this, done ? R.string.login_error_sent : R.string.login_error_not_sent, Toast.LENGTH_LONG).show();
+                    Toast.makeText(activity, done ? R.string.login_error_sent : R.string.login_error_not_sent, Toast.LENGTH_LONG).show();
                     if (done) dialog.dismiss();
                 });
             }).start();

@@ -4,8 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.loginapi.login.activities.BaseLoginSignInActivity
 import com.wellera.pandautils.features.help.HelpDialogFragmentBehavior
 import com.wellera.parentapp.R
+import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerBottomSheetDialog
 import com.wellera.parentapp.features.webview.SimpleWebViewFragment
 import com.wellera.parentapp.features.webview.SimpleWebViewViewModel
 
@@ -21,7 +24,9 @@ class ParentHelpDialogFragmentBehavior(private val activity: FragmentActivity) :
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
     }
 
-    override fun reportProblem() = Unit // the parent app has no problem report form
+    /** The login library's problem report, sent to the school. */
+    override fun reportProblem() = BaseLoginSignInActivity.reportError(activity, ApiPrefs(activity))
 
-    override fun askInstructor() = Unit // a parent writes to teachers from the inbox
+    /** A parent writes to teachers from the inbox: a new message, starting with its course picker. */
+    override fun askInstructor() = ParentInboxCoursePickerBottomSheetDialog().show(activity.supportFragmentManager, null)
 }

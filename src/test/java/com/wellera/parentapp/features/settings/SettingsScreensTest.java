@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -21,10 +22,12 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonObject;
 import com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureFragment;
 import com.wellera.pandautils.features.smartsearch.SmartSearchFragment;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.dashboard.DashboardTest;
+import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerBottomSheetDialog;
 import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
@@ -107,11 +110,38 @@ public class SettingsScreensTest {
         DialogFragment help = dialog("Help");
         AppStart.settle(main, Duration.ofSeconds(10), shown -> !AppStart.texts(help.requireView()).isEmpty());
         assertEquals(List.of("Parent guide", "How to follow your student's courses", "Contact the school office",
-                "Questions about your account"), AppStart.texts(help.requireView()));
+                "Questions about your account", "Report a problem", "Tell the school what went wrong", "Ask a teacher",
+                "Write to your student's teachers"), AppStart.texts(help.requireView()));
 
         tap(help.requireView(), "Parent guide");
         ShadowLooper.idleMainLooper();
         assertEquals(server.getDomain() + "/guides/parents", shown().requireArguments().getString(SimpleWebViewViewModel.URL));
+    }
+
+    @Test
+    public void helpReportsAProblemToTheSchoolAndAsksATeacherThroughANewMessage() throws Exception {
+        DashboardTest.openDrawer(main);
+        DialogFragment help = dialog("Help");
+        AppStart.settle(main, Duration.ofSeconds(10), shown -> AppStart.texts(help.requireView()).contains("Report a problem"));
+        tap(help.requireView(), "Report a problem");
+        ShadowLooper.idleMainLooper();
+        AlertDialog report = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) report.findViewById(com.wellera.loginapi.login.R.id.subjectEditText)).setText("Grades missing");
+        report.findViewById(com.wellera.loginapi.login.R.id.sendButton).performClick();
+        AppStart.settle(main, Duration.ofSeconds(5), shown -> !report.isShowing());
+        JsonObject sent = server.data.getAsJsonArray("error_reports").get(0).getAsJsonObject();
+        assertEquals("Grades missing 100", sent.get("subject").getAsString() + " " + sent.get("user_id").getAsLong());
+
+        DashboardTest.openDrawer(main);
+        DialogFragment again = dialog("Help");
+        AppStart.settle(main, Duration.ofSeconds(10), shown -> AppStart.texts(again.requireView()).contains("Ask a teacher"));
+        tap(again.requireView(), "Ask a teacher");
+        ShadowLooper.idleMainLooper();
+        Fragment picker = main.getSupportFragmentManager().getFragments().get(main.getSupportFragmentManager().getFragments().size() - 1);
+        assertTrue(picker instanceof ParentInboxCoursePickerBottomSheetDialog);
+        View pickerView = ((DialogFragment) picker).requireDialog().getWindow().getDecorView();
+        AppStart.settle(main, Duration.ofSeconds(10), shown -> AppStart.texts(pickerView).contains("World History"));
+        assertTrue(AppStart.texts(pickerView).toString(), AppStart.texts(pickerView).containsAll(List.of("Biology 9", "World History")));
     }
 
     @Test
