@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
@@ -33,6 +34,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.gson.JsonObject;
+import com.wellera.canvasapi2.models.Course;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment;
@@ -45,7 +47,9 @@ import com.wellera.pandautils.features.offline.sync.settings.SyncSettingsFragmen
 import com.wellera.pandautils.features.progress.ProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetFragment;
+import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
+import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsFragment;
 import com.wellera.parentapp.start.AppStart;
 
 import java.io.File;
@@ -58,6 +62,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
@@ -243,6 +248,36 @@ public class LibraryScreensTest {
                 .filter(e -> e.get("id").getAsLong() == 2461).findFirst().get().get("enrollment_state").getAsString()));
         AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Invite accepted"));
         assertTrue(AppStart.texts(rows).contains("Invite accepted"));
+    }
+
+    @Test
+    public void theDashboardNotificationsOpenAnAnnouncementTheSyncProgressAndAnUploadsSubmission() throws Exception {
+        offline("SELECT 1");
+        offline.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO CourseSyncProgressEntity VALUES (?, ?, ?, ?)",
+                new Object[] {301, "Biology 9", "{}", "COMPLETED"});
+        AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "db-parent-app").build();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO DashboardFileUploadEntity VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {UUID.randomUUID().toString(), 100, "Cell diagram.png", "Uploading", 301, 802, null, null});
+        db.close();
+        DashboardNotificationsFragment notifications = new DashboardNotificationsFragment();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, notifications).commitNow();
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.containsAll(List.of("Winter break", "Offline content synced", "Cell diagram.png")));
+        ViewGroup rows = screen.findViewById(R.id.dashboardNotifications);
+
+        row(rows, "Winter break").performClick();
+        await(() -> AppStart.texts(shown().requireView()).contains("School is closed from 21 December."));
+        assertTrue(shown() instanceof AnnouncementDetailsFragment);
+        row(rows, "Offline content synced").performClick();
+        await(() -> shown() instanceof SyncProgressFragment);
+        row(rows, "Cell diagram.png").performClick();
+        assertEquals(server.getDomain() + "/courses/301/assignments/802/submissions/100", shadowOf(app).getNextStartedActivity().getDataString());
+        notifications.dashboardRouter.routeToMyFiles(new Course(301, null, null, false, List.of()), 2422);
+        assertEquals(server.getDomain() + "/courses/301/folders/2422", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    /** The screen shown in the app's place. */
+    private Fragment shown() {
+        return screen.getSupportFragmentManager().findFragmentById(com.wellera.parentapp.R.id.navHostFragment);
     }
 
     @Test

@@ -33,8 +33,8 @@ class DashboardNotificationsFragment : Hilt_DashboardNotificationsFragment() {
             binding.dashboardNotifications.removeAllViews()
             (viewModel.items.value.orEmpty() + viewModel.uploads.value.orEmpty()).forEach {
                 DataBindingUtil.inflate<ViewDataBinding>(inflater, it.layoutId, binding.dashboardNotifications, true).apply {
+                    setVariable(BR.itemViewModel, it) // first: a started owner binds at once, and a row needs its item
                     lifecycleOwner = viewLifecycleOwner
-                    setVariable(BR.itemViewModel, it)
                 }
             }
         }
