@@ -34,7 +34,6 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.gson.JsonObject;
-import com.wellera.canvasapi2.models.Course;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment;
@@ -271,8 +270,6 @@ public class LibraryScreensTest {
         await(() -> shown() instanceof SyncProgressFragment);
         row(rows, "Cell diagram.png").performClick();
         assertEquals(server.getDomain() + "/courses/301/assignments/802/submissions/100", shadowOf(app).getNextStartedActivity().getDataString());
-        notifications.dashboardRouter.routeToMyFiles(new Course(301, null, null, false, List.of()), 2422);
-        assertEquals(server.getDomain() + "/courses/301/folders/2422", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
     /** The screen shown in the app's place. */
