@@ -100,6 +100,8 @@ public class LibraryScreensTest {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
         AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
         screen = (FragmentActivity) AppStart.launch();
+        // the start goes on from the splash to the dashboard before a screen is opened over it
+        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
     }
 
     @After
