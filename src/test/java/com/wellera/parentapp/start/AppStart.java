@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -44,6 +45,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowLooper;
+
+import restserver.RestServer;
 
 /**
  * The host's part of the README's start command. Robolectric creates the Application that the
@@ -87,6 +90,14 @@ public class AppStart {
                 .putString("user", "{\"id\":" + userId + "}").commit();
         app.getSharedPreferences("parent_prefs", Context.MODE_PRIVATE).edit()
                 .putString("current_student", "{\"id\":" + studentId + "}").commit();
+    }
+
+    /** The example file's parent (Dana, student Robin) signed in to the server, the app started and on her dashboard. */
+    public static FragmentActivity dashboard(RestServer server) throws Exception {
+        storeSession(server.getDomain(), "parent-token", 100, 202);
+        FragmentActivity screen = (FragmentActivity) launch();
+        settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        return screen;
     }
 
     /** Launches the manifest's launcher activity and each activity started after it; returns the one left showing. */

@@ -98,10 +98,7 @@ public class LibraryScreensTest {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
-        screen = (FragmentActivity) AppStart.launch();
-        // the start goes on from the splash to the dashboard before a screen is opened over it
-        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        screen = AppStart.dashboard(server);
     }
 
     @After

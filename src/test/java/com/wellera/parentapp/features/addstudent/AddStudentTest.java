@@ -37,9 +37,7 @@ public class AddStudentTest {
     @Before
     public void start() throws Exception {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
-        screen = AppStart.launch();
-        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        screen = AppStart.dashboard(server);
         screen.findViewById(R.id.studentSelector).performClick();
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
         AppStart.click("Add Student");

@@ -48,9 +48,7 @@ public class AlertsTest {
     @Before
     public void start() throws Exception {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
-        screen = (FragmentActivity) AppStart.launch();
-        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        screen = AppStart.dashboard(server);
     }
 
     @After

@@ -75,9 +75,7 @@ public class InboxTest {
     @Before
     public void setUp() throws Exception {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
-        activity = (FragmentActivity) AppStart.launch();
-        AppStart.settle(activity, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        activity = AppStart.dashboard(server);
         fromDrawer("Inbox", "Science fair");
     }
 

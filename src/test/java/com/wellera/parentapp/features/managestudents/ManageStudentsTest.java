@@ -33,9 +33,7 @@ public class ManageStudentsTest {
     @Before
     public void start() throws Exception {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
-        screen = (FragmentActivity) AppStart.launch();
-        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        screen = AppStart.dashboard(server);
         ((NavigationView) screen.findViewById(R.id.navView)).getMenu().performIdentifierAction(R.id.drawerManageStudents, 0);
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Alex") && shown.contains("Robin"));
     }

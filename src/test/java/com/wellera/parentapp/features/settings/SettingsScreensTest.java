@@ -62,9 +62,7 @@ public class SettingsScreensTest {
     @Before
     public void start() throws Exception {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        AppStart.storeSession(server.getDomain(), "parent-token", 100, 202);
-        main = (FragmentActivity) AppStart.launch();
-        AppStart.settle(main, Duration.ofSeconds(30), shown -> shown.contains("Robin"));
+        main = AppStart.dashboard(server);
     }
 
     @After
