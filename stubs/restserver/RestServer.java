@@ -594,7 +594,9 @@ public final class RestServer {
         }
         switch (path) {
             case "users/self/profile":
-                return self;
+                JsonObject profile = self.deepCopy();
+                profile.remove("password");
+                return profile;
             case "users/self/enrollments":
                 return page(enrollments(selfId, query), query);
             case "courses":

@@ -1,6 +1,7 @@
 package com.wellera.parentapp.features.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -30,6 +33,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.R;
 import com.wellera.loginapi.login.activities.LoginWithQrActivity;
@@ -102,7 +106,13 @@ public class LoginFlowTest {
         RecyclerView users = landing.findViewById(R.id.previousLoginRecyclerView);
         assertEquals("Sam Okafor", ((TextView) users.getChildAt(0).findViewById(R.id.userName)).getText().toString());
         assertEquals("Dana Whitfield", ((TextView) users.getChildAt(1).findViewById(R.id.userName)).getText().toString());
-        assertNotNull(((ImageView) users.getChildAt(1).findViewById(R.id.usersAvatar)).getDrawable());
+        // a user without a picture: the initials, drawn in the avatar's own square
+        ImageView avatar = users.getChildAt(1).findViewById(R.id.usersAvatar);
+        assertTrue(avatar.isShown() && avatar.getWidth() > 0 && avatar.getHeight() == avatar.getWidth());
+        Canvas canvas = new Canvas();
+        avatar.draw(canvas);
+        assertEquals("DW", shadowOf(canvas).getDrawnTextEvent(0).text);
+        assertEquals(avatar.getWidth() / 2f, shadowOf(canvas).getDrawnCircle(0).radius, 1);
         RecyclerView saved = landing.findViewById(R.id.drawerRecyclerView);
         assertEquals("Dana Whitfield", ((TextView) saved.getChildAt(1).findViewById(R.id.title)).getText().toString());
         assertEquals(server.getDomain(), ((TextView) saved.getChildAt(1).findViewById(R.id.subtitle)).getText().toString());
@@ -158,7 +168,14 @@ public class LoginFlowTest {
         viewModel.createAccount();
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> screen.isFinishing());
         assertTrue(screen.isFinishing());
-        assertTrue(redirect("login_id=pat@example.org&password=longenough").contains("?code="));
+        String signedIn = redirect("login_id=pat@example.org&password=longenough");
+        assertTrue(signedIn.contains("?code="));
+        // the new parent's profile, as the school sends it to the app, holds no password
+        HttpURLConnection trade = (HttpURLConnection) new URL(server.getDomain() + "/login/oauth2/token").openConnection();
+        trade.setDoOutput(true);
+        trade.getOutputStream().write(("grant_type=authorization_code&code=" + signedIn.substring(signedIn.indexOf('=') + 1)).getBytes(StandardCharsets.UTF_8));
+        String token = JsonParser.parseString(new String(trade.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("access_token").getAsString();
+        assertFalse(get("/api/v1/users/self/profile", token).contains("password"));
     }
 
     @Test
@@ -209,7 +226,9 @@ public class LoginFlowTest {
         assertTrue(shadowOf((WebView) signIn.findViewById(R.id.webView)).getLastLoadedUrl()
                 .startsWith(server.getDomain() + "/login/oauth2/auth?response_type=code&client_id=client-7"));
 
-        landing.findViewById(R.id.canvasLogo).performLongClick();
+        View logo = landing.findViewById(R.id.canvasLogo);
+        assertTrue(logo.isShown() && logo.getWidth() > 0 && logo.getHeight() > 0 && logo.getGlobalVisibleRect(new Rect()));
+        assertTrue(logo.performLongClick());
         AlertDialog masquerade = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) masquerade.findViewById(R.id.domainInput)).setText(server.getDomain());
         ((EditText) masquerade.findViewById(R.id.userIdInput)).setText("100");
