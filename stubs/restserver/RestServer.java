@@ -8,7 +8,7 @@
  * user whom the request's bearer token names (or, for an administrator, the user as_user_id names);
  * writes (alerts read/dismissed, thresholds, pairing, new accounts, submissions and comments, uploads)
  * change the records in memory. Lists are paged by
- * per_page/page as the real API pages them; an unknown path gets a 404. The services the API hands out
+ * per_page/page as the real API pages them (a Link header names the next page, where there is one); an unknown path gets a 404. The services the API hands out
  * URLs of run here too: file uploads ("/files/"), the page-view events service ("/pandata/events"), the
  * media service ("/api_v3/index.php") and web sessions ("/login/session_token"). It also serves the sign-in of the login library:
  * "/login/oauth2/auth" shows a form asking for a user's login_id (and password, where the file's users
@@ -54,6 +54,8 @@ import java.util.stream.Stream;
 public final class RestServer {
     private static final String API = "/api/v1/";
     private static final int DEFAULT_PER_PAGE = 10;
+    /** The number of the page after the one a call's answer lists, where more items follow (set by page). */
+    private static final ThreadLocal<Integer> NEXT_PAGE = new ThreadLocal<>();
 
     /** The records, as loaded and as the calls changed them (tests read what the app stored). */
     public final JsonObject data;
@@ -154,6 +156,7 @@ public final class RestServer {
         // the Host the request came to, for the URLs on this server that answers name
         params.put("host", Collections.singletonList(exchange.getRequestHeaders().getFirst("Host")));
         boolean signUp = exchange.getRequestMethod().equals("POST") && path.matches("accounts/[^/]+/users");
+        NEXT_PAGE.remove();
         // a new account and a problem report need no sign-in
         if (self == null && !signUp && !path.equals("error_reports")) {
             status = 401;
@@ -169,6 +172,12 @@ public final class RestServer {
                 status = refusal.status;
                 body = error(refusal.getMessage());
             }
+        }
+        if (status == 200 && NEXT_PAGE.get() != null) {
+            // the next page's full URL, as the real API links it: this call's query with the page after this one
+            String query = (exchange.getRequestURI().getRawQuery() == null ? "" : exchange.getRequestURI().getRawQuery()).replaceAll("(^|&)page=[^&]*", "").replaceFirst("^&", "");
+            exchange.getResponseHeaders().set("Link", "<http://" + first(params, "host", "") + exchange.getRequestURI().getRawPath() + "?"
+                    + query + (query.isEmpty() ? "" : "&") + "page=" + NEXT_PAGE.get() + ">; rel=\"next\"");
         }
         send(exchange, status, "application/json; charset=utf-8", body.toString());
     }
@@ -812,10 +821,11 @@ public final class RestServer {
         return records("enrollments").stream().anyMatch(e -> id(e, "user_id") == observerId && id(e, "associated_user_id") == studentId);
     }
 
-    /** One page of a list: per_page items (10 unless asked otherwise) from the page'th on, counted from 1. */
+    /** One page of a list: per_page items (10 unless asked otherwise) from the page'th on, counted from 1; the next page noted where more follow. */
     static JsonArray page(List<JsonObject> items, Map<String, List<String>> query) {
         int perPage = Integer.parseInt(first(query, "per_page", String.valueOf(DEFAULT_PER_PAGE)));
         int page = Integer.parseInt(first(query, "page", "1"));
+        NEXT_PAGE.set(items.size() > page * perPage ? page + 1 : null);
         JsonArray result = new JsonArray();
         for (int i = (page - 1) * perPage; i >= 0 && i < Math.min(items.size(), page * perPage); i++) {
             result.add(items.get(i));

@@ -13,6 +13,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /** Holds the Retrofit interface of this part of the REST API (built by ApiModule). */
 public final class InboxApi {
@@ -23,6 +24,10 @@ public final class InboxApi {
         /** The user's conversations of a mailbox (scope null: the inbox; unread, sent, archived), of one course where a filter is given. */
         @GET("conversations?include[]=participant_avatars&per_page=100")
         Call<List<Conversation>> getConversations(@Query("scope") String scope, @Query("filter[]") String filter);
+
+        /** The next page of conversations, at the URL that the Link header of the page before named. */
+        @GET
+        Call<List<Conversation>> getNextPage(@Url String nextUrl);
 
         /** A conversation with its messages; opening it marks it read. */
         @GET("conversations/{conversationId}?include[]=participant_avatars")

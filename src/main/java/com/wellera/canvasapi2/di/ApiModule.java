@@ -343,10 +343,13 @@ public final class ApiModule {
     public static <T> T buildApi(Class<T> api, ApiPrefs apiPrefs, Gson gson, Authenticator authenticator) {
         OkHttpClient client = CLIENT.newBuilder().authenticator(authenticator).addInterceptor(chain -> {
             Request request = chain.request();
-            if (!request.url().host().equals(PLACEHOLDER_HOST)) {
-                return chain.proceed(request); // an absolute URL elsewhere: no rewrite, no token
-            }
             HttpUrl domain = HttpUrl.parse(apiPrefs.getFullDomain());
+            if (!request.url().host().equals(PLACEHOLDER_HOST)) {
+                // an absolute URL: on the school's domain (a list's next page) with the user's token where it names none, elsewhere as it is
+                boolean school = domain != null && request.url().host().equals(domain.host()) && request.url().port() == domain.port();
+                return chain.proceed(school && request.header("Authorization") == null && !apiPrefs.getAccessToken().isEmpty()
+                        ? request.newBuilder().header("Authorization", "Bearer " + apiPrefs.getAccessToken()).build() : request);
+            }
             if (domain == null) {
                 throw new IOException("No school domain is set");
             }

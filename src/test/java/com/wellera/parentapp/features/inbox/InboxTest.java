@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -61,7 +63,7 @@ import restserver.RestServer;
 
 /**
  * The inbox, opened from the app's start through the dashboard's drawer, against the
- * stand-in and its example file: the list and its filters, a conversation and its actions, replies and
+ * stand-in and its example file: the list, its filters and next page, a conversation, its actions, links and files, replies and
  * forwards, a new message through the course picker, a message refused, and the signature (as the
  * drawer's settings open it) that ends the parent's messages.
  */
@@ -145,6 +147,49 @@ public class InboxTest {
         click("Delete");
         await(texts -> texts.contains("Archived"));
         assertFalse(call("GET", "conversations").contains("\"id\":501"));
+    }
+
+    @Test
+    public void aMessagesLinkOpensThroughTheRouterAndItsFileDownloads() throws Exception {
+        openRow("Parent evening");
+        String body = "Please pick a time slot: https://example.org/parent-evening";
+        await(texts -> texts.contains(body) && texts.contains("time-slots.txt"));
+        TextView message = (TextView) viewWithText(activity.getWindow().getDecorView(), body);
+        assertTrue(message.isShown() && message.getGlobalVisibleRect(new android.graphics.Rect()) && message.getHeight() > 0);
+        ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class)[0].onClick(message);
+        assertEquals("https://example.org/parent-evening", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+
+        androidx.compose.ui.geometry.Rect file = node(activity.getWindow().getDecorView(), "time-slots.txt",
+                SemanticsActions.INSTANCE.getOnClick().getName(), 0).getBoundsInWindow();
+        assertTrue(file.getWidth() > 0 && file.getHeight() > 0 && file.getBottom() <= activity.getWindow().getDecorView().getHeight());
+        TestSupport.startWorkManager(null);
+        click("time-slots.txt");
+        try (Response download = new OkHttpClient().newCall(new Request.Builder().url(TestSupport.enqueuedDownloadUrl()).build()).execute()) {
+            assertEquals("6:00, 6:15 or 6:30 pm.", download.body().string());
+        }
+    }
+
+    @Test
+    public void theListsNextPageLoadsAtItsEnd() throws Exception {
+        // 121 more conversations, each with a message, older than the file's: 124 in the inbox, of which a page holds 100
+        synchronized (server) {
+            for (int i = 1; i <= 121; i++) {
+                server.data.getAsJsonArray("conversations").add(JsonParser.parseString(String.format(
+                        "{'id': %d, 'user_id': 100, 'subject': 'Notice %d', 'workflow_state': 'read'}", 600 + i, i)));
+                server.data.getAsJsonArray("conversation_messages").add(JsonParser.parseString(String.format("{'id': %d, 'conversation_id': %d, "
+                        + "'author_id': 1902, 'created_at': '%s', 'body': 'News', 'participating_user_ids': [1902, 100]}",
+                        3000 + i, 600 + i, java.time.Instant.parse("2026-11-01T00:00:00Z").minusSeconds(60L * i))));
+            }
+        }
+        back("Robin");
+        fromDrawer("Inbox", "Science fair");
+        RecyclerView list = activity.findViewById(R.id.inboxRecyclerView);
+        await(() -> list.getAdapter().getItemCount() == 100 ? list : null);
+        assertTrue(list.isShown() && list.getWidth() > 0 && list.getHeight() > 0);
+        list.scrollToPosition(99);
+        await(() -> list.getAdapter().getItemCount() == 124 ? list : null);
+        list.scrollToPosition(123);
+        await(texts -> texts.contains("Notice 121"));
     }
 
     @Test

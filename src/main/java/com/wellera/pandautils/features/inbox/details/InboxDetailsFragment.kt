@@ -1,9 +1,16 @@
 package com.wellera.pandautils.features.inbox.details
 
 import android.os.Bundle
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.ClickableSpan
+import android.text.style.URLSpan
+import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -23,6 +30,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -38,7 +46,8 @@ import kotlinx.coroutines.launch
 /**
  * The conversation details screen: the subject under a bar with the back arrow, what can be done to the
  * conversation (mark read or unread, archive or unarchive, delete), and its messages (author, date,
- * body), each with reply, reply all and forward, which open the compose screen through the router.
+ * body, whose links open through the web view router, and files, downloaded on a tap), each with reply,
+ * reply all and forward, which open the compose screen through the router.
  */
 class InboxDetailsFragment : Hilt_InboxDetailsFragment() {
 
@@ -109,13 +118,30 @@ class InboxDetailsFragment : Hilt_InboxDetailsFragment() {
         Column(Modifier.padding(16.dp)) {
             Text(viewModel.authorName(message), fontWeight = FontWeight.Bold)
             Text(message.createdAt?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(it) }.orEmpty())
-            Text(message.body.orEmpty(), Modifier.padding(vertical = 8.dp))
+            AndroidView(factory = { TextView(it).apply { movementMethod = LinkMovementMethod.getInstance() } },
+                modifier = Modifier.padding(vertical = 8.dp), update = { it.text = body(message.body.orEmpty()) })
+            message.attachments.orEmpty().forEach { attachment ->
+                Text(attachment.displayName ?: attachment.filename, Modifier.clickable { viewModel.openAttachment(attachment) }.padding(vertical = 8.dp))
+            }
             Row {
                 TextButton(onClick = { viewModel.reply(message) }, content = singletons.lambda_2)
                 TextButton(onClick = { viewModel.replyAll(message) }, content = singletons.lambda_3)
                 TextButton(onClick = { viewModel.forward(message) }, content = singletons.lambda_4)
             }
         }
+    }
+
+    /** The message's text, whose web links open through the web view router. */
+    private fun body(text: String): CharSequence {
+        val body = SpannableString(text)
+        Linkify.addLinks(body, Linkify.WEB_URLS)
+        body.getSpans(0, body.length, URLSpan::class.java).forEach { link ->
+            body.setSpan(object : ClickableSpan() {
+                override fun onClick(widget: View) = webViewRouter.routeInternally(link.url)
+            }, body.getSpanStart(link), body.getSpanEnd(link), body.getSpanFlags(link))
+            body.removeSpan(link)
+        }
+        return body
     }
 
     companion object {

@@ -1,15 +1,18 @@
 package com.wellera.pandautils.features.inbox.details
 
 import android.content.Context
+import android.webkit.CookieManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.wellera.canvasapi2.models.Attachment
 import com.wellera.canvasapi2.models.Conversation
 import com.wellera.canvasapi2.models.Message
 import com.wellera.canvasapi2.models.Recipient
 import com.wellera.canvasapi2.utils.ApiPrefs
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptionsMode
+import com.wellera.pandautils.utils.FileDownloader
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -75,6 +78,12 @@ class InboxDetailsViewModel(
 
     fun replyAll(message: Message) = compose(InboxComposeOptionsMode.REPLY_ALL, message,
         _uiState.value.conversation?.participants.orEmpty().map { it.id }.filter { it != selfId })
+
+    /** Downloads the message's file to the device, as the app downloads files elsewhere. */
+    fun openAttachment(attachment: Attachment) {
+        FileDownloader(context, CookieManager.getInstance())
+            .downloadFileToDevice(attachment.url, attachment.displayName ?: attachment.filename, attachment.contentType)
+    }
 
     fun forward(message: Message) = compose(InboxComposeOptionsMode.FORWARD, message, emptyList())
 

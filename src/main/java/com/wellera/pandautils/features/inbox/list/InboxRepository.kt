@@ -13,10 +13,13 @@ enum class InboxScope(val apiValue: String?, @StringRes val title: Int) {
     ARCHIVED("archived", R.string.inboxScopeArchived)
 }
 
+/** A page of the inbox list, and the URL of the page after it (null on the last). */
+data class InboxPage(val conversations: List<Conversation>, val nextUrl: String?)
+
 /** Data source of the inbox list; each app provides its own (InboxModule). */
 abstract class InboxRepository {
-    /** The conversations of the mailbox, of the course only where one is given. */
-    abstract suspend fun getConversations(scope: InboxScope, course: Course?): List<Conversation>
+    /** The conversations of the mailbox, of the course only where one is given: the first page, or the one at [nextUrl]. */
+    abstract suspend fun getConversations(scope: InboxScope, course: Course?, nextUrl: String?): InboxPage
 
     /** The courses the course filter offers. */
     abstract suspend fun getCourses(): List<Course>

@@ -10,6 +10,8 @@ import com.wellera.pandautils.R
 import com.wellera.pandautils.mvvm.Event
 import com.wellera.pandautils.mvvm.ItemViewModel
 import com.wellera.pandautils.mvvm.ViewState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -31,31 +33,44 @@ class InboxViewModel(
     val state: LiveData<ViewState> = _state
     private val _events = MutableLiveData<Event<InboxAction>>()
     val events: LiveData<Event<InboxAction>> = _events
-    val bottomReachedCallback: () -> Unit = {}
+    /** The list's end reached: the next page is loaded, where there is one and nothing else loads. */
+    val bottomReachedCallback: () -> Unit = { nextUrl?.takeIf { _state.value == ViewState.Success }?.let { load(ViewState.LoadingNextPage, it) } }
 
     private var scope = InboxScope.INBOX
     /** The courses the filter offers (loaded with the list), and the one chosen. */
     var courses: List<Course> = emptyList()
         private set
     private var course: Course? = null
+    /** The URL of the page after those shown (null after the last), and the load under way. */
+    private var nextUrl: String? = null
+    private var loading: Job? = null
 
     init {
         load(ViewState.Loading)
     }
 
-    private fun load(loadingState: ViewState) {
+    /** Loads the list's first page, or the page at [pageUrl], whose rows follow those shown. */
+    private fun load(loadingState: ViewState, pageUrl: String? = null) {
         _state.value = loadingState
-        _data.value = InboxViewData(resources.getString(scope.title), course?.name ?: resources.getString(R.string.inboxAllCourses), "")
-        viewModelScope.launch {
+        if (pageUrl == null) {
+            _data.value = InboxViewData(resources.getString(scope.title), course?.name ?: resources.getString(R.string.inboxAllCourses), "")
+        }
+        loading?.cancel()
+        loading = viewModelScope.launch {
             try {
                 if (courses.isEmpty()) courses = inboxRepository.getCourses()
-                val conversations = inboxRepository.getConversations(scope, course)
-                _itemViewModels.value = conversations.map { conversation ->
+                val page = inboxRepository.getConversations(scope, course, pageUrl)
+                nextUrl = page.nextUrl
+                val rows = page.conversations.map { conversation ->
                     inboxEntryItemCreator.createInboxEntryItem(conversation) {
                         _events.value = Event(InboxAction.OpenConversation(conversation.id))
                     }
                 }
-                _state.value = if (conversations.isEmpty()) ViewState.Empty(resources.getString(R.string.inboxEmpty)) else ViewState.Success
+                val shown = if (pageUrl == null) rows else _itemViewModels.value.orEmpty() + rows
+                _itemViewModels.value = shown
+                _state.value = if (shown.isEmpty()) ViewState.Empty(resources.getString(R.string.inboxEmpty)) else ViewState.Success
+            } catch (e: CancellationException) {
+                throw e // a load begun since (another mailbox or course) shows instead
             } catch (e: Exception) {
                 _itemViewModels.value = emptyList()
                 _state.value = ViewState.Error(resources.getString(R.string.inboxError))

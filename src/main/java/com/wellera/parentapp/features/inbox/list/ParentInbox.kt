@@ -7,10 +7,11 @@ import com.wellera.canvasapi2.apis.GroupAPI
 import com.wellera.canvasapi2.apis.InboxApi
 import com.wellera.canvasapi2.apis.ProgressAPI
 import com.wellera.canvasapi2.managers.InboxSettingsManager
-import com.wellera.canvasapi2.models.Conversation
 import com.wellera.canvasapi2.models.Course
+import com.wellera.canvasapi2.utils.LinkHeaders
 import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment
 import com.wellera.pandautils.features.inbox.details.InboxDetailsFragment
+import com.wellera.pandautils.features.inbox.list.InboxPage
 import com.wellera.pandautils.features.inbox.list.InboxRepository
 import com.wellera.pandautils.features.inbox.list.InboxRouter
 import com.wellera.pandautils.features.inbox.list.InboxScope
@@ -19,6 +20,8 @@ import com.wellera.parentapp.R
 import com.wellera.parentapp.features.dataOrThrow
 import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerBottomSheetDialog
 import com.wellera.parentapp.util.navigation.Navigation
+import retrofit2.HttpException
+import retrofit2.awaitResponse
 
 /** The parent's conversations, and the parent's courses for the course filter. */
 class ParentInboxRepository(
@@ -30,8 +33,12 @@ class ParentInboxRepository(
     private val featuresApi: FeaturesAPI.FeaturesInterface
 ) : InboxRepository() {
 
-    override suspend fun getConversations(scope: InboxScope, course: Course?): List<Conversation> =
-        inboxApi.getConversations(scope.apiValue, course?.let { "course_${it.id}" }).dataOrThrow()
+    override suspend fun getConversations(scope: InboxScope, course: Course?, nextUrl: String?): InboxPage {
+        val call = nextUrl?.let(inboxApi::getNextPage) ?: inboxApi.getConversations(scope.apiValue, course?.let { "course_${it.id}" })
+        val response = call.awaitResponse()
+        if (!response.isSuccessful) throw HttpException(response)
+        return InboxPage(response.body().orEmpty(), LinkHeaders.nextUrl(response.headers()))
+    }
 
     override suspend fun getCourses(): List<Course> = courseApi.getCoursesWithGrades().dataOrThrow()
 }
