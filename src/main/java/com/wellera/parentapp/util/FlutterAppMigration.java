@@ -137,7 +137,9 @@ public class FlutterAppMigration {
             }
             try (Cursor filters = db.rawQuery("SELECT user_domain, user_id, observee_id, filters FROM calendar_filters", null)) {
                 while (filters.moveToNext()) {
-                    CalendarFilterEntity filter = new CalendarFilterEntity(0, filters.getString(0), filters.getLong(1), filters.getLong(2),
+                    // looked up by the signed-in domain, which has no scheme (as the login's above)
+                    String domain = Uri.parse(fullDomain(filters.getString(0))).getEncodedAuthority();
+                    CalendarFilterEntity filter = new CalendarFilterEntity(0, domain, filters.getLong(1), filters.getLong(2),
                             new LinkedHashSet<>(Arrays.asList(filters.getString(3).split(","))));
                     BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> calendarFilterDao.insert(filter, continuation));
                 }

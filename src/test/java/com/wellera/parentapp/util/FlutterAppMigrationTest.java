@@ -10,29 +10,44 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
+import android.view.View;
+
+import androidx.compose.ui.state.ToggleableState;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.util.LoginPrefs;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
 import com.wellera.pandautils.dialogs.RatingDialog;
 import com.wellera.pandautils.utils.ThemePrefs;
+import com.wellera.parentapp.R;
+import com.wellera.parentapp.features.calendar.ParentCalendarTest;
+import com.wellera.parentapp.start.AppStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import restserver.RestServer;
 
 /**
  * The app's own migration (the one its start runs), on the first start after the earlier app: its
  * preferences and database carried over, once.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class FlutterAppMigrationTest {
     private final AppManager app = (AppManager) RuntimeEnvironment.getApplication();
     private final ApiPrefs apiPrefs = new ApiPrefs(app);
@@ -80,7 +95,7 @@ public class FlutterAppMigrationTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("db-calendar-filter").getPath(), null, 0);
              Cursor filters = db.rawQuery("SELECT userDomain, userId, observeeId, filters FROM CalendarFilterEntity", null)) {
             assertTrue(filters.moveToFirst());
-            assertEquals("https://school.example 5 12 course_301,course_302", filters.getString(0) + " " + filters.getLong(1) + " "
+            assertEquals("school.example 5 12 course_301,course_302", filters.getString(0) + " " + filters.getLong(1) + " "
                     + filters.getLong(2) + " " + filters.getString(3));
         }
         assertEquals(java.time.Instant.parse("2999-12-17T23:59:00Z").toEpochMilli(),
@@ -89,6 +104,40 @@ public class FlutterAppMigrationTest {
         flutter.edit().putString(FlutterAppMigrationKt.KEY_CURRENT_LOGIN_UUID, "a").commit();
         app.flutterAppMigration.migrateIfNecessary();
         assertEquals("t2", apiPrefs.getAccessToken());
+    }
+
+    @Test
+    public void aFilterKeptForAFullAddressIsAppliedByTheCalendar() throws Exception {
+        RestServer server = ParentCalendarTest.shiftedServer();
+        app.getSharedPreferences("FlutterSharedPreferences", Context.MODE_PRIVATE).edit()
+                .putString(FlutterAppMigrationKt.KEY_LOGINS, list("{\"uuid\":\"a\",\"domain\":\"" + server.getDomain()
+                        + "\",\"accessToken\":\"parent-token\",\"user\":{\"id\":100}}"))
+                .putString(FlutterAppMigrationKt.KEY_CURRENT_LOGIN_UUID, "a")
+                .putString(FlutterAppMigrationKt.KEY_CURRENT_STUDENT, "{\"id\":201,\"name\":\"Alex\"}")
+                .commit();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(FlutterAppMigration.FLUTTER_DATABASE), null)) {
+            db.execSQL("CREATE TABLE reminders (user_id INTEGER, item_id INTEGER, html_url TEXT, name TEXT, text TEXT, date TEXT)");
+            db.execSQL("CREATE TABLE calendar_filters (user_domain TEXT, user_id INTEGER, observee_id INTEGER, filters TEXT)");
+            db.execSQL("INSERT INTO calendar_filters VALUES (?, 100, 201, 'course_301')", new Object[] {server.getDomain()});
+        }
+        app.getSharedPreferences("flutter_app_migration", Context.MODE_PRIVATE).edit().clear().commit();
+        app.flutterAppMigration.migrateIfNecessary();
+
+        // the app started on the earlier app's session: its calendar leaves World History off
+        FragmentActivity screen = (FragmentActivity) AppStart.launch();
+        View root = screen.getWindow().getDecorView();
+        AppStart.settle(screen, Duration.ofSeconds(30), shown -> shown.contains("Alex") && screen.findViewById(R.id.bottomNav) != null);
+        ((BottomNavigationView) screen.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.calendar);
+        ParentCalendarTest.shown(root, shown -> shown.contains("Today"));
+        ParentCalendarTest.click(root, ParentCalendarTest.dayOf("2026-12-19T10:00:00Z"));
+        List<String> day = ParentCalendarTest.shown(root, shown -> shown.contains("Museum visit") || shown.contains("Nothing planned for this day"));
+        assertTrue(day.toString(), day.contains("Nothing planned for this day"));
+        ParentCalendarTest.click(root, "Calendars");
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ParentCalendarTest.shown(sheet, shown -> shown.contains("World History"));
+        assertEquals(ToggleableState.Off, ParentCalendarTest.checkbox(sheet, "World History"));
+        assertEquals(ToggleableState.On, ParentCalendarTest.checkbox(sheet, "Biology 9"));
+        server.stop();
     }
 
     /** A string list as Flutter's preferences write it. */

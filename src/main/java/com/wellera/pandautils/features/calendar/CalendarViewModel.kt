@@ -99,6 +99,6 @@ sealed class CalendarAction {
     data class DaySelected(val day: LocalDate) : CalendarAction()
     object TodayTapped : CalendarAction()
 
-    /** The calendar's items changed (an event or to-do saved, the filter changed): shown screens load them again. */
+    /** The calendar's items changed (an event or to-do saved, the filter changed, another student picked): shown screens load them again. */
     object RefreshCalendar : CalendarAction()
 }

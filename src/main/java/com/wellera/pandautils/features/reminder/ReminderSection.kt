@@ -2,6 +2,7 @@ package com.wellera.pandautils.features.reminder
 
 import android.view.LayoutInflater
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -25,7 +26,7 @@ fun ReminderSection(reminders: List<ReminderViewData>, onAddClick: () -> Unit, o
         Text(stringResource(R.string.reminderTitle), Modifier.padding(16.dp), fontWeight = FontWeight.Bold)
         reminders.forEach { reminder ->
             key(reminder.id) {
-                AndroidView(factory = { ViewReminderBinding.inflate(LayoutInflater.from(it)).root }, update = {
+                AndroidView(factory = { ViewReminderBinding.inflate(LayoutInflater.from(it)).root }, Modifier.fillMaxWidth(), update = {
                     DataBindingUtil.getBinding<ViewReminderBinding>(it)?.apply {
                         itemViewModel = ReminderItemViewModel(reminder, onRemoveClick)
                         executePendingBindings()

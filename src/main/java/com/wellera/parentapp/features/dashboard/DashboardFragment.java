@@ -50,6 +50,7 @@ public class DashboardFragment extends Hilt_DashboardFragment {
     CalendarSharedEvents calendarSharedEvents;
     FirebaseCrashlytics firebaseCrashlytics;
     AlarmScheduler alarmScheduler;
+    private Long shownStudentId;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -85,6 +86,12 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             BadgeDrawable alertBadge = binding.bottomNav.getOrCreateBadge(R.id.alerts);
             alertBadge.setNumber(data.getAlertCount());
             alertBadge.setVisible(data.getAlertCount() > 0);
+            // another student picked: the calendar loads that student's items
+            Long studentId = data.getSelectedStudent() != null ? data.getSelectedStudent().getId() : null;
+            if (shownStudentId != null && !shownStudentId.equals(studentId)) {
+                calendarSharedEvents.sendEvent(CalendarAction.RefreshCalendar.INSTANCE);
+            }
+            shownStudentId = studentId;
         });
         viewModel.getEvents().observe(getViewLifecycleOwner(), event -> {
             DashboardAction action = event.getContentIfNotHandled();

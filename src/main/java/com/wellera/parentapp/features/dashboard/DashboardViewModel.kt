@@ -94,6 +94,7 @@ class DashboardViewModel(
 
     private fun onStudentClicked(studentId: Long) {
         val student = students.firstOrNull { it.id == studentId } ?: return
+        parentPrefs.currentStudent = student // stored before the dashboard shows it, as the calendar then loads the student's items
         _data.value = _data.value?.copy(
             selectedStudent = student,
             studentSelectorExpanded = false,

@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,18 +80,23 @@ import restserver.RestServer;
 @Config(qualifiers = "w411dp-h891dp")
 public class ParentCalendarTest {
     private static final LocalDate FILE_WEEK = LocalDate.of(2026, 12, 13);
-    private final long shiftDays = ChronoUnit.DAYS.between(FILE_WEEK, LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)));
+    private static final long shiftDays = ChronoUnit.DAYS.between(FILE_WEEK, LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)));
     private RestServer server;
     private Activity screen;
 
     @Before
     public void startServer() throws Exception {
+        server = shiftedServer();
+    }
+
+    /** The stand-in serving the example file with its dated records moved into the current week. */
+    public static RestServer shiftedServer() throws Exception {
         String file = Files.readString(Paths.get("stubs/restserver/school.json"));
         file = Pattern.compile("\"(\\d{4}-\\d{2}-\\d{2})T").matcher(file)
                 .replaceAll(date -> "\"" + LocalDate.parse(date.group(1)).plusDays(shiftDays) + "T");
         Path copy = Files.createTempFile("school", ".json");
         Files.writeString(copy, file);
-        server = RestServer.start(0, copy);
+        return RestServer.start(0, copy);
     }
 
     @After
@@ -146,6 +152,17 @@ public class ParentCalendarTest {
         shown(again, t -> t.contains("World History"));
         assertEquals(ToggleableState.Off, checkbox(again, "World History"));
         assertEquals(ToggleableState.On, checkbox(again, "Biology 9"));
+    }
+
+    @Test
+    public void switchingTheStudentLoadsTheNewStudentsItems() throws Exception {
+        openCalendar(201);
+        click(root(), dayOf("2026-12-19T10:00:00Z"));
+        await("Museum visit");
+        pickStudent("Robin");
+        await("Nothing planned for this day");
+        pickStudent("Alex");
+        await("Museum visit");
     }
 
     @Test
@@ -239,6 +256,9 @@ public class ParentCalendarTest {
         click(root(), "Add reminder");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(3);
         await("1 hour before");
+        TextView reminder = find(root(), "1 hour before");
+        assertShown(reminder);
+        assertEquals(1, reminder.getLineCount());
         click(root(), "Add reminder");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(6);
         AlertDialog custom = ShadowAlertDialog.getLatestAlertDialog();
@@ -249,7 +269,7 @@ public class ParentCalendarTest {
         ShadowAlarmManager alarms = shadowOf(screen.getSystemService(AlarmManager.class));
         assertEquals(2, alarms.getScheduledAlarms().size());
 
-        ((View) find(root(), "1 hour before").getParent()).findViewById(com.wellera.pandautils.R.id.remove).performClick();
+        assertShown(((View) reminder.getParent()).findViewById(com.wellera.pandautils.R.id.remove)).performClick();
         assertFalse(shown(root(), t -> !t.contains("1 hour before")).contains("1 hour before"));
         assertEquals(1, alarms.getScheduledAlarms().size());
         assertEquals(shifted("2026-12-17T14:00:00Z").minus(2, ChronoUnit.DAYS).toEpochMilli(), alarms.peekNextScheduledAlarm().triggerAtTime);
@@ -273,11 +293,23 @@ public class ParentCalendarTest {
         await("Today");
     }
 
-    private Instant shifted(String instant) {
+    /** Opens the dashboard's student selector and taps the student's row, each checked to be shown first. */
+    private void pickStudent(String name) throws InterruptedException {
+        assertShown(screen.findViewById(R.id.studentSelector)).performClick();
+        shown(root(), t -> t.contains("Add Student"));
+        assertShown((View) find(screen.findViewById(R.id.studentList), name).getParent()).performClick();
+    }
+
+    private static View assertShown(View view) {
+        assertTrue(view + " is not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
+        return view;
+    }
+
+    private static Instant shifted(String instant) {
         return Instant.parse(instant).plus(shiftDays, ChronoUnit.DAYS);
     }
 
-    private String dayOf(String instant) {
+    public static String dayOf(String instant) {
         return String.valueOf(shifted(instant).atZone(ZoneId.systemDefault()).getDayOfMonth());
     }
 
@@ -299,7 +331,7 @@ public class ParentCalendarTest {
      * Runs the main looper until the texts under the view show what {@code until} waits for (at most 10 seconds); Compose
      * roots are laid out first, as their drawing would, which Robolectric does not do.
      */
-    private static List<String> shown(View root, Predicate<List<String>> until) throws InterruptedException {
+    public static List<String> shown(View root, Predicate<List<String>> until) throws InterruptedException {
         long end = System.nanoTime() + 10_000_000_000L;
         List<String> texts;
         do {
@@ -321,7 +353,7 @@ public class ParentCalendarTest {
     }
 
     /** Taps the Compose element that shows this text or content description (or the clickable one around it). */
-    private static void click(View root, String text) {
+    public static void click(View root, String text) {
         SemanticsNode node = find(root, n -> says(n, text));
         assertNotNull(text, node);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
@@ -332,7 +364,7 @@ public class ParentCalendarTest {
     }
 
     /** The on/off state of the filter's checkbox in the row of this calendar. */
-    private static ToggleableState checkbox(View root, String calendar) {
+    public static ToggleableState checkbox(View root, String calendar) {
         SemanticsNode row = find(root, n -> n.getChildren().stream().anyMatch(c -> says(c, calendar)));
         return find(row, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()))
                 .getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
