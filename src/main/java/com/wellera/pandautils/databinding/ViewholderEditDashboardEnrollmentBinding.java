@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import com.wellera.pandautils.R;
 
 /**
- * Binding base for the viewholder_edit_dashboard_enrollment layout. It declares no views and no variables, so callers only
- * get the root view back.
+ * Binding base for the viewholder_edit_dashboard_enrollment layout, a section title: it declares no views (the root is
+ * the title) and takes its item view model through setVariable.
  */
 public abstract class ViewholderEditDashboardEnrollmentBinding extends ViewDataBinding {
     @NonNull

@@ -7,9 +7,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.wellera.pandautils.BR;
+import com.wellera.pandautils.features.dashboard.edit.itemviewmodels.EditDashboardEnrollmentItemViewModel;
+
 /**
- * This layout has no variables and no observed fields. setVariable returns true for any id, and
- * onFieldChange always reports no change.
+ * A section title of the edit dashboard: the root text view shows the item view model's title (a string resource).
+ * The item view model is not observed, so onFieldChange always reports no change.
  */
 public class ViewholderEditDashboardEnrollmentBindingImpl extends ViewholderEditDashboardEnrollmentBinding  {
 
@@ -23,17 +26,19 @@ public class ViewholderEditDashboardEnrollmentBindingImpl extends ViewholderEdit
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.TextView mboundView0;
+    @Nullable
+    private EditDashboardEnrollmentItemViewModel mItemViewModel;
 
     public ViewholderEditDashboardEnrollmentBindingImpl(@Nullable final androidx.databinding.DataBindingComponent bindingComponent, @NonNull final View root) {
-        // mapBindings collects one view, the root FrameLayout at index 0. There are no included
+        // mapBindings collects one view, the root TextView at index 0. There are no included
         // layouts and no id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ViewholderEditDashboardEnrollmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         // The root's tag is cleared first, and then setRootTag marks root as belonging to this
         // binding.
@@ -44,8 +49,7 @@ public class ViewholderEditDashboardEnrollmentBindingImpl extends ViewholderEdit
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only flag 0 exists, so a full invalidation sets just 0x1. executeBindings has
-                // nothing to apply and only clears it.
+                // Only flag 0 exists (the item view model), so a full invalidation sets just 0x1.
                 mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -63,8 +67,15 @@ public class ViewholderEditDashboardEnrollmentBindingImpl extends ViewholderEdit
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        return variableSet;
+        if (BR.itemViewModel != variableId) {
+            return false;
+        }
+        this.mItemViewModel = (EditDashboardEnrollmentItemViewModel) variable;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -77,10 +88,13 @@ public class ViewholderEditDashboardEnrollmentBindingImpl extends ViewholderEdit
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        if (mItemViewModel != null) {
+            mboundView0.setText(mItemViewModel.getTitle());
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): itemViewModel
     flag mapping end*/
 }

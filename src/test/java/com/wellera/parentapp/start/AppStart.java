@@ -201,6 +201,67 @@ public class AppStart {
         }
     }
 
+    /**
+     * Taps the view as a finger would: it must be laid out with a size, shown, and be what a touch at its centre reaches
+     * (the topmost clickable view there), not covered by another.
+     */
+    public static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View touched = touched(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+        if (view.getWidth() <= 0 || view.getHeight() <= 0 || !view.isShown() || touched != view) {
+            throw new AssertionError(view + " (" + view.getWidth() + "x" + view.getHeight() + ", shown " + view.isShown() + ") is not what a tap reaches: " + touched);
+        }
+        view.performClick();
+    }
+
+    /** Taps, as {@link #tap(View)}, the clickable view around the text view that shows this text in the newest window that shows it. */
+    public static void tap(String text) {
+        for (View root : windows()) {
+            View view = withText(root, text);
+            if (view != null) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                tap(view);
+                return;
+            }
+        }
+        throw new AssertionError("Nothing shows \"" + text + "\": " + allTexts());
+    }
+
+    private static View withText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The topmost clickable view under this point of the window, as touches are dispatched. */
+    private static View touched(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View touched = touched(((ViewGroup) view).getChildAt(i), x, y);
+            if (touched != null) {
+                return touched;
+            }
+        }
+        return view.isClickable() ? view : null;
+    }
+
     /** Types the text into the first text field of the newest window that has one. */
     public static void type(String text) {
         if (windows().stream().noneMatch(root -> act(root, null, text))) {

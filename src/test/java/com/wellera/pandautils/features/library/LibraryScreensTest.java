@@ -219,18 +219,39 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void editingTheDashboardListsCoursesAndGroupsFavouritesOnTheStandInAndOpensACourse() throws Exception {
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EditDashboardFragment()).commitNow();
-        List<String> shown = AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("Parents' council"));
-        assertTrue(shown.toString(), shown.containsAll(List.of("Biology 9", "World History", "Art Studio", "Biology lab helpers", "Parents' council")));
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        View history = row(list, "World History");
-        history.findViewById(R.id.favoriteButton).performClick();
+    public void editingTheDashboardListsCoursesAndGroupsUnderTheirSectionsFavouritesOnTheStandInAndOpensACourse() throws Exception {
+        RecyclerView list = editDashboard();
+        assertEquals(List.of("Your dashboard", "Star the courses and groups to show on your dashboard. A tap on one opens it.", "Current Enrollments",
+                "Biology 9", "World History", "Past Enrollments", "Art Studio", "Groups", "Biology lab helpers"), AppStart.texts(list));
+        for (String title : List.of("Your dashboard", "Current Enrollments", "Past Enrollments", "Groups")) {
+            View row = row(list, title);
+            assertTrue(title, row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+        }
+        AppStart.tap(row(list, "World History").findViewById(R.id.favoriteButton));
         await(() -> records("favorites").stream().anyMatch(f -> f.get("user_id").getAsLong() == 100 && f.get("context_id").getAsLong() == 302));
 
-        row(list, "Biology 9").performClick();
+        AppStart.tap(row(list, "Biology 9"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(server.getDomain() + "/courses/301", opened.getDataString());
+    }
+
+    @Test
+    public void aGroupsRowOpensTheGroupAndItsStarAddsItToTheDashboard() throws Exception {
+        View group = row(editDashboard(), "Biology lab helpers");
+        AppStart.tap((View) group.findViewById(R.id.title).getParent());
+        assertEquals(server.getDomain() + "/groups/2451", shadowOf(app).getNextStartedActivity().getDataString());
+        assertTrue(records("favorites").stream().noneMatch(f -> f.get("context_id").getAsLong() == 2451));
+
+        AppStart.tap(group.findViewById(R.id.favoriteButton));
+        await(() -> records("favorites").stream().anyMatch(f -> f.get("context_type").getAsString().equals("group") && f.get("context_id").getAsLong() == 2451));
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The dashboard editing opened over the dashboard, as its caller opens it; its list once loaded. */
+    private RecyclerView editDashboard() throws InterruptedException {
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EditDashboardFragment()).commitNow();
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("Biology lab helpers"));
+        return screen.findViewById(R.id.recyclerView);
     }
 
     @Test
@@ -241,7 +262,14 @@ public class LibraryScreensTest {
                 "Biology review session", "History open evening")) && !shown.contains("Term start assembly"));
 
         ViewGroup rows = screen.findViewById(R.id.dashboardNotifications);
-        row(rows, "World History").findViewById(R.id.acceptButtonWrapper).performClick();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            assertTrue(i + ": " + row.getWidth() + "x" + row.getHeight(), row.isShown() && row.getWidth() == rows.getWidth() && row.getHeight() > 0
+                    && (i == 0 || row.getTop() >= rows.getChildAt(i - 1).getBottom()));
+        }
+        View invitation = row(rows, "World History");
+        assertTrue(AppStart.texts(invitation).toString(), AppStart.texts(invitation).containsAll(List.of("Decline", "Accept")));
+        AppStart.tap(invitation.findViewById(R.id.acceptButtonWrapper));
         await(() -> "active".equals(server.data.getAsJsonArray("enrollments").asList().stream().map(e -> e.getAsJsonObject())
                 .filter(e -> e.get("id").getAsLong() == 2461).findFirst().get().get("enrollment_state").getAsString()));
         AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Invite accepted"));
@@ -269,6 +297,18 @@ public class LibraryScreensTest {
         await(() -> shown() instanceof SyncProgressFragment);
         row(rows, "Cell diagram.png").performClick();
         assertEquals(server.getDomain() + "/courses/301/assignments/802/submissions/100", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void theSyncCardsBarShowsHowFarTheSyncIs() throws Exception {
+        offline("SELECT 1");
+        offline.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO CourseSyncProgressEntity VALUES (?, ?, ?, ?), (?, ?, ?, ?)",
+                new Object[] {301, "Biology 9", "{}", "COMPLETED", 302, "World History", "{}", "IN_PROGRESS"});
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DashboardNotificationsFragment()).commitNow();
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("1 of 2 courses"));
+        ProgressBar bar = row(screen.findViewById(R.id.dashboardNotifications), "Syncing offline content").findViewById(R.id.syncProgress);
+        assertTrue(bar.getWidth() + "x" + bar.getHeight(), bar.isShown() && bar.getWidth() > 0 && bar.getHeight() > 0 && !bar.isIndeterminate());
+        assertEquals(50, bar.getProgress());
     }
 
     /** The screen shown in the app's place. */
