@@ -14,10 +14,13 @@ import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
 import com.wellera.canvasapi2.models.Group;
 import com.wellera.canvasapi2.models.LTITool;
+import com.wellera.canvasapi2.models.PlannerItem;
+import com.wellera.canvasapi2.models.Recipient;
 import com.wellera.canvasapi2.models.ScheduleItem;
 import com.wellera.canvasapi2.models.User;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.analytics.pageview.AppInfo;
+import com.wellera.pandautils.features.calendartodo.details.ToDoFragment;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRepository;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardRouter;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardRouter;
@@ -30,6 +33,9 @@ import com.wellera.pandautils.features.elementary.homeroom.HomeroomRouter;
 import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesRouter;
 import com.wellera.pandautils.features.elementary.resources.itemviewmodels.ResourcesRouter;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleRouter;
+import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment;
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions;
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptionsMode;
 import com.wellera.pandautils.features.offline.sync.SyncRouter;
 import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragment;
 import com.wellera.pandautils.features.shareextension.ShareExtensionActivity;
@@ -127,7 +133,8 @@ public final class DefaultBindingsModule {
 
     /**
      * The elementary (homeroom) screens, below, whose callers open them (nothing in the parent app does):
-     * what a row opens, it opens by its link in the app.
+     * what a row opens, it opens by its link in the app; a message to a course's staff member and a to-do open
+     * the app's own screens.
      */
     public final GradesRouter provideGradesRouter(Navigation navigation, FragmentActivity activity) {
         return course -> navigation.navigate(activity, path(course) + "/grades");
@@ -155,7 +162,11 @@ public final class DefaultBindingsModule {
 
     public final ResourcesRouter provideResourcesRouter(Navigation navigation, FragmentActivity activity) {
         return new ResourcesRouter() {
-            @Override public void openComposeMessage(User recipient) { navigation.navigate(activity, "/conversations?user_id=" + recipient.getId()); }
+            @Override public void openComposeMessage(User recipient, Course course) {
+                showScreen(activity, InboxComposeFragment.Companion.newInstance(new InboxComposeOptions(InboxComposeOptionsMode.NEW_MESSAGE,
+                        "course_" + course.getId(), course.getName(), "", List.of(new Recipient(String.valueOf(recipient.getId()),
+                        recipient.getName(), recipient.getAvatarUrl())), null, null, List.of())));
+            }
             @Override public void openLti(LTITool ltiTool) { navigation.navigate(activity, ltiTool.getUrl()); }
         };
     }
@@ -176,6 +187,7 @@ public final class DefaultBindingsModule {
             @Override public void openAnnouncementDetails(Course course, DiscussionTopicHeader announcement) {
                 navigation.navigate(activity, path(course) + "/discussion_topics/" + announcement.getId());
             }
+            @Override public void openToDo(PlannerItem plannerItem) { showScreen(activity, ToDoFragment.Companion.newInstance(plannerItem.getPlannableId())); }
         };
     }
 

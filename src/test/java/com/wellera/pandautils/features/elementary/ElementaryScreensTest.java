@@ -9,12 +9,16 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.wellera.pandautils.features.calendartodo.details.ToDoFragment;
 import com.wellera.pandautils.features.elementary.grades.GradesFragment;
 import com.wellera.pandautils.features.elementary.homeroom.HomeroomFragment;
 import com.wellera.pandautils.features.elementary.importantdates.ImportantDatesFragment;
 import com.wellera.pandautils.features.elementary.resources.ResourcesFragment;
 import com.wellera.pandautils.features.elementary.schedule.ScheduleFragment;
 import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerFragment;
+import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment;
+import com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel;
+import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.splash.SplashFragment;
 import com.wellera.parentapp.start.AppStart;
@@ -23,7 +27,9 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 import java.time.format.TextStyle;
 import java.time.temporal.TemporalAdjusters;
 import java.time.temporal.WeekFields;
@@ -91,8 +97,12 @@ public class ElementaryScreensTest {
                 "Staff Contact Info", "Ada Park", "Teacher", "Ben Ito", "Teaching Assistant"),
                 show(new ResourcesFragment(), texts -> texts.contains("Teaching Assistant")));
 
-        AppStart.click("Ada Park");
-        assertEquals(server.getDomain() + "/conversations?user_id=2341", startedUrl());
+        AppStart.tap("Ada Park");
+        List<String> shown = AppStart.settle(main, Duration.ofSeconds(10), texts -> texts.contains("Send"));
+        assertTrue(shown.toString(), screen() instanceof InboxComposeFragment && shown.containsAll(List.of("New Message", "Homeroom 4B", "Ada Park")));
+        InboxComposeOptions message = (InboxComposeOptions) screen().requireArguments().getSerializable(InboxComposeViewModel.OPTIONS);
+        assertEquals("course_2301", message.getContextCode());
+        assertEquals("2341", message.getRecipients().get(0).getId());
     }
 
     @Test
@@ -116,6 +126,17 @@ public class ElementaryScreensTest {
     }
 
     @Test
+    public void aToDoOnTheScheduleShowsItsTimeAndOpensAsAToDo() throws Exception {
+        List<String> shown = show(ScheduleFragment.newInstance(Instant.parse("2026-12-15T12:00:00Z").toEpochMilli()), texts -> texts.contains("Bring lab goggles"));
+        assertInOrder(shown, "Thursday", "December 17", "Biology 9", "Bring lab goggles",
+                Instant.parse("2026-12-17T07:00:00Z").atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)));
+
+        AppStart.tap("Bring lab goggles");
+        shown = AppStart.settle(main, Duration.ofSeconds(10), texts -> texts.contains("Safety goggles for the lab talk."));
+        assertTrue(shown.toString(), screen() instanceof ToDoFragment && shown.contains("Bring lab goggles"));
+    }
+
+    @Test
     public void schedulePagerShowsThisWeekWithTheMissingItemsAndTheArrowsMoveAWeek() throws Exception {
         SchedulePagerFragment pager = new SchedulePagerFragment();
         LocalDate firstDay = LocalDate.now().with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()));
@@ -133,6 +154,11 @@ public class ElementaryScreensTest {
         AppStart.click("Previous week");
         AppStart.click("Previous week");
         assertEquals(date(firstDay.minusDays(7)), pageTexts(pager).get(1));
+    }
+
+    /** The screen shown in the app's place. */
+    private Fragment screen() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
     }
 
     /** Opens the screen in the main activity's content as its caller would; its texts once they show what is waited for. */

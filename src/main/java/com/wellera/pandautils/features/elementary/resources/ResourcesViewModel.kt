@@ -78,7 +78,7 @@ class ResourcesViewModel(
         val tools = externalToolManager.getCourseNavigationTools(courses.map { "course_${it.id}" }).distinctBy { it.url }
         val staff = homerooms.flatMap { course ->
             listOf("teacher" to R.string.elementaryTeacher, "ta" to R.string.elementaryTeachingAssistant).flatMap { (type, role) ->
-                userManager.getCourseUsers(course.id, type).map { it to resources.getString(role) }
+                userManager.getCourseUsers(course.id, type).map { Triple(it, resources.getString(role), course) }
             }
         }.distinctBy { it.first.id }
         val margin = (8 * resources.displayMetrics.density).toInt()
@@ -89,8 +89,8 @@ class ResourcesViewModel(
         }
         if (staff.isNotEmpty()) {
             actions += ResourcesHeaderViewModel(ResourcesHeaderViewData(resources.getString(R.string.elementaryStaffContactInfo), tools.isNotEmpty()))
-            actions += staff.map { (user, role) ->
-                ContactInfoItemViewModel(ContactInfoViewData(user.avatarUrl, user.name, role)) { open { router, _ -> router.openComposeMessage(user) } }
+            actions += staff.map { (user, role, course) ->
+                ContactInfoItemViewModel(ContactInfoViewData(user.avatarUrl, user.name, role)) { open { router, _ -> router.openComposeMessage(user, course) } }
             }
         }
         return ResourcesViewData(links, actions)

@@ -9,7 +9,8 @@ public enum PlannerItemType {
     ASSIGNMENT(R.drawable.ic_assignment),
     QUIZ(R.drawable.ic_quiz),
     DISCUSSION(R.drawable.ic_discussion),
-    CALENDAR_EVENT(R.drawable.ic_calendar);
+    CALENDAR_EVENT(R.drawable.ic_calendar),
+    TO_DO(R.drawable.ic_todo);
 
     private final int iconRes;
 

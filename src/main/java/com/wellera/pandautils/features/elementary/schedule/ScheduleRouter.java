@@ -3,10 +3,11 @@ package com.wellera.pandautils.features.elementary.schedule;
 import com.wellera.canvasapi2.models.CanvasContext;
 import com.wellera.canvasapi2.models.Course;
 import com.wellera.canvasapi2.models.DiscussionTopicHeader;
+import com.wellera.canvasapi2.models.PlannerItem;
 
 /**
  * Navigation for schedule items. Events, discussions and assignments open by id within a context,
- * quizzes by URL, and courses and announcements by model.
+ * quizzes by URL, and courses, announcements and to-dos by model.
  */
 public interface ScheduleRouter {
    void openCalendarEvent(CanvasContext canvasContext, long calendarEventId);
@@ -20,4 +21,6 @@ public interface ScheduleRouter {
    void openCourse(Course course);
 
    void openAnnouncementDetails(Course course, DiscussionTopicHeader announcement);
+
+   void openToDo(PlannerItem plannerItem);
 }

@@ -4,7 +4,7 @@ import com.wellera.pandautils.R
 import com.wellera.pandautils.features.elementary.schedule.PlannerItemType
 import com.wellera.pandautils.mvvm.ItemViewModel
 
-/** A planner item (assignment, quiz, discussion, event) of a course on a schedule day: whether it is done; [open] opens it. */
+/** A planner item (assignment, quiz, discussion, event, to-do) of a course on a schedule day: whether it is done; [open] opens it. */
 class SchedulePlannerItemViewModel(
     val title: String,
     val dueText: String?,
