@@ -4,7 +4,7 @@
  * course's groups the user (or a student the user observes) belongs to, a group's copy of a course's group
  * discussion, and an external tool's sessionless launch, all from the file's records ("assignment_groups",
  * "assignments", "submissions", "groups", "discussion_topics", "external_tools"), for users enrolled in
- * the course (a course's tabs are LibraryCalls').
+ * the course (a course's tabs are LibraryCalls'); the sessionless launch of a tool of the school's account too.
  */
 package restserver;
 
@@ -64,6 +64,9 @@ final class CourseCalls implements RestServer.Calls {
             copy.addProperty("html_url", "/groups/" + parts[1] + "/discussion_topics/" + parts[3]);
             return copy;
         }
+        if (path.matches("accounts/\\d+/external_tools/sessionless_launch")) {
+            return launch(Long.parseLong(parts[1]), "account_id", query);
+        }
         if (!path.matches("courses/\\d+/.+") || !enrolled(selfId, Long.parseLong(parts[1]))) {
             return null;
         }
@@ -75,19 +78,23 @@ final class CourseCalls implements RestServer.Calls {
             case "groups":
                 return RestServer.page(inCourse("groups", courseId).stream().filter(g -> member(selfId, g)).collect(Collectors.toList()), query);
             case "external_tools/sessionless_launch":
-                // the tool's launch address with a session of its own, used once by the tool
-                JsonObject tool = server.record("external_tools", Long.parseLong(RestServer.first(query, "id", "0")));
-                if (tool == null || RestServer.id(tool, "course_id") != courseId) {
-                    return null;
-                }
-                JsonObject launch = new JsonObject();
-                launch.addProperty("id", RestServer.id(tool, "id"));
-                launch.addProperty("name", RestServer.string(tool, "name"));
-                launch.addProperty("url", RestServer.string(tool, "url") + "?session=" + UUID.randomUUID());
-                return launch;
+                return launch(courseId, "course_id", query);
             default:
                 return null;
         }
+    }
+
+    /** The tool's launch address with a session of its own, used once by the tool: a tool (id) of the course or account. */
+    private JsonObject launch(long ownerId, String owner, Map<String, List<String>> query) {
+        JsonObject tool = server.record("external_tools", Long.parseLong(RestServer.first(query, "id", "0")));
+        if (tool == null || RestServer.id(tool, owner) != ownerId) {
+            return null;
+        }
+        JsonObject launch = new JsonObject();
+        launch.addProperty("id", RestServer.id(tool, "id"));
+        launch.addProperty("name", RestServer.string(tool, "name"));
+        launch.addProperty("url", RestServer.string(tool, "url") + "?session=" + UUID.randomUUID());
+        return launch;
     }
 
     private boolean enrolled(long userId, long courseId) {

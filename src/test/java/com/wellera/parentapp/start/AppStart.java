@@ -201,6 +201,52 @@ public class AppStart {
         }
     }
 
+    /** Fails unless a view or Compose node that shows this text is laid out with a size inside its shown window. */
+    public static void assertShown(String text) {
+        if (windows().stream().noneMatch(root -> shown(root, text))) {
+            throw new AssertionError("\"" + text + "\" is not shown with a size: " + allTexts());
+        }
+    }
+
+    /** Fails unless the view is shown, laid out with a size and inside its window. */
+    public static void assertShown(View view) {
+        if (!onScreen(view)) {
+            throw new AssertionError(view + " is not shown with a size: " + view.getWidth() + "x" + view.getHeight());
+        }
+    }
+
+    private static boolean onScreen(View view) {
+        // Robolectric never sets a web view's frame (its provider would): its measured size and its parent's frame stand for it
+        View framed = view instanceof android.webkit.WebView ? (View) view.getParent() : view;
+        return view.isShown() && view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0 && framed.getWidth() > 0 && framed.getHeight() > 0
+                && framed.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static boolean shown(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && onScreen(view)
+                || view instanceof ViewRootForTest && onScreen(view)
+                        && shown(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, view)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shown(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shown(SemanticsNode node, String text, View root) {
+        List<AnnotatedString> shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        return shown != null && shown.stream().anyMatch(it -> text.equals(it.getText())) && bounds.getWidth() > 0 && bounds.getHeight() > 0
+                && bounds.getLeft() < root.getWidth() && bounds.getTop() < root.getHeight() && bounds.getRight() > 0 && bounds.getBottom() > 0
+                || node.getChildren().stream().anyMatch(child -> shown(child, text, root));
+    }
+
     /** Types the text into the first text field of the newest window that has one. */
     public static void type(String text) {
         if (windows().stream().noneMatch(root -> act(root, null, text))) {

@@ -19,6 +19,7 @@ import com.wellera.pandautils.features.calendar.CalendarAction;
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents;
 import com.wellera.pandautils.features.help.HelpDialogFragment;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.pandautils.features.lti.LtiLaunchFragment;
 import com.wellera.pandautils.features.reminder.AlarmScheduler;
 import com.wellera.pandautils.features.settings.SettingsFragment;
 import com.wellera.parentapp.R;
@@ -73,12 +74,12 @@ public class DashboardFragment extends Hilt_DashboardFragment {
             binding.unreadCountBadge.setVisibility(data.getUnreadCount() > 0 ? View.VISIBLE : View.GONE);
             binding.unreadCountBadge.setText(String.valueOf(data.getUnreadCount()));
             inboxCount.setText(data.getUnreadCount() > 0 ? String.valueOf(data.getUnreadCount()) : "");
-            // the school's tools of the global navigation, each opening its launch address
+            // the school's tools of the global navigation, each opening its sessionless launch in the LTI launch screen
             binding.navView.getMenu().removeGroup(R.id.drawerTools);
             for (LaunchDefinition tool : data.getLaunchDefinitions()) {
                 binding.navView.getMenu().add(R.id.drawerTools, Menu.NONE, Menu.NONE, tool.getName()).setOnMenuItemClickListener(item -> {
-                    binding.drawerLayout.closeDrawers();
-                    navigation.navigate(requireActivity(), tool.getGlobalNavigationUrl());
+                    binding.drawerLayout.closeDrawer(GravityCompat.START, false);
+                    open(LtiLaunchFragment.newInstance(sessionlessLaunch(tool.getGlobalNavigationUrl()), tool.getName()));
                     return true;
                 });
             }
@@ -126,6 +127,11 @@ public class DashboardFragment extends Hilt_DashboardFragment {
                     (scope, continuation) -> alarmScheduler.cancelAllAlarmsForCurrentUser(continuation))
                     .thenRun(() -> new ParentLogoutHelper().logout());
         }
+    }
+
+    /** The API's sessionless launch of an account's tool from its launch address (".../accounts/1/external_tools/9?launch_type=..."). */
+    private String sessionlessLaunch(String launchUrl) {
+        return navigation.fullUrl(launchUrl).replaceFirst("/(accounts/\\d+/external_tools)/(\\d+)\\?", "/api/v1/$1/sessionless_launch?id=$2&");
     }
 
     /** Shows the screen in the dashboard's place; back returns to the dashboard. */

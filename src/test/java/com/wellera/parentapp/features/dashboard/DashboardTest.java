@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.webkit.WebView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
@@ -22,12 +25,14 @@ import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.pandautils.features.calendar.CalendarViewModel;
 import com.wellera.pandautils.features.help.HelpDialogFragment;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
+import com.wellera.pandautils.features.lti.LtiLaunchFragment;
 import com.wellera.pandautils.features.settings.SettingsFragment;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.calendar.ParentCalendarFragment;
 import com.wellera.parentapp.features.login.LoginActivity;
 import com.wellera.parentapp.features.managestudents.ManageStudentsFragment;
 import com.wellera.parentapp.start.AppStart;
+import com.wellera.parentapp.util.ParentPrefs;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -45,7 +50,7 @@ import org.robolectric.annotation.Config;
 
 import restserver.RestServer;
 
-/** The dashboard's own parts: the drawer (with the school's tools), the student selector's rows and the toolbar's Today. */
+/** The dashboard's own parts: the drawer (with the school's tools, launched in the app), the student selector's rows and the toolbar's Today. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class DashboardTest {
@@ -86,12 +91,28 @@ public class DashboardTest {
     }
 
     @Test
-    public void theDrawerOffersTheSchoolsToolsEachOpeningItsLaunchAddress() throws Exception {
+    public void theDrawerOffersTheSchoolsToolsEachLaunchedInTheAppAndClosedBack() throws Exception {
         openDrawer(screen);
         assertTrue(AppStart.texts(screen.findViewById(R.id.navView)).containsAll(java.util.List.of("Reading Log", "Math Lab")));
+        AppStart.assertShown("Math Lab");
         AppStart.click("Math Lab");
-        assertEquals(server.getDomain() + "/accounts/1/external_tools/1882?launch_type=global_navigation",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // its sessionless launch (the stand-in's one-time address) under a toolbar in the student's colour
+        AppStart.settle(screen, Duration.ofSeconds(10), shown -> dashboard() instanceof LtiLaunchFragment
+                && shadowOf((WebView) dashboard().requireView().findViewById(com.wellera.pandautils.R.id.webView)).getLastLoadedUrl() != null);
+        WebView tool = dashboard().requireView().findViewById(com.wellera.pandautils.R.id.webView);
+        assertTrue(shadowOf(tool).getLastLoadedUrl().startsWith("https://mathlab.example.org/launch?session="));
+        AppStart.assertShown(tool);
+        Toolbar toolbar = dashboard().requireView().findViewById(com.wellera.pandautils.R.id.toolbar);
+        assertEquals("Math Lab", toolbar.getTitle().toString());
+        assertEquals(StudentColorKt.studentColor(new ParentPrefs().getCurrentStudent()).color(), ((ColorDrawable) toolbar.getBackground()).getColor());
+
+        java.util.ArrayList<View> close = new java.util.ArrayList<>();
+        toolbar.findViewsWithText(close, toolbar.getNavigationContentDescription(), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        AppStart.assertShown(close.get(0));
+        close.get(0).performClick();
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Biology 9"));
+        assertTrue(dashboard() instanceof DashboardFragment);
+        assertFalse(((DrawerLayout) screen.findViewById(R.id.drawerLayout)).isDrawerOpen(GravityCompat.START));
     }
 
     @Test
