@@ -4,6 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.wellera.canvasapi2.utils.ApiPrefs
+import com.wellera.pandautils.navigation.WebViewRouter
 
 /**
  * The web view of the app's HTML content. A page calls `accessor.onLtiToolButtonPressed(url)`
@@ -16,6 +19,19 @@ class CanvasWebView @JvmOverloads constructor(
 
     var onLtiButtonPressed: ((String) -> Unit)? = null
 
+    /** The app's router that the links of the page open through, where the screen gives one. */
+    var webViewRouter: WebViewRouter? = null
+        set(router) {
+            field = router
+            webViewClient = object : WebViewClient() {
+                @Suppress("OVERRIDE_DEPRECATION") // the request form calls this one
+                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                    router?.routeInternally(url)
+                    return router != null
+                }
+            }
+        }
+
     init {
         settings.javaScriptEnabled = true
         addJavascriptInterface(object {
@@ -26,8 +42,9 @@ class CanvasWebView @JvmOverloads constructor(
         }, "accessor")
     }
 
+    /** Shows the HTML, its links resolved against the school's domain. */
     fun loadHtml(html: String, title: String?) {
         contentDescription = title
-        loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
+        loadDataWithBaseURL(ApiPrefs(context).fullDomain, html, "text/html", "UTF-8", null)
     }
 }

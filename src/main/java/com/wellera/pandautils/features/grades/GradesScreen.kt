@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.wellera.pandautils.R
 import com.wellera.pandautils.compose.composables.Loading
 import com.wellera.pandautils.features.grades.gradepreferences.SortBy
+import com.wellera.pandautils.utils.formatApiDate
 
 /** The grades of a course: the course grade, the sort choice, and the assignments' scores by group; a row opens its assignment. */
 @Composable
@@ -47,7 +48,7 @@ fun GradesScreen(viewModel: GradesViewModel, onAssignmentClick: (courseId: Long,
                     Row(Modifier.fillMaxWidth().clickable { onAssignmentClick(assignment.courseId, assignment.id) }.padding(16.dp)) {
                         Column(Modifier.weight(1f)) {
                             Text(assignment.name)
-                            assignment.dueAt?.let { Text(it) }
+                            assignment.dueAt?.let { Text(formatApiDate(it)) }
                         }
                         Text(assignment.score)
                     }

@@ -3,8 +3,10 @@ package com.wellera.parentapp.features.courses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,8 +18,11 @@ import com.wellera.parentapp.features.courses.details.CourseDetailsFragment;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
+import java.text.DateFormat;
+import java.time.Instant;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 
 import org.junit.After;
@@ -25,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,7 +39,8 @@ import restserver.RestServer;
 
 /**
  * From the dashboard (the parent Dana, her student Robin) into the course Biology 9: its bar and tabs,
- * back to the list, its grades, its assignment list and an assignment's details, as the file holds them.
+ * back to the list, its front page, grades, summary, assignment list and an assignment's details (or its
+ * load error), as the file holds them.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,13 +76,64 @@ public class CourseContentTest {
 
     @Test
     public void detailsShowTheCourseAndItsTabsAndBackReturnsToOneList() throws Exception {
-        List<String> shown = await("Labs are on Thursdays.");
+        List<String> shown = await("Grades");
         assertEquals(List.of("Biology 9", "Front page", "Assignments", "Summary", "Grades"), shown.subList(0, 5));
 
         ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
         shown = await("BIO-9");
         assertFalse(screen.isFinishing());
         assertEquals(1, Collections.frequency(shown, "Biology 9"));
+    }
+
+    @Test
+    public void theFrontPageShowsItsHtmlWhoseLinksOpenThroughTheRouter() throws Exception {
+        AppStart.settle(screen, Duration.ofSeconds(20), texts -> frontPage() != null && shadowOf(frontPage()).getLastLoadDataWithBaseURL() != null);
+        WebView page = frontPage();
+        AppStart.assertShown(page);
+        assertEquals("<p>Labs are on Thursdays.</p>", shadowOf(page).getLastLoadDataWithBaseURL().data);
+        // a link resolves against the school's domain; tapped, it opens through the app's router
+        assertEquals(server.getDomain(), shadowOf(page).getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.getDomain() + "/courses/301/pages/lens-care"));
+        assertEquals(server.getDomain() + "/courses/301/pages/lens-care", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    private WebView frontPage() {
+        return CourseLibraryScreensTest.webView(current().requireView());
+    }
+
+    @Test
+    public void anAssignmentTheServerLacksShowsItsLoadError() throws Exception {
+        AppStart.assertShown("Summary");
+        AppStart.click("Summary");
+        await("Field notes");
+        AppStart.assertShown("Field notes");
+        AppStart.click("Field notes");
+        List<String> shown = await("The assignment could not be loaded");
+        assertTrue(current() instanceof AssignmentDetailsFragment);
+        AppStart.assertShown("The assignment could not be loaded");
+        assertFalse(shown.contains("This assignment has no description.") || shown.contains("Add reminder"));
+    }
+
+    @Test
+    public void summaryGradesAndAssignmentListDateTheirRowsAsTheAssignmentDetailsDo() throws Exception {
+        String due = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(Instant.parse("2026-12-18T23:59:00Z")));
+        AppStart.assertShown("Summary");
+        AppStart.click("Summary");
+        List<String> shown = await("Cell diagram");
+        assertEquals(due, shown.get(shown.indexOf("Cell diagram") + 1));
+        AppStart.assertShown("Grades");
+        AppStart.click("Grades");
+        shown = await("Total grade");
+        assertEquals(due, shown.get(shown.indexOf("Cell diagram") + 1));
+        AppStart.assertShown("Assignments");
+        AppStart.click("Assignments");
+        shown = await("Not yet submitted");
+        assertEquals(due, shown.get(shown.indexOf("Cell diagram") + 1));
+
+        AppStart.assertShown("Cell diagram");
+        AppStart.click("Cell diagram");
+        await("Submitted");
+        assertEquals(due, ((TextView) screen.findViewById(com.wellera.pandautils.R.id.dueDateTextView)).getText().toString());
     }
 
     @Test

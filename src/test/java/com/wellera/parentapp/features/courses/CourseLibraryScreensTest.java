@@ -40,8 +40,8 @@ import restserver.RestServer;
 
 /**
  * The screens the app shows from the library inside its own activity: a summary row's HTML content, an
- * external tool's launch, and a discussion found by the router screen (in its course or the student's group)
- * and its creation page, each from the stand-in's file.
+ * external tool's launch, and a discussion found by the router screen (in its course or the student's group;
+ * back leaves it) and its creation page, each from the stand-in's file.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +71,7 @@ public class CourseLibraryScreensTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static WebView webView(View view) {
+    static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }
@@ -102,7 +102,12 @@ public class CourseLibraryScreensTest {
         HtmlContentActivity html = Robolectric.buildActivity(HtmlContentActivity.class, intent).setup().get();
         assertEquals("Parents' evening", html.getTitle().toString());
         WebView webView = webView(html.findViewById(R.id.fragmentContainer));
+        AppStart.assertShown(webView);
         assertEquals("<p>Room 12, from 5 pm.</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        // its links resolve against the school's domain, and a tapped one opens through the app's router
+        assertEquals(server.getDomain(), shadowOf(webView).getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, server.getDomain() + "/courses/301/pages/lens-care"));
+        assertEquals(server.getDomain() + "/courses/301/pages/lens-care", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertTrue(html.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof HtmlContentFragment);
     }
 
@@ -116,6 +121,18 @@ public class CourseLibraryScreensTest {
         androidx.appcompat.widget.Toolbar toolbar = current().requireView().findViewById(com.wellera.pandautils.R.id.toolbar);
         toolbar.getChildAt(0).performClick();
         await(() -> current() instanceof DashboardFragment);
+    }
+
+    @Test
+    public void backFromADiscussionTheRouterOpenedLeavesIt() throws Exception {
+        ParentWebViewRouterKt.showScreen(screen, DiscussionRouterFragment.newInstance(301, 2181));
+        await(() -> current() instanceof DiscussionDetailsWebViewFragment && loadedUrl() != null);
+        AppStart.assertShown(webView(current().requireView()));
+
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        AppStart.settle(screen, Duration.ofSeconds(5), null);
+        assertTrue(current() instanceof DashboardFragment);
+        assertEquals(0, screen.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
+import com.wellera.pandautils.R
 import com.wellera.pandautils.databinding.FragmentAssignmentDetailsBinding
 import com.wellera.pandautils.features.reminder.ReminderSection
 import com.wellera.pandautils.navigation.WebViewRouter
@@ -34,6 +35,10 @@ class AssignmentDetailsFragment : Hilt_AssignmentDetailsFragment() {
         }
         viewModel.uiState.asLiveData().observe(viewLifecycleOwner) { state ->
             binding.swipeRefreshLayout.isRefreshing = state.isLoading
+            // a failed load shows its error in place of the details
+            binding.swipeRefreshLayout.visibility = if (state.isError) View.GONE else View.VISIBLE
+            binding.emptyView.visibility = if (state.isError) View.VISIBLE else View.GONE
+            if (state.isError) binding.emptyView.setError(getString(R.string.assignmentDetailsError))
             binding.toolbar.title = state.name
             binding.toolbar.subtitle = state.courseName
             binding.toolbar.setBackgroundColor(state.color)

@@ -14,12 +14,12 @@ import com.wellera.pandautils.R
 import com.wellera.pandautils.features.assignments.details.gradecellview.GradeCellViewData
 import com.wellera.pandautils.features.reminder.ReminderManager
 import com.wellera.pandautils.utils.HtmlContentFormatter
+import com.wellera.pandautils.utils.formatApiDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import java.text.DateFormat
 import java.text.DecimalFormat
 import java.time.Instant
 import java.util.Date
@@ -78,7 +78,7 @@ class AssignmentDetailsViewModel(
                     courseName = course.name,
                     name = assignment.name,
                     points = resources.getString(R.string.assignmentDetailsPoints, NUMBER.format(assignment.pointsPossible)),
-                    dueDate = assignment.dueAt?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(Instant.parse(it))) }
+                    dueDate = assignment.dueAt?.let(::formatApiDate)
                         ?: resources.getString(R.string.assignmentDetailsNoDueDate),
                     submissionStatus = resources.getString(when (state(assignment)) {
                         GradeCellViewData.State.GRADED -> R.string.assignmentDetailsGraded

@@ -36,6 +36,7 @@ import com.wellera.pandautils.features.assignments.list.filter.AssignmentFilter
 import com.wellera.pandautils.features.assignments.list.filter.AssignmentGroupByOption
 import com.wellera.pandautils.features.assignments.list.composables.`ComposableSingletons$AssignmentListScreenKt`
 import com.wellera.pandautils.features.grades.GradeFormatter
+import com.wellera.pandautils.utils.formatApiDate
 
 /** The assignment list of a course ([newInstance]): the filters, then the assignments by group; a row goes where the router leads. */
 class AssignmentListFragment : Hilt_AssignmentListFragment() {
@@ -77,7 +78,7 @@ class AssignmentListFragment : Hilt_AssignmentListFragment() {
                                     }.padding(16.dp)) {
                                         Column(Modifier.weight(1f)) {
                                             Text(assignment.name)
-                                            assignment.dueAt?.let { Text(it) }
+                                            assignment.dueAt?.let { Text(formatApiDate(it)) }
                                         }
                                         Text(gradeFormatter.formatScore(assignment))
                                     }

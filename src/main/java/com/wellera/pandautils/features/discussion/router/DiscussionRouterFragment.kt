@@ -28,8 +28,11 @@ class DiscussionRouterFragment : Hilt_DiscussionRouterFragment() {
                 null -> Unit
             }
         }
-        if (savedInstanceState == null) {
-            viewModel.route(Course(requireArguments().getLong(COURSE_ID), null, null, false, null), requireArguments().getLong(DISCUSSION_TOPIC_HEADER_ID))
+        when {
+            // routed once: back shows the router again on its way out, so it leaves with back
+            viewModel.routed -> parentFragmentManager.popBackStack()
+            savedInstanceState == null ->
+                viewModel.route(Course(requireArguments().getLong(COURSE_ID), null, null, false, null), requireArguments().getLong(DISCUSSION_TOPIC_HEADER_ID))
         }
         return binding.root
     }

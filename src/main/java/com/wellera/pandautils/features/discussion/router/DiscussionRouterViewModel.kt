@@ -27,12 +27,16 @@ class DiscussionRouterViewModel(
     private val _events = MutableLiveData<Event<DiscussionRouterAction>>()
     val events: LiveData<Event<DiscussionRouterAction>> = _events
 
+    /** Whether the discussion was routed to (the router routes once). */
+    var routed = false
+        private set
+
     fun route(course: Course, discussionTopicHeaderId: Long) {
         viewModelScope.launch {
             _events.value = Event(try {
                 val header = discussionRouteHelper.getDiscussionHeader(course, discussionTopicHeaderId)!!
-                discussionRouteHelper.getDiscussionGroup(header, course.id)?.let { (group, id) -> DiscussionRouterAction.RouteToGroupDiscussion(group, id, header) }
-                    ?: DiscussionRouterAction.RouteToDiscussion(course, header)
+                (discussionRouteHelper.getDiscussionGroup(header, course.id)?.let { (group, id) -> DiscussionRouterAction.RouteToGroupDiscussion(group, id, header) }
+                    ?: DiscussionRouterAction.RouteToDiscussion(course, header)).also { routed = true }
             } catch (e: Exception) {
                 DiscussionRouterAction.ShowToast(resources.getString(R.string.discussionRouterError))
             })

@@ -6,14 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wellera.canvasapi2.models.Attachment
 import com.wellera.pandautils.utils.FileDownloader
+import com.wellera.pandautils.utils.formatApiDate
 import com.wellera.parentapp.util.ParentPrefs
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import java.text.DateFormat
-import java.time.Instant
-import java.util.Date
 
 data class AnnouncementDetailsUiState(
     val isLoading: Boolean = true,
@@ -48,11 +46,11 @@ class AnnouncementDetailsViewModel(
             _uiState.value = try {
                 if (courseId == -1L) {
                     val notification = repository.getGlobalAnnouncement(announcementId)
-                    AnnouncementDetailsUiState(false, false, null, notification.subject, formatDate(notification.startAt), notification.message)
+                    AnnouncementDetailsUiState(false, false, null, notification.subject, notification.startAt?.let(::formatApiDate), notification.message)
                 } else {
                     val course = repository.getCourse(courseId)
                     val announcement = repository.getCourseAnnouncement(courseId, announcementId)
-                    AnnouncementDetailsUiState(false, false, course.name, announcement.title, formatDate(announcement.postedAt),
+                    AnnouncementDetailsUiState(false, false, course.name, announcement.title, announcement.postedAt?.let(::formatApiDate),
                         announcement.message, announcement.attachments.orEmpty())
                 }
             } catch (e: Exception) {
@@ -64,11 +62,6 @@ class AnnouncementDetailsViewModel(
     /** Downloads the attachment to the device. */
     fun openAttachment(attachment: Attachment) {
         fileDownloader.downloadFileToDevice(attachment.url, attachment.displayName ?: attachment.filename, attachment.contentType)
-    }
-
-    /** The date of an API timestamp in the device's format and time zone. */
-    private fun formatDate(timestamp: String?): String? = timestamp?.let {
-        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date.from(Instant.parse(it)))
     }
 
     companion object {

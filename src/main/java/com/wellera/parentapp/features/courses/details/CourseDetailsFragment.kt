@@ -11,6 +11,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Tab
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.primarySurface
@@ -26,13 +27,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.text.HtmlCompat
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.canvasapi2.models.ScheduleItem
 import com.wellera.pandautils.features.grades.GradesScreen
 import com.wellera.pandautils.features.grades.GradesViewModel
 import com.wellera.pandautils.fragments.HtmlContentFragment
 import com.wellera.pandautils.navigation.WebViewRouter
+import com.wellera.pandautils.views.CanvasWebView
 import com.wellera.parentapp.R
 import com.wellera.parentapp.features.assignment.details.openAssignmentDetails
 import com.wellera.parentapp.features.assignment.list.openAssignmentList
@@ -91,7 +93,9 @@ class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
                                         when {
                                             frontPage.isLoading -> CircularProgressIndicator(Modifier.padding(16.dp))
                                             frontPage.isError -> Text(stringResource(R.string.courseFrontPageError), Modifier.padding(16.dp))
-                                            else -> Text(HtmlCompat.fromHtml(frontPage.htmlContent, HtmlCompat.FROM_HTML_MODE_COMPACT).toString().trim(), Modifier.padding(16.dp))
+                                            // the page's HTML in the app's web view, as the HTML content screen shows it
+                                            else -> AndroidView({ CanvasWebView(it).apply { webViewRouter = this@CourseDetailsFragment.webViewRouter } },
+                                                Modifier.fillMaxSize(), update = { it.loadHtml(frontPage.htmlContent, uiState.courseName) })
                                         }
                                     }
                                     TabType.SUMMARY -> {

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.wellera.canvasapi2.models.ScheduleItem
+import com.wellera.pandautils.utils.formatApiDate
 import com.wellera.parentapp.R
 
 /** The course's dated assignments and events; a row opens its item, a long press its action. */
@@ -57,7 +58,7 @@ fun summaryListItems(
                 .padding(16.dp)
         ) {
             Text(item.title.orEmpty(), color = Color(color.toULong()))
-            Text(item.startAt.orEmpty())
+            Text(item.startAt?.let(::formatApiDate).orEmpty())
         }
     }
 }
