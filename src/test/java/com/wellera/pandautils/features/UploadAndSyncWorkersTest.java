@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.Gson;
@@ -83,9 +84,14 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
         return ApiModule.buildApi(type, prefs, new Gson(), Authenticator.NONE);
     }
 
+    /** A worker's parameters, its progress reports answered at once as WorkManager's are. */
     private static WorkerParameters params(UUID id, Data input) {
         return new WorkerParameters(id, input, Collections.emptyList(), new WorkerParameters.RuntimeExtras(),
-                1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run), null, null, null);
+                1, 0, Runnable::run, new WorkManagerTaskExecutor(Runnable::run), null, (context, worker, progress) -> {
+                    SettableFuture<Void> done = SettableFuture.create();
+                    done.set(null);
+                    return done;
+                }, null);
     }
 
     @Test
@@ -130,7 +136,9 @@ public class UploadAndSyncWorkersTest extends RoomTestSupport {
         FileUploadWorker worker = new FileUploadWorker(RuntimeEnvironment.getApplication(), params(id, Data.EMPTY), db.fileUploadInputDao(),
                 db.attachmentDao(), db.submissionCommentDao(), db.mediaCommentDao(), db.authorDao(), db.dashboardFileUploadDao(), prefs,
                 new FileUploadUtilsHelper(RuntimeEnvironment.getApplication(), RuntimeEnvironment.getApplication().getContentResolver(), new FileUploadUtils()));
-        assertEquals(ListenableWorker.Result.success(), RoomTestSupport.<ListenableWorker.Result>await(worker::doWork));
+        ListenableWorker.Result result = RoomTestSupport.<ListenableWorker.Result>await(worker::doWork);
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        assertEquals(1, result.getOutputData().getInt(FileUploadWorker.UPLOADED_FILES, 0));
 
         RecordedRequest announce = server.takeRequest();
         assertEquals("/api/v1/courses/1/assignments/2/submissions/7/comments/files", announce.getPath());

@@ -8,12 +8,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckedTextView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
@@ -161,9 +163,16 @@ public class LibraryScreensTest {
         File notes = new File(app.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "hello".getBytes());
 
-        dialog.getDialog().findViewById(R.id.fromDevice).performClick();
+        View photo = dialog.getDialog().findViewById(R.id.fromCamera);
+        View gallery = dialog.getDialog().findViewById(R.id.fromGallery);
+        View device = dialog.getDialog().findViewById(R.id.fromDevice);
+        shown(photo, gallery, device);
+        assertEquals(List.of("Take a photo", "Choose from the gallery", "Choose a file"),
+                List.of(photo, gallery, device).stream().flatMap(v -> AppStart.texts(v).stream()).collect(Collectors.toList()));
+
+        device.performClick();
         answer(new Intent().setData(FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", notes)));
-        dialog.getDialog().findViewById(R.id.fromCamera).performClick();
+        photo.performClick();
         ShadowActivity.IntentForResult camera = shadowOf(screen).peekNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         try (OutputStream out = app.getContentResolver().openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class))) {
@@ -171,42 +180,89 @@ public class LibraryScreensTest {
         }
         answer(new Intent());
         AppStart.settle(screen, Duration.ofSeconds(1), null);
-        List<String> shown = texts(dialog);
-        assertTrue(shown.toString(), shown.contains("notes.txt") && shown.stream().anyMatch(t -> t.startsWith("photo_")));
+        ViewGroup files = dialog.getDialog().findViewById(R.id.fileRecyclerView);
+        View notesRow = row(files, "notes.txt");
+        shown(notesRow.findViewById(R.id.fileName), notesRow.findViewById(R.id.fileSize), row(files, "3 B").findViewById(R.id.fileName));
+        assertEquals(List.of("notes.txt", "5 B"), AppStart.texts(notesRow));
+        assertTrue(AppStart.texts(files).toString(), AppStart.texts(files).get(2).startsWith("photo_"));
 
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await(() -> uploaded().size() == 2);
         assertTrue(uploaded().toString(), uploaded().get(0).startsWith("notes.txt") && uploaded().get(1).startsWith("photo_"));
     }
 
-    @Test
-    public void aSharedFileGoesToTheChosenPlaceWithItsProgressShown() throws Exception {
-        File report = new File(app.getCacheDir(), "report.txt");
-        Files.write(report.toPath(), "shared".getBytes());
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(app.getPackageName())
-                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", report));
+    /** The share activity as another app's share of these files opens it. */
+    private FragmentActivity share(String... names) throws Exception {
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String name : names) {
+            File file = new File(app.getCacheDir(), name);
+            Files.write(file.toPath(), ("shared " + name).getBytes());
+            uris.add(FileProvider.getUriForFile(app, app.getPackageName() + ".fileprovider", file));
+        }
+        Intent send = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("text/plain").setPackage(app.getPackageName())
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         send.setClassName(app, app.getPackageManager().resolveActivity(send, 0).activityInfo.name);
-        FragmentActivity share = (FragmentActivity) Robolectric.buildActivity(
-                Class.forName(send.getComponent().getClassName()).asSubclass(Activity.class), send).setup().get();
+        return (FragmentActivity) Robolectric.buildActivity(Class.forName(send.getComponent().getClassName()).asSubclass(Activity.class), send)
+                .setup().get();
+    }
 
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aSharedFileGoesToTheAssignmentChosenInTheShareTarget() throws Exception {
+        FragmentActivity share = share("report.txt");
         DialogFragment target = dialog(share, ShareExtensionTargetFragment.class);
-        AppStart.settle(share, Duration.ofSeconds(10), shown -> texts(target).contains("Cell diagram"));
+        CheckedTextView files = target.getDialog().findViewById(R.id.filesCheckBox);
+        CheckedTextView assignment = target.getDialog().findViewById(R.id.assignmentCheckBox);
+        TextView title = target.getDialog().findViewById(R.id.dialogTitle);
+        shown(title, files, assignment);
+        assertEquals(List.of("Upload to", "My files", "An assignment"), List.of(title.getText().toString(), files.getText().toString(),
+                assignment.getText().toString()));
+        assertTrue(files.isChecked() && !assignment.isChecked());
+
+        assignment.performClick();
         Spinner courses = target.getDialog().findViewById(R.id.studentCourseSpinner);
         Spinner assignments = target.getDialog().findViewById(R.id.assignmentSpinner);
+        AppStart.settle(share, Duration.ofSeconds(10), shown -> shown.contains("Cell diagram"));
+        assertTrue(assignment.isChecked() && !files.isChecked());
+        shown(files, assignment, courses, assignments);
+        shown(courses.getSelectedView().findViewById(R.id.title), assignments.getSelectedView().findViewById(R.id.assignmentName));
+        assertEquals(List.of("Biology 9", "Cell diagram"), List.of(AppStart.texts(courses).get(0), AppStart.texts(assignments).get(0)));
         assertEquals("Biology 9 World History Art Studio", titles(courses));
         assertEquals("Cell diagram Chapter 3 questions Cell membrane worksheet Onion skin lab Lab report: osmosis", titles(assignments));
         courses.setSelection(1);
         AppStart.settle(share, Duration.ofSeconds(10), shown -> titles(assignments).equals("Essay: The Silk Road Quiz: Ancient Rome Essay: trade routes"));
         assertEquals("Essay: The Silk Road Quiz: Ancient Rome Essay: trade routes", titles(assignments));
+        assignments.setSelection(2);
+        AppStart.settle(share, Duration.ofSeconds(1), null);
 
         ((AlertDialog) target.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) dialog(share, FileUploadDialogFragment.class).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> records("files").stream().anyMatch(f -> f.has("folder")
+                && f.get("folder").getAsString().equals("courses/302/assignments/2402/submissions/self/files")));
+    }
+
+    @Test
+    public void twoSharedFilesShowInTheUploadsProgressWithTheirSizes() throws Exception {
+        FragmentActivity share = share("report.txt", "notes.md");
+        ((AlertDialog) dialog(share, ShareExtensionTargetFragment.class).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         DialogFragment upload = dialog(share, FileUploadDialogFragment.class);
-        assertTrue(texts(upload).contains("report.txt"));
+        assertTrue(texts(upload).containsAll(List.of("report.txt", "notes.md")));
         ((AlertDialog) upload.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         DialogFragment progress = dialog(share, ShareExtensionProgressDialogFragment.class);
         AppStart.settle(share, Duration.ofSeconds(20), shown -> texts(progress).contains("Files uploaded"));
-        assertTrue(texts(progress).toString(), texts(progress).contains("100%"));
-        assertEquals(List.of("report.txt"), uploaded());
+
+        ViewGroup rows = progress.getView().findViewById(R.id.fileItems);
+        assertEquals(2, rows.getChildCount());
+        View first = rows.getChildAt(0);
+        View second = rows.getChildAt(1);
+        shown(progress.getView().findViewById(R.id.title), progress.getView().findViewById(R.id.subtitle), first, second,
+                progress.getView().findViewById(R.id.percentage), progress.getView().findViewById(R.id.size), progress.getView().findViewById(R.id.cancel));
+        shown(first.findViewById(R.id.fileName), ((ViewGroup) first).getChildAt(2));
+        assertEquals(List.of("report.txt", "17 B"), AppStart.texts(first));
+        assertEquals(List.of("notes.md", "15 B"), AppStart.texts(second));
+        assertEquals(List.of("Uploading files", "Files uploaded", "report.txt", "17 B", "notes.md", "15 B", "100%", "32 B of 32 B", "Cancel"),
+                texts(progress));
+        assertEquals(List.of("report.txt", "notes.md"), uploaded());
     }
 
     /** The titles a spinner offers. */
@@ -340,6 +396,9 @@ public class LibraryScreensTest {
         row(list, "Files").findViewById(R.id.arrow).performClick();
         shown = AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Lab safety.pdf"));
         assertTrue(shown.toString(), shown.containsAll(List.of("Assignments", "Pages", "Files", "Lab safety.pdf", "Cell diagram template.png")));
+        View labSafety = row(list, "Lab safety.pdf");
+        shown(labSafety.findViewById(R.id.checkbox), labSafety.findViewById(R.id.title), row(list, "Cell diagram template.png").findViewById(R.id.title));
+        assertEquals(1, ((TextView) labSafety.findViewById(R.id.title)).getLineCount());
 
         row(list, "Pages").performClick();
         row(list, "Lab safety.pdf").performClick();
@@ -434,6 +493,17 @@ public class LibraryScreensTest {
             return WorkManager.getInstance(app).getWorkInfosForUniqueWork("offline_sync_periodic_100").get();
         } catch (Exception e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Each view is laid out with a size and shown on the screen, and none covers another. */
+    private static void shown(View... views) {
+        List<Rect> seen = new ArrayList<>();
+        for (View view : views) {
+            Rect rect = new Rect();
+            assertTrue(view + " not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(rect));
+            assertTrue(view + " covers another", seen.stream().noneMatch(other -> Rect.intersects(other, rect)));
+            seen.add(rect);
         }
     }
 

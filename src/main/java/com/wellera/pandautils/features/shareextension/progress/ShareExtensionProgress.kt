@@ -5,12 +5,15 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import android.app.Application
+import android.text.format.Formatter
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.work.Data
 import androidx.work.WorkInfo
 import com.wellera.pandautils.BR
 import com.wellera.pandautils.R
+import com.wellera.pandautils.features.file.upload.worker.FileUploadWorker
 import com.wellera.pandautils.features.shareextension.progress.itemviewmodels.FileProgressItemViewModel
 import com.wellera.pandautils.mvvm.Event
 import com.wellera.pandautils.mvvm.ViewState
@@ -99,19 +102,36 @@ class ShareExtensionProgressDialogViewModel(application: Application) : AndroidV
     private val _events = MutableLiveData<Event<ShareExtensionProgressAction>>()
     val events: LiveData<Event<ShareExtensionProgressAction>> = _events
 
-    /** The worker's state as the dialog shows it: running, done (all of it) or failed. */
+    /** What the worker last reported of its files (kept when a cancelled run reports nothing). */
+    private var report = Data.EMPTY
+
+    /** The worker's state as the dialog shows it: its files with their sizes and states, how much is uploaded, done or failed. */
     fun onWorkInfo(info: WorkInfo?) {
         val state = info?.state ?: return
-        val resources = getApplication<Application>().resources
-        val progress = if (state == WorkInfo.State.SUCCEEDED) 100 else 0
+        val application = getApplication<Application>()
+        val resources = application.resources
+        (if (state.isFinished) info.outputData else info.progress).takeIf { it.getStringArray(FileUploadWorker.FILE_NAMES) != null }?.let { report = it }
+        val names = report.getStringArray(FileUploadWorker.FILE_NAMES).orEmpty()
+        val sizes = report.getLongArray(FileUploadWorker.FILE_SIZES) ?: LongArray(0)
+        val uploaded = report.getInt(FileUploadWorker.UPLOADED_FILES, 0)
+        val failed = state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED
+        val maxSize = sizes.sum()
+        val currentSize = sizes.take(uploaded).sum()
+        val progress = if (state == WorkInfo.State.SUCCEEDED) 100 else if (maxSize > 0) (currentSize * 100 / maxSize).toInt() else 0
         val subtitle = resources.getString(when (state) {
             WorkInfo.State.SUCCEEDED -> R.string.shareExtensionUploaded
             WorkInfo.State.FAILED, WorkInfo.State.CANCELLED -> R.string.shareExtensionUploadFailed
             else -> R.string.shareExtensionUploading
         })
-        _data.value = ShareExtensionProgressViewData(resources.getString(R.string.shareExtensionUploading), subtitle, "", "", progress,
-            "$progress%", emptyList(), state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED)
-        _state.value = if (state.isFinished) ViewState.Success else ViewState.Loading
+        val items = names.mapIndexed { i, name ->
+            val status = if (i < uploaded) FileProgressStatus.UPLOADED else if (failed) FileProgressStatus.FAILED else FileProgressStatus.IN_PROGRESS
+            FileProgressItemViewModel(FileProgressViewData(name, Formatter.formatShortFileSize(application, sizes.getOrElse(i) { 0 }),
+                R.drawable.ic_document, R.color.textDark, status) {})
+        }
+        _data.value = ShareExtensionProgressViewData(resources.getString(R.string.shareExtensionUploading), subtitle,
+            Formatter.formatShortFileSize(application, maxSize), Formatter.formatShortFileSize(application, currentSize), progress,
+            "$progress%", items, failed)
+        _state.value = if (state.isFinished || names.isNotEmpty()) ViewState.Success else ViewState.Loading
     }
 
     fun cancelClicked() {

@@ -3,6 +3,7 @@ package com.wellera.pandautils.features.file.upload.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import androidx.work.workDataOf
 import com.wellera.canvasapi2.managers.FileUploadManager
 import com.wellera.canvasapi2.managers.SubmissionManager
 import com.wellera.canvasapi2.models.Attachment
@@ -29,6 +30,7 @@ import java.net.URLConnection
  * ([FileUploadType]) names, keeps the uploaded files under the worker's id, and for a submission or a
  * submission comment sends it with the files (the comment is kept too). While it runs, the dashboard lists the upload
  * (a [DashboardFileUploadEntity] row, removed when it succeeds). A failed run keeps its input and its row.
+ * Its progress and its result name its files ([FILE_NAMES]), their sizes ([FILE_SIZES]) and how many are uploaded ([UPLOADED_FILES]).
  */
 class FileUploadWorker(
     context: Context,
@@ -51,11 +53,16 @@ class FileUploadWorker(
         val files = input.filePaths.map { File(it) }
         dashboardFileUploadDao.insert(DashboardFileUploadEntity(workerId, userId, files.joinToString { it.name },
             fileUploadUtilsHelper.formatSize(files.sumOf { it.length() }), input.courseId, input.assignmentId, input.attemptId, input.parentFolderId))
+        var done = 0
+        fun report() = workDataOf(FILE_NAMES to files.map { it.name }.toTypedArray(), FILE_SIZES to files.map { it.length() }.toLongArray(),
+            UPLOADED_FILES to done)
         return try {
+            setProgress(report())
             val uploadPath = uploadPath(action, input, userId)
             val fileUploadManager = FileUploadManager()
             val uploaded = files.map { file ->
                 fileUploadManager.uploadFile(uploadPath, file, URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream", input.parentFolderId)
+                    .also { done++; setProgress(report()) }
             }
             attachmentDao.insertAll(uploaded.map { it.toEntity(workerId, null, input.submissionId, input.attemptId) })
             val fileIds = input.attachments + uploaded.map { it.id }
@@ -75,9 +82,9 @@ class FileUploadWorker(
             }
             fileUploadInputDao.delete(input)
             dashboardFileUploadDao.deleteByWorkerId(workerId)
-            Result.success()
+            Result.success(report())
         } catch (e: Exception) {
-            Result.failure()
+            Result.failure(report())
         }
     }
 
@@ -88,6 +95,12 @@ class FileUploadWorker(
             "courses/${input.courseId}/assignments/${input.assignmentId}/submissions/$userId/comments/files"
         FileUploadType.QUIZ -> "courses/${input.courseId}/quizzes/${input.quizId}/submissions/self/files"
         else -> input.parentFolderId?.let { "folders/$it/files" } ?: "users/self/files"
+    }
+
+    companion object {
+        const val FILE_NAMES = "fileNames"
+        const val FILE_SIZES = "fileSizes"
+        const val UPLOADED_FILES = "uploadedFiles"
     }
 
     private fun Attachment.toEntity(workerId: String, commentId: Long?, submissionId: Long?, attempt: Long?) =
