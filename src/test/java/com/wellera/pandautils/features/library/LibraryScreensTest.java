@@ -1,6 +1,7 @@
 package com.wellera.pandautils.features.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -330,6 +331,9 @@ public class LibraryScreensTest {
                 .filter(e -> e.get("id").getAsLong() == 2461).findFirst().get().get("enrollment_state").getAsString()));
         AppStart.settle(screen, Duration.ofSeconds(2), texts -> texts.contains("Invite accepted"));
         assertTrue(AppStart.texts(rows).contains("Invite accepted"));
+        AppStart.tap(row(rows, "History open evening").findViewById(R.id.dismissButton));
+        AppStart.settle(screen, Duration.ofSeconds(2), texts -> !texts.contains("History open evening"));
+        assertFalse(AppStart.texts(rows).contains("History open evening"));
     }
 
     @Test
