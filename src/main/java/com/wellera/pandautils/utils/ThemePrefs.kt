@@ -3,9 +3,11 @@ package com.wellera.pandautils.utils
 import android.app.ActivityThread
 import android.content.Context
 import android.content.SharedPreferences
+import android.content.res.Configuration
 import android.graphics.Color
+import androidx.appcompat.app.AppCompatDelegate
 
-/** The school's theme colours (brand, bars, buttons), kept in SharedPreferences. */
+/** The school's theme colours (brand, bars, buttons) and the user's light or dark theme, kept in SharedPreferences. */
 object ThemePrefs {
     private const val DEFAULT_BRAND = 0xFF0374B5.toInt()
 
@@ -36,6 +38,27 @@ object ThemePrefs {
     var darkTheme: Boolean
         get() = prefs.getBoolean("darkTheme", false)
         set(value) = prefs.edit().putBoolean("darkTheme", value).apply()
+
+    /**
+     * The theme the user chose, as AppCompatDelegate's night mode (light, dark or the device's); until one is
+     * chosen the dark or light of [darkTheme] where it is stored, else the device's.
+     */
+    var appTheme: Int
+        get() = prefs.getInt("appTheme", when {
+            !prefs.contains("darkTheme") -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
+            darkTheme -> AppCompatDelegate.MODE_NIGHT_YES
+            else -> AppCompatDelegate.MODE_NIGHT_NO
+        })
+        set(value) = prefs.edit().putInt("appTheme", value).apply()
+
+    /** Applies the kept [appTheme]: the platform's night mode, and [ColorKeeper.darkTheme] whether it shows dark. */
+    fun applyAppTheme() {
+        val theme = appTheme
+        AppCompatDelegate.setDefaultNightMode(theme)
+        val deviceNight = ActivityThread.currentApplication().resources.configuration.uiMode and
+            Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        ColorKeeper.darkTheme = theme == AppCompatDelegate.MODE_NIGHT_YES || theme == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM && deviceNight
+    }
 
     /** The colour of text-only buttons: the button colour, as the theme has no own value for it. */
     val textButtonColor: Int

@@ -11,6 +11,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.util.LoginPrefs;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
@@ -71,6 +73,7 @@ public class FlutterAppMigrationTest {
         assertEquals("{\"domain\":\"school.example\",\"name\":\"School\"}", LoginPrefs.INSTANCE.getLastSavedSchoolJson());
         assertEquals(2, LoginPrefs.INSTANCE.getLastLoginFlow());
         assertTrue(ThemePrefs.INSTANCE.getDarkTheme());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, ThemePrefs.INSTANCE.getAppTheme());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("db-parent-app").getPath(), null, 0);
              Cursor reminders = db.rawQuery("SELECT userId, assignmentId, name FROM ReminderEntity", null)) {
             assertTrue(reminders.moveToFirst());

@@ -10,7 +10,7 @@ import java.io.IOException
 
 /** A row of the settings screen, with its title; the app's [SettingsBehaviour] lists them per section. */
 enum class SettingsItem(@StringRes val title: Int) {
-    EMAIL_NOTIFICATIONS(R.string.emailNotifications), PUSH_NOTIFICATIONS(R.string.pushNotifications),
+    APP_THEME(R.string.settingsAppTheme), EMAIL_NOTIFICATIONS(R.string.emailNotifications), PUSH_NOTIFICATIONS(R.string.pushNotifications),
     INBOX_SIGNATURE(R.string.settingsInboxSignature), OFFLINE_SYNCHRONIZATION(R.string.settingsSync),
     ABOUT(R.string.settingsAbout), LEGAL(R.string.settingsLegal), RATE_APP(R.string.settingsRateApp)
 }

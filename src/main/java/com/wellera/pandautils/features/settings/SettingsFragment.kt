@@ -23,7 +23,8 @@ import com.wellera.pandautils.features.legal.LegalDialogFragment
 
 /**
  * The settings screen (fragment_settings): the sections and rows of the view model in its compose
- * view; a row opens its destination through [settingsRouter], About and Legal their dialogs.
+ * view; a row opens its destination through [settingsRouter], About and Legal their dialogs, the theme
+ * its sheet.
  */
 class SettingsFragment : Hilt_SettingsFragment() {
     lateinit var firebaseCrashlytics: FirebaseCrashlytics
@@ -50,6 +51,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     }
 
     private fun open(item: SettingsItem) = when (item) {
+        SettingsItem.APP_THEME -> ThemeSelectorBottomSheet().show(childFragmentManager, null)
         SettingsItem.EMAIL_NOTIFICATIONS -> settingsRouter.navigateToEmailNotificationsSettings()
         SettingsItem.PUSH_NOTIFICATIONS -> settingsRouter.navigateToPushNotificationsSettings()
         SettingsItem.INBOX_SIGNATURE -> settingsRouter.navigateToInboxSignature()

@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The settings screen: the app's items per section, offline sync only where the screen was opened
- * with offline enabled, the inbox signature only where the school and the user's role allow it.
+ * with offline enabled, the inbox signature only where the school and the user's role allow it; the
+ * app's theme, kept and applied.
  */
 class SettingsViewModel(
     savedStateHandle: SavedStateHandle,
@@ -40,6 +41,16 @@ class SettingsViewModel(
         viewModelScope.launch {
             _items.value = items(inboxSignature = try { settingsRepository.isInboxSignatureEnabled() } catch (e: Exception) { false })
         }
+    }
+
+    /** The kept theme (AppCompatDelegate's night mode), checked in the theme sheet. */
+    val appTheme: Int get() = themePrefs.appTheme
+
+    /** Keeps the chosen theme and applies it, then the app's own colours. */
+    fun onThemeSelected(appTheme: Int) {
+        themePrefs.appTheme = appTheme
+        themePrefs.applyAppTheme()
+        viewModelScope.launch { settingsBehaviour.applyAppSpecificColorSettings() }
     }
 
     private fun items(inboxSignature: Boolean): Map<Int, List<SettingsItem>> = settingsBehaviour.settingsItems

@@ -117,7 +117,7 @@ class DashboardViewModel(
 
     private suspend fun updateUnreadCount() {
         val count = try { repository.getUnreadCounts() } catch (e: Exception) { return }
-        _data.value = _data.value?.copy(unreadCount = count)
+        _data.value?.let { _data.value = it.copy(unreadCount = count) } // none while the dashboard still loads
     }
 
     private suspend fun updateAlertCount() {

@@ -10,7 +10,7 @@ import com.wellera.parentapp.features.dashboard.SelectedStudentHolder
 class ParentSettingsBehaviour(private val selectedStudentHolder: SelectedStudentHolder) : SettingsBehaviour {
 
     override fun getSettingsItems(): Map<Int, List<SettingsItem>> = mapOf(
-        R.string.settingsPreferences to listOf(SettingsItem.EMAIL_NOTIFICATIONS, SettingsItem.PUSH_NOTIFICATIONS, SettingsItem.INBOX_SIGNATURE),
+        R.string.settingsPreferences to listOf(SettingsItem.APP_THEME, SettingsItem.EMAIL_NOTIFICATIONS, SettingsItem.PUSH_NOTIFICATIONS, SettingsItem.INBOX_SIGNATURE),
         R.string.settingsAboutSection to listOf(SettingsItem.ABOUT, SettingsItem.LEGAL, SettingsItem.RATE_APP)
     )
 

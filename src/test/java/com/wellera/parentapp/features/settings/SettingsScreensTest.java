@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Configuration;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -23,8 +27,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.wellera.pandautils.databinding.BottomSheetThemeSelectorBinding;
 import com.wellera.pandautils.features.settings.inboxsignature.InboxSignatureFragment;
 import com.wellera.pandautils.features.smartsearch.SmartSearchFragment;
+import com.wellera.pandautils.utils.ColorKeeper;
+import com.wellera.pandautils.utils.ThemePrefs;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.dashboard.DashboardTest;
 import com.wellera.parentapp.features.inbox.coursepicker.ParentInboxCoursePickerBottomSheetDialog;
@@ -67,12 +74,13 @@ public class SettingsScreensTest {
 
     @After
     public void stop() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM); // the start's own, for the next test
         server.stop();
     }
 
     @Test
     public void settingsListsTheParentsRowsWhichOpenTheInboxSignatureAndTheStorePage() throws Exception {
-        assertEquals(List.of("Preferences", "Email Notifications", "Push Notifications", "Inbox Signature",
+        assertEquals(List.of("Preferences", "App Theme", "Email Notifications", "Push Notifications", "Inbox Signature",
                 "About the app", "About", "Legal", "Rate the App"), openSettings("Inbox Signature"));
 
         tap(main.getWindow().getDecorView(), "Inbox Signature");
@@ -82,6 +90,40 @@ public class SettingsScreensTest {
         main.getSupportFragmentManager().popBackStackImmediate();
         tap(main.getWindow().getDecorView(), "Rate the App");
         assertEquals("market://details?id=com.wellera.parentapp", startedUrl());
+    }
+
+    @Test
+    public void theThemeRowsSheetKeepsAndAppliesDarkAlsoAfterAFreshStart() throws Exception {
+        openSettings("App Theme");
+        View screen = main.getWindow().getDecorView();
+        androidx.compose.ui.geometry.Rect row = node(screen, "App Theme").getBoundsInWindow();
+        assertTrue(row.getWidth() > 0 && row.getHeight() > 0 && row.getTop() >= 0 && row.getBottom() <= screen.getHeight());
+        DialogFragment sheet = dialog("App Theme");
+        ShadowLooper.idleMainLooper();
+        BottomSheetThemeSelectorBinding binding = BottomSheetThemeSelectorBinding.bind(sheet.requireView());
+        assertTrue(binding.buttonDeviceTheme.isChecked());
+        assertShown(binding.buttonDarkTheme);
+        binding.buttonDarkTheme.performClick();
+        assertShown(binding.saveButton);
+        binding.saveButton.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, ThemePrefs.INSTANCE.getAppTheme());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertTrue(ColorKeeper.INSTANCE.getDarkTheme());
+        View shown = null; // the settings again, in the activity made anew in the dark theme
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(window);
+            shown = AppStart.texts(root).contains("App Theme") ? root : shown;
+        }
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, shown.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+
+        // a fresh start: the choice kept on the device, the process's night mode and colours gone (light)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        ColorKeeper.INSTANCE.setDarkTheme(false);
+        RuntimeEnvironment.getApplication().onCreate();
+        FragmentActivity again = AppStart.dashboard(server);
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, again.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        assertTrue(ColorKeeper.INSTANCE.getDarkTheme());
     }
 
     @Test
@@ -213,6 +255,13 @@ public class SettingsScreensTest {
         return ((View) find(main.getWindow().getDecorView(), title).getParent()).findViewById(com.wellera.pandautils.R.id.toggle);
     }
 
+    /** The view is laid out with a size and shown whole, under nothing that clips it. */
+    private static void assertShown(View view) {
+        Rect visible = new Rect();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getGlobalVisibleRect(visible)
+                && visible.width() == view.getWidth() && visible.height() == view.getHeight());
+    }
+
     private static String startedUrl() {
         ShadowLooper.idleMainLooper();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString();
@@ -256,6 +305,24 @@ public class SettingsScreensTest {
             }
         }
         return false;
+    }
+
+    /** The Compose node under the view that shows the text. */
+    private static SemanticsNode node(View view, String text) {
+        SemanticsNode found = view instanceof ViewRootForTest
+                ? node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = node(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null && texts.stream().anyMatch(t -> t.getText().equals(text))) {
+            return node;
+        }
+        return node.getChildren().stream().map(child -> node(child, text)).filter(java.util.Objects::nonNull).findFirst().orElse(null);
     }
 
     @SuppressWarnings("unchecked")
