@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.loginapi.login.util.LoginPrefs;
 import com.wellera.loginapi.login.util.PreviousUsersUtils;
@@ -86,6 +88,7 @@ public class FlutterAppMigrationTest {
         assertEquals("{\"domain\":\"school.example\",\"name\":\"School\"}", LoginPrefs.INSTANCE.getLastSavedSchoolJson());
         assertEquals(2, LoginPrefs.INSTANCE.getLastLoginFlow());
         assertTrue(ThemePrefs.INSTANCE.getDarkTheme());
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, ThemePrefs.INSTANCE.getAppTheme());
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("db-parent-app").getPath(), null, 0);
              Cursor reminders = db.rawQuery("SELECT userId, assignmentId, name FROM ReminderEntity", null)) {
             assertTrue(reminders.moveToFirst());
