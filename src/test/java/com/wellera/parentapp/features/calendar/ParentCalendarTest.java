@@ -219,6 +219,12 @@ public class ParentCalendarTest {
         await("New To Do");
         type("Title", "Sign the trip form");
         click(root(), "Course: None");
+        for (int tries = 0; shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems().length < 2 && tries < 100; tries++) {
+            ShadowAlertDialog.getLatestAlertDialog().dismiss(); // the picker lists the courses once the school has sent them
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            click(root(), "Course: None");
+        }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         await("Course: Biology 9");
         click(root(), "Save");
