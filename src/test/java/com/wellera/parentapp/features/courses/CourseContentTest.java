@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -159,6 +160,26 @@ public class CourseContentTest {
         AppStart.click("Add reminder");
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         await("5 minutes before");
+    }
+
+    @Test
+    public void anAssignmentsDescriptionOpensItsLinksThroughTheRouter() throws Exception {
+        AppStart.click("Assignments");
+        await("Chapter 3 questions");
+        AppStart.assertShown("Chapter 3 questions");
+        AppStart.click("Chapter 3 questions");
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> description() != null && shadowOf(description()).getLastLoadDataWithBaseURL() != null);
+        WebView page = description();
+        // its height comes from its content, which Robolectric neither draws nor lays out: it is shown, measured to its wrapper's width
+        View wrapper = (View) page.getParent();
+        assertTrue(page.isShown() && wrapper.getWidth() > 0 && page.getMeasuredWidth() == wrapper.getWidth());
+        assertEquals(server.getDomain(), shadowOf(page).getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.getDomain() + "/courses/301/pages/open-day"));
+        assertEquals(server.getDomain() + "/courses/301/pages/open-day", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    private WebView description() {
+        return current() instanceof AssignmentDetailsFragment ? CourseLibraryScreensTest.webView(current().requireView()) : null;
     }
 
     @Test

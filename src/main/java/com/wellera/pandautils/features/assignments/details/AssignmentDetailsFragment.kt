@@ -29,6 +29,7 @@ class AssignmentDetailsFragment : Hilt_AssignmentDetailsFragment() {
         val viewModel = ViewModelProvider(this)[AssignmentDetailsViewModel::class.java]
         binding.viewModel = viewModel
         binding.swipeRefreshLayout.isEnabled = false
+        binding.descriptionWebViewWrapper.webView.webViewRouter = webViewRouter
         binding.reminderComposeView.setContent {
             val state by viewModel.uiState.collectAsState()
             ReminderSection(state.reminders, { viewModel.addReminder(requireActivity()) }, viewModel::removeReminder)
