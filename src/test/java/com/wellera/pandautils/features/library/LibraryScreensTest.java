@@ -78,6 +78,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import restserver.RestServer;
@@ -264,6 +265,9 @@ public class LibraryScreensTest {
         assertEquals(List.of("Uploading files", "Files uploaded", "report.txt", "17 B", "notes.md", "15 B", "100%", "32 B of 32 B", "Cancel"),
                 texts(progress));
         assertEquals(List.of("report.txt", "notes.md"), uploaded());
+        AppStart.tap(progress.getView().findViewById(R.id.closeButton));
+        ShadowLooper.idleMainLooper();
+        assertTrue(progress.getDialog() == null);
     }
 
     /** The titles a spinner offers. */
