@@ -3,8 +3,6 @@ package com.wellera.pandautils.features.inbox.details
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
-import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.LayoutInflater
 import android.view.View
@@ -41,6 +39,7 @@ import com.wellera.pandautils.features.inbox.list.InboxRouter
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents
 import com.wellera.pandautils.navigation.WebViewRouter
 import java.text.DateFormat
+import com.wellera.pandautils.utils.routeLinksThrough
 import kotlinx.coroutines.launch
 
 /**
@@ -132,17 +131,8 @@ class InboxDetailsFragment : Hilt_InboxDetailsFragment() {
     }
 
     /** The message's text, whose web links open through the web view router. */
-    private fun body(text: String): CharSequence {
-        val body = SpannableString(text)
-        Linkify.addLinks(body, Linkify.WEB_URLS)
-        body.getSpans(0, body.length, URLSpan::class.java).forEach { link ->
-            body.setSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) = webViewRouter.routeInternally(link.url)
-            }, body.getSpanStart(link), body.getSpanEnd(link), body.getSpanFlags(link))
-            body.removeSpan(link)
-        }
-        return body
-    }
+    private fun body(text: String): CharSequence =
+        SpannableString(text).apply { Linkify.addLinks(this, Linkify.WEB_URLS) }.routeLinksThrough(webViewRouter)
 
     companion object {
         private const val READ = "read"

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
-import android.text.style.ClickableSpan
-import android.text.style.URLSpan
 import android.widget.TextView
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -24,6 +22,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.navigation.WebViewRouter
+import com.wellera.pandautils.utils.routeLinksThrough
 import com.wellera.parentapp.R
 
 /**
@@ -61,13 +60,6 @@ class AnnouncementDetailsFragment : Hilt_AnnouncementDetailsFragment() {
 
     /** The message's HTML as text whose links open through the web view router. */
     private fun message(html: String): CharSequence {
-        val text = SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT))
-        text.getSpans(0, text.length, URLSpan::class.java).forEach { link ->
-            text.setSpan(object : ClickableSpan() {
-                override fun onClick(widget: View) = webViewRouter.routeInternally(link.url)
-            }, text.getSpanStart(link), text.getSpanEnd(link), text.getSpanFlags(link))
-            text.removeSpan(link)
-        }
-        return text.trim()
+        return SpannableStringBuilder(HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT)).routeLinksThrough(webViewRouter).trim()
     }
 }
