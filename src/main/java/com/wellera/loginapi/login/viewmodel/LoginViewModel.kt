@@ -46,10 +46,19 @@ class LoginViewModel(
                 } else {
                     apiPrefs.accessToken = token.accessToken
                     apiPrefs.refreshToken = token.refreshToken.orEmpty()
-                    val user = withContext(Dispatchers.IO) { userManager.self } ?: token.user
-                    apiPrefs.user = user
-                    featureFlagProvider.fetchEnvironmentFeatureFlags(user.id)
-                    if (user.requiresTermsAcceptance) LoginResultAction.ACCEPTABLE_USE_POLICY else LoginResultAction.LOGIN
+                    val self = withContext(Dispatchers.IO) { userManager.self }
+                    if (self == null && apiPrefs.masqueradeId.isNotEmpty()) {
+                        // the school has no such user to act as (or refuses it): nothing of the sign-in is kept
+                        apiPrefs.masqueradeId = ""
+                        apiPrefs.accessToken = ""
+                        apiPrefs.refreshToken = ""
+                        LoginResultAction.ERROR
+                    } else {
+                        val user = self ?: token.user
+                        apiPrefs.user = user
+                        featureFlagProvider.fetchEnvironmentFeatureFlags(user.id)
+                        if (user.requiresTermsAcceptance) LoginResultAction.ACCEPTABLE_USE_POLICY else LoginResultAction.LOGIN
+                    }
                 }
             } catch (e: Exception) {
                 LoginResultAction.ERROR

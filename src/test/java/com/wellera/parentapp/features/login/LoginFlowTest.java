@@ -239,6 +239,31 @@ public class LoginFlowTest {
     }
 
     @Test
+    public void actingAsAUserTheSchoolDoesNotHaveIsRefusedAndTheLandingPageComesBack() throws Exception {
+        Activity landing = AppStart.launch();
+        View logo = landing.findViewById(R.id.canvasLogo);
+        AppStart.assertShown(logo);
+        assertTrue(logo.performLongClick());
+        AlertDialog masquerade = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) masquerade.findViewById(R.id.domainInput)).setText(server.getDomain());
+        ((EditText) masquerade.findViewById(R.id.userIdInput)).setText("99999");
+        shadowOf(Looper.getMainLooper()).idle();
+        AppStart.tap(masquerade.findViewById(R.id.startButton));
+        Activity signIn = AppStart.launch(started());
+        signIn(signIn, "admin");
+        AppStart.settle(signIn, Duration.ofSeconds(10), shown -> signIn.isFinishing());
+        assertTrue(signIn.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(signIn.getString(R.string.login_sign_in_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("", new ApiPrefs(app).getMasqueradeId());
+
+        // a new start: the landing page again, where the administrator can sign in
+        landing = AppStart.launch();
+        assertTrue(landing instanceof LoginLandingPageActivity);
+        AppStart.assertShown(landing.findViewById(R.id.findMySchool));
+    }
+
+    @Test
     public void aTokenTheSchoolRefusesEndsOnTheLandingPage() throws Exception {
         AppStart.storeSession(server.getDomain(), "stale-token", 100, 202);
         if (!(AppStart.launch() instanceof LoginLandingPageActivity)) {
