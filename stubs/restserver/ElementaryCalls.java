@@ -51,7 +51,10 @@ final class ElementaryCalls implements RestServer.Calls {
                     .collect(Collectors.toList());
             return RestServer.page(server.records("enrollments").stream().filter(e -> RestServer.id(e, "course_id") == Long.parseLong(parts[1])
                     && types.contains(RestServer.string(e, "type")) && "active".equals(RestServer.state(e)))
-                    .map(e -> server.record("users", RestServer.id(e, "user_id"))).distinct().collect(Collectors.toList()), query);
+                    .map(e -> server.record("users", RestServer.id(e, "user_id")).deepCopy()).distinct().map(u -> {
+                        u.remove("password");
+                        return u;
+                    }).collect(Collectors.toList()), query);
         }
         switch (path) {
             case "users/self/missing_submissions":

@@ -641,7 +641,8 @@ public final class RestServer {
                 JsonObject copy = enrollment.deepCopy();
                 JsonObject observed = record("users", id(enrollment, "associated_user_id"));
                 if (observedUsers && observed != null) {
-                    copy.add("observed_user", observed);
+                    copy.add("observed_user", observed.deepCopy());
+                    copy.getAsJsonObject("observed_user").remove("password");
                 }
                 result.add(copy);
             }
