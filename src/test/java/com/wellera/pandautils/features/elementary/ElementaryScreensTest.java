@@ -156,6 +156,22 @@ public class ElementaryScreensTest {
         assertEquals(date(firstDay.minusDays(7)), pageTexts(pager).get(1));
     }
 
+    @Test
+    public void eachWeekTheArrowsReachShowsItsDays() throws Exception {
+        SchedulePagerFragment pager = new SchedulePagerFragment();
+        LocalDate firstDay = LocalDate.now().with(TemporalAdjusters.previousOrSame(WeekFields.of(Locale.getDefault()).getFirstDayOfWeek()));
+        show(pager, texts -> texts.contains(date(firstDay.plusDays(6))));
+        int week = 0;
+        for (String arrow : List.of("Previous week", "Previous week", "Next week", "Next week")) {
+            AppStart.tap(arrow);
+            week += arrow.equals("Next week") ? 1 : -1;
+            String first = date(firstDay.plusWeeks(week)), last = date(firstDay.plusWeeks(week).plusDays(6));
+            assertInOrder(pageTexts(pager), first, last);
+            AppStart.assertShown(first);
+            AppStart.assertShown(last);
+        }
+    }
+
     /** The screen shown in the app's place. */
     private Fragment screen() {
         return main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);

@@ -22,6 +22,7 @@ class SchedulePagerFragment : Hilt_SchedulePagerFragment() {
 
             override fun createFragment(position: Int) = ScheduleFragment.newInstance(viewModel.weekOf(position))
         }
+        binding.schedulePager.offscreenPageLimit = 1
         binding.schedulePager.setCurrentItem(viewModel.position.value!!, false)
         binding.schedulePager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = viewModel.onPageSelected(position)
