@@ -253,8 +253,11 @@ fun bindUserAvatar(imageView: ImageView, url: String?, name: String?, background
 
 @BindingAdapter("expanded")
 fun expandCollapseAnim(view: View, expanded: Boolean) {
+    // only a change is animated: a transition begun on each rebind cancels the last one's, leaving the parent's other views at its start bounds
+    val visibility = if (expanded) View.VISIBLE else View.GONE
+    if (view.visibility == visibility) return
     (view.parent as? ViewGroup)?.let { TransitionManager.beginDelayedTransition(it) }
-    view.visibility = if (expanded) View.VISIBLE else View.GONE
+    view.visibility = visibility
 }
 
 @BindingAdapter("rotation")

@@ -60,7 +60,6 @@ public class DashboardTest {
     @Before
     public void start() throws Exception {
         server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
-        screen = AppStart.dashboard(server);
     }
 
     @After
@@ -70,6 +69,7 @@ public class DashboardTest {
 
     @Test
     public void drawerShowsTheParentAndOpensEachScreen() throws Exception {
+        screen = AppStart.dashboard(server);
         openDrawer(screen);
         View navView = screen.findViewById(R.id.navView);
         assertTrue(AppStart.texts(navView).toString(), AppStart.texts(navView).containsAll(java.util.List.of(
@@ -92,6 +92,7 @@ public class DashboardTest {
 
     @Test
     public void theDrawerOffersTheSchoolsToolsEachLaunchedInTheAppAndClosedBack() throws Exception {
+        screen = AppStart.dashboard(server);
         openDrawer(screen);
         assertTrue(AppStart.texts(screen.findViewById(R.id.navView)).containsAll(java.util.List.of("Reading Log", "Math Lab")));
         AppStart.assertShown("Math Lab");
@@ -117,6 +118,7 @@ public class DashboardTest {
 
     @Test
     public void theSelectorShowsEveryRowWithoutScrolling() throws Exception {
+        screen = AppStart.dashboard(server);
         screen.findViewById(R.id.studentSelector).performClick();
         AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
         RecyclerView list = screen.findViewById(R.id.studentList);
@@ -124,8 +126,24 @@ public class DashboardTest {
         assertEquals(java.util.List.of("Alex", "Robin", "Add Student"), AppStart.texts(list));
     }
 
+    /** A parent who has read every message (no unread badge) sees the selected student in the toolbar and switches by tapping it. */
+    @Test
+    public void withNoUnreadMessageTheSelectorShowsTheStudentAndSwitchesToAnother() throws Exception {
+        server.data.getAsJsonArray("conversations").forEach(c -> c.getAsJsonObject().addProperty("workflow_state", "read"));
+        screen = AppStart.dashboard(server);
+        assertEquals(View.GONE, screen.findViewById(R.id.unreadCountBadge).getVisibility());
+        AppStart.assertShown("Robin");
+        AppStart.tap("Robin");
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
+        AppStart.tap("Alex");
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("World History"));
+        AppStart.assertShown("World History");
+        AppStart.assertShown("Alex");
+    }
+
     @Test
     public void todayTurnsTheCalendarToToday() throws Exception {
+        screen = AppStart.dashboard(server);
         View today = screen.findViewById(R.id.todayButtonHolder);
         assertEquals(View.GONE, today.getVisibility());
         ((BottomNavigationView) screen.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.calendar);
