@@ -17,6 +17,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckedTextView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
@@ -37,6 +38,7 @@ import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.wellera.pandautils.R;
 import com.wellera.pandautils.features.dashboard.edit.EditDashboardFragment;
 import com.wellera.pandautils.features.dashboard.notifications.DashboardNotificationsFragment;
@@ -48,6 +50,7 @@ import com.wellera.pandautils.features.offline.sync.progress.SyncProgressFragmen
 import com.wellera.pandautils.features.offline.sync.settings.SyncSettingsFragment;
 import com.wellera.pandautils.features.progress.ProgressDialogFragment;
 import com.wellera.pandautils.features.shareextension.progress.ShareExtensionProgressDialogFragment;
+import com.wellera.pandautils.features.shareextension.status.ShareExtensionStatusDialogFragment;
 import com.wellera.pandautils.features.shareextension.target.ShareExtensionTargetFragment;
 import com.wellera.pandautils.room.appdatabase.AppDatabase;
 import com.wellera.pandautils.room.offline.OfflineDatabase;
@@ -244,7 +247,7 @@ public class LibraryScreensTest {
     }
 
     @Test
-    public void twoSharedFilesShowInTheUploadsProgressWithTheirSizes() throws Exception {
+    public void twoSharedFilesShowInTheUploadsProgressWithTheirSizesAndItsCloseEndsTheShareWithItsStatus() throws Exception {
         FragmentActivity share = share("report.txt", "notes.md");
         ((AlertDialog) dialog(share, ShareExtensionTargetFragment.class).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         DialogFragment upload = dialog(share, FileUploadDialogFragment.class);
@@ -268,6 +271,44 @@ public class LibraryScreensTest {
         AppStart.tap(progress.getView().findViewById(R.id.closeButton));
         ShadowLooper.idleMainLooper();
         assertTrue(progress.getDialog() == null);
+
+        DialogFragment status = dialog(share, ShareExtensionStatusDialogFragment.class);
+        ImageView image = status.getView().findViewById(R.id.statusImage);
+        shown(status.getView().findViewById(R.id.dialogTitle), status.getView().findViewById(R.id.closeButton), image,
+                status.getView().findViewById(R.id.subtitle), status.getView().findViewById(R.id.description), status.getView().findViewById(R.id.doneButton));
+        assertEquals(List.of("Upload", "Files uploaded", "Your files were uploaded to " + server.getDomain().replace("http://", "") + ".", "Done"),
+                texts(status));
+        assertEquals(R.drawable.ic_share_upload_done, shadowOf(image.getDrawable()).getCreatedFromResId());
+        AppStart.tap("Done");
+        ShadowLooper.idleMainLooper();
+        assertTrue(status.getDialog() == null && share.isFinishing());
+    }
+
+    @Test
+    public void retryUploadsTheFilesOfAnUploadTheServerRefusedAgainToTheSamePlace() throws Exception {
+        // a parent's submission to the student's assignment: the files go up, then the server refuses it
+        FragmentActivity share = share("report.txt", "notes.md");
+        DialogFragment target = dialog(share, ShareExtensionTargetFragment.class);
+        AppStart.tap(target.getDialog().findViewById(R.id.assignmentCheckBox));
+        AppStart.settle(share, Duration.ofSeconds(10), shown -> shown.contains("Cell diagram"));
+        AppStart.tap(((AlertDialog) target.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        AppStart.tap(((AlertDialog) dialog(share, FileUploadDialogFragment.class).getDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+        DialogFragment progress = dialog(share, ShareExtensionProgressDialogFragment.class);
+        AppStart.settle(share, Duration.ofSeconds(20), shown -> texts(progress).contains("The upload failed"));
+        assertEquals(List.of("Uploading files", "The upload failed", "report.txt", "17 B", "notes.md", "15 B", "Retry", "Cancel"), texts(progress));
+        assertTrue(records("submissions").stream().noneMatch(s -> s.get("user_id").getAsLong() == 100));
+
+        // the server takes it once the parent is a student of the course
+        server.data.getAsJsonArray("enrollments").add(JsonParser.parseString(
+                "{'id': 4999, 'course_id': 301, 'user_id': 100, 'type': 'StudentEnrollment', 'enrollment_state': 'active'}"));
+        AppStart.tap("Retry");
+        AppStart.settle(share, Duration.ofSeconds(20), shown -> texts(progress).contains("Files uploaded"));
+        assertEquals(List.of("Uploading files", "Files uploaded", "report.txt", "17 B", "notes.md", "15 B", "100%", "32 B of 32 B", "Cancel"),
+                texts(progress));
+        JsonObject submission = records("submissions").stream().filter(s -> s.get("user_id").getAsLong() == 100).findFirst().get();
+        assertEquals(802, submission.get("assignment_id").getAsLong());
+        assertEquals(List.of("report.txt", "notes.md"), submission.getAsJsonArray("attachments").asList().stream()
+                .map(f -> f.getAsJsonObject().get("display_name").getAsString()).collect(Collectors.toList()));
     }
 
     /** The titles a spinner offers. */
@@ -361,6 +402,22 @@ public class LibraryScreensTest {
         await(() -> shown() instanceof SyncProgressFragment);
         row(rows, "Cell diagram.png").performClick();
         assertEquals(server.getDomain() + "/courses/301/assignments/802/submissions/100", shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void anUploadsRowShowsItsTitleAndSubtitleOneUnderTheOther() throws Exception {
+        AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "db-parent-app").build();
+        db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO DashboardFileUploadEntity VALUES (?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[] {UUID.randomUUID().toString(), 100, "rivers.png", "Uploading to Map of rivers", 302, 2402, null, null});
+        db.close();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DashboardNotificationsFragment()).commitNow();
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("rivers.png"));
+        View row = row(screen.findViewById(R.id.dashboardNotifications), "rivers.png");
+        View title = row.findViewById(R.id.uploadTitle);
+        View subtitle = row.findViewById(R.id.uploadSubtitle);
+        shown(row.findViewById(R.id.uploadIconView), title, subtitle);
+        assertEquals(List.of("rivers.png", "Uploading to Map of rivers"), AppStart.texts(row));
+        assertTrue(title.getBottom() <= subtitle.getTop() && title.getLeft() == subtitle.getLeft());
     }
 
     @Test

@@ -105,6 +105,10 @@ class ShareExtensionProgressDialogViewModel(application: Application) : AndroidV
     /** What the worker last reported of its files (kept when a cancelled run reports nothing). */
     private var report = Data.EMPTY
 
+    /** How the upload ended: true done, false failed; null while it runs. */
+    var succeeded: Boolean? = null
+        private set
+
     /** The worker's state as the dialog shows it: its files with their sizes and states, how much is uploaded, done or failed. */
     fun onWorkInfo(info: WorkInfo?) {
         val state = info?.state ?: return
@@ -115,6 +119,7 @@ class ShareExtensionProgressDialogViewModel(application: Application) : AndroidV
         val sizes = report.getLongArray(FileUploadWorker.FILE_SIZES) ?: LongArray(0)
         val uploaded = report.getInt(FileUploadWorker.UPLOADED_FILES, 0)
         val failed = state == WorkInfo.State.FAILED || state == WorkInfo.State.CANCELLED
+        succeeded = if (state.isFinished) !failed else null
         val maxSize = sizes.sum()
         val currentSize = sizes.take(uploaded).sum()
         val progress = if (state == WorkInfo.State.SUCCEEDED) 100 else if (maxSize > 0) (currentSize * 100 / maxSize).toInt() else 0

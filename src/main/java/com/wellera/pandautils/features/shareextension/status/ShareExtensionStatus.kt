@@ -12,13 +12,17 @@ data class ShareExtensionStatusViewData(
     val imageRes: Int
 )
 
-/** The dialog that tells how a share ended; done closes it. */
+/** The dialog that tells how a share ended (its [data], set by [setStatus]); done closes it. */
 class ShareExtensionStatusDialogViewModel : ViewModel() {
     private val _data = MutableLiveData<ShareExtensionStatusViewData>()
     val data: LiveData<ShareExtensionStatusViewData> = _data
 
     private val _events = MutableLiveData<Event<Unit>>()
     val events: LiveData<Event<Unit>> = _events
+
+    fun setStatus(status: ShareExtensionStatusViewData) {
+        _data.value = status
+    }
 
     fun onDoneClick() {
         _events.value = Event(Unit)

@@ -31,6 +31,7 @@ import java.net.URLConnection
  * submission comment sends it with the files (the comment is kept too). While it runs, the dashboard lists the upload
  * (a [DashboardFileUploadEntity] row, removed when it succeeds). A failed run keeps its input and its row.
  * Its progress and its result name its files ([FILE_NAMES]), their sizes ([FILE_SIZES]) and how many are uploaded ([UPLOADED_FILES]).
+ * A retry ([RETRY_OF] a failed worker's id) first takes over the failed upload's input and its row.
  */
 class FileUploadWorker(
     context: Context,
@@ -47,6 +48,14 @@ class FileUploadWorker(
 
     override suspend fun doWork(): Result {
         val workerId = id.toString()
+        inputData.getString(RETRY_OF)?.let { failedId ->
+            fileUploadInputDao.findByWorkerId(failedId)?.let {
+                fileUploadInputDao.insert(FileUploadInputEntity(workerId, it.courseId, it.assignmentId, it.quizId, it.quizQuestionId, it.position,
+                    it.parentFolderId, it.action, it.userId, it.attachments, it.submissionId, it.filePaths, it.attemptId, it.notificationId))
+                fileUploadInputDao.delete(it)
+            }
+            dashboardFileUploadDao.deleteByWorkerId(failedId)
+        }
         val input = fileUploadInputDao.findByWorkerId(workerId) ?: return Result.failure()
         val action = FileUploadType.valueOf(input.action)
         val userId = input.userId ?: apiPrefs.user?.id ?: 0L
@@ -101,6 +110,7 @@ class FileUploadWorker(
         const val FILE_NAMES = "fileNames"
         const val FILE_SIZES = "fileSizes"
         const val UPLOADED_FILES = "uploadedFiles"
+        const val RETRY_OF = "retryOf"
     }
 
     private fun Attachment.toEntity(workerId: String, commentId: Long?, submissionId: Long?, attempt: Long?) =
