@@ -25,7 +25,7 @@ public class HtmlContentActivity extends Hilt_HtmlContentActivity {
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, Bundle state) {
-                ((CanvasWebView) v).setWebViewRouter(new ParentWebViewRouter(HtmlContentActivity.this, new Navigation(new ApiPrefs(v.getContext()))));
+                if (f instanceof HtmlContentFragment) ((CanvasWebView) v).setWebViewRouter(new ParentWebViewRouter(HtmlContentActivity.this, new Navigation(new ApiPrefs(v.getContext()))));
             }
         }, false);
         if (savedInstanceState == null) {

@@ -2,6 +2,7 @@ package com.wellera.parentapp.features.inbox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +11,10 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.AutoCompleteTextView;
@@ -36,6 +39,7 @@ import com.wellera.pandautils.R;
 import com.wellera.parentapp.features.TestSupport;
 import com.wellera.pandautils.features.inbox.list.InboxFragment;
 import com.wellera.parentapp.features.dashboard.DashboardTest;
+import com.wellera.parentapp.features.webview.SimpleWebViewFragment;
 import com.wellera.parentapp.start.AppStart;
 
 import java.io.IOException;
@@ -150,14 +154,20 @@ public class InboxTest {
     }
 
     @Test
-    public void aMessagesLinkOpensThroughTheRouterAndItsFileDownloads() throws Exception {
+    public void aMessagesOutsideLinkOpensInTheAppsWebViewAndItsFileDownloads() throws Exception {
         openRow("Parent evening");
         String body = "Please pick a time slot: https://example.org/parent-evening";
         await(texts -> texts.contains(body) && texts.contains("time-slots.txt"));
         TextView message = (TextView) viewWithText(activity.getWindow().getDecorView(), body);
         assertTrue(message.isShown() && message.getGlobalVisibleRect(new android.graphics.Rect()) && message.getHeight() > 0);
-        ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class)[0].onClick(message);
-        assertEquals("https://example.org/parent-evening", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        tapLink(message);
+        // another site's page shows in the app's web view in the conversation's place (no sign-in started); back returns
+        WebView page = await(() -> current() instanceof SimpleWebViewFragment ? current().requireView().findViewById(com.wellera.parentapp.R.id.webView) : null);
+        await(() -> shadowOf(page).getLastLoadedUrl());
+        assertEquals("https://example.org/parent-evening", shadowOf(page).getLastLoadedUrl());
+        AppStart.assertShown(page);
+        assertNull(shadowOf(activity.getApplication()).getNextStartedActivity());
+        back(body);
 
         androidx.compose.ui.geometry.Rect file = node(activity.getWindow().getDecorView(), "time-slots.txt",
                 SemanticsActions.INSTANCE.getOnClick().getName(), 0).getBoundsInWindow();
@@ -344,6 +354,25 @@ public class InboxTest {
         assertEquals(name, ((Recipient) field.getAdapter().getItem(0)).getName());
         field.getOnItemClickListener().onItemClick(null, null, 0, 0);
         await(texts -> texts.contains(name));
+    }
+
+    private Fragment current() {
+        return activity.getSupportFragmentManager().findFragmentById(com.wellera.parentapp.R.id.navHostFragment);
+    }
+
+    /** Taps the text view's link as a finger would: a touch down and up on its middle, dispatched through the window. */
+    private void tapLink(TextView text) {
+        Spanned spanned = (Spanned) text.getText();
+        ClickableSpan link = spanned.getSpans(0, text.length(), ClickableSpan.class)[0];
+        android.text.Layout layout = text.getLayout();
+        int line = layout.getLineForOffset(spanned.getSpanStart(link));
+        int[] at = new int[2];
+        text.getLocationInWindow(at);
+        float x = at[0] + text.getTotalPaddingLeft() + (layout.getPrimaryHorizontal(spanned.getSpanStart(link)) + layout.getLineRight(line)) / 2;
+        float y = at[1] + text.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
     }
 
     /** Opens the conversation of the list's row that shows this text. */
