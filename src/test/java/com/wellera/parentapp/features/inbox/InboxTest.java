@@ -196,7 +196,16 @@ public class InboxTest {
         RecyclerView list = activity.findViewById(R.id.inboxRecyclerView);
         await(() -> list.getAdapter().getItemCount() == 100 ? list : null);
         assertTrue(list.isShown() && list.getWidth() > 0 && list.getHeight() > 0);
-        list.scrollToPosition(99);
+        // while the next page loads (the stand-in held), the list ends in a row of its own height that shows it loads
+        synchronized (server) {
+            list.scrollToPosition(99);
+            await(() -> list.getAdapter().getItemCount() == 101 ? list : null);
+            list.scrollToPosition(100);
+            View loading = await(() -> list.findViewHolderForAdapterPosition(100)).itemView;
+            AppStart.assertShown(loading);
+            assertTrue(loading.getHeight() < list.getHeight() / 4);
+            AppStart.assertShown(((ViewGroup) loading).getChildAt(0));
+        }
         await(() -> list.getAdapter().getItemCount() == 124 ? list : null);
         list.scrollToPosition(123);
         await(texts -> texts.contains("Notice 121"));
