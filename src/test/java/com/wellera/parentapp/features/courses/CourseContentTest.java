@@ -163,6 +163,18 @@ public class CourseContentTest {
     }
 
     @Test
+    public void backFromAnAssignmentOpenedOnTheGradesTabShowsTheGradesTabAgain() throws Exception {
+        AppStart.click("Grades");
+        await("Onion skin lab");
+        AppStart.click("Onion skin lab");
+        await("Out of 10");
+        ((FragmentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+        await("Total grade");
+        assertTrue(current() instanceof CourseDetailsFragment);
+        AppStart.assertShown("Onion skin lab");
+    }
+
+    @Test
     public void anAssignmentsDescriptionOpensItsLinksThroughTheRouter() throws Exception {
         AppStart.click("Assignments");
         await("Chapter 3 questions");

@@ -20,7 +20,7 @@ import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -71,7 +71,7 @@ class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 val uiState by viewModel.uiState.collectAsState()
-                var selected by remember { mutableIntStateOf(0) }
+                var selected by rememberSaveable { mutableIntStateOf(0) }
                 Column {
                     TopAppBar(title = { Text(uiState.courseName) })
                     Column {
