@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.PlannerItem
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.calendar.composables.CalendarScreen
 import com.wellera.pandautils.features.calendar.filter.CalendarFilterFragment
 
@@ -24,7 +25,7 @@ open class BaseCalendarFragment : Hilt_BaseCalendarFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireActivity()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsStateWithLifecycle()
                 CalendarScreen(uiState, viewModel::handleAction,
                     onAddToDoClick = { calendarRouter.openCreateToDo(uiState.selectedDay.toString()) },

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.databinding.FragmentSettingsBinding
 import com.wellera.pandautils.features.about.AboutFragment
 import com.wellera.pandautils.features.legal.LegalDialogFragment
@@ -36,7 +37,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSettingsBinding.inflate(inflater, container, false)
         binding.backImage.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
-        binding.settingsComposeView.setContent {
+        binding.settingsComposeView.setThemedContent {
             val items by viewModel.items.collectAsState()
             Column(Modifier.padding(horizontal = 16.dp)) {
                 items.forEach { (section, rows) ->

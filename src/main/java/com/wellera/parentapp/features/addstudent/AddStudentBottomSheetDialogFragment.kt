@@ -9,6 +9,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.Text
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.parentapp.R
 import com.wellera.parentapp.features.addstudent.pairingcode.PairingCodeDialogFragment
 import com.wellera.parentapp.features.addstudent.qr.QrPairingFragment
@@ -21,7 +22,7 @@ class AddStudentBottomSheetDialogFragment : Hilt_AddStudentBottomSheetDialogFrag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 Column {
                     TextButton(onClick = ::pairByCode) { Text(stringResource(R.string.addStudentPairingCode)) }
                     TextButton(onClick = ::pairByQrCode) { Text(stringResource(R.string.addStudentQrCode)) }

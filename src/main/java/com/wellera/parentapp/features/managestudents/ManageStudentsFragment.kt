@@ -34,6 +34,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.utils.ColorKeeper
 import com.wellera.parentapp.R
 import com.wellera.parentapp.features.alerts.settings.AlertSettingsFragment
@@ -52,7 +53,7 @@ class ManageStudentsFragment : Hilt_ManageStudentsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 var picking by remember { mutableStateOf<StudentItemUiState?>(null) }
                 when {

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.lifecycleScope
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.reminder.AlarmScheduler
 import com.wellera.parentapp.R
 import com.wellera.parentapp.util.ParentLogoutHelper
@@ -25,7 +26,7 @@ class NotAParentFragment : Hilt_NotAParentFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 Column(Modifier.padding(16.dp)) {
                     Text(stringResource(R.string.notAParentMessage))
                     Button(onClick = ::logout) { Text(stringResource(R.string.notAParentLogout)) }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
 import android.graphics.Rect;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -22,6 +23,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,6 +44,7 @@ import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -124,6 +129,18 @@ public class SettingsScreensTest {
         FragmentActivity again = AppStart.dashboard(server);
         assertEquals(Configuration.UI_MODE_NIGHT_YES, again.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         assertTrue(ColorKeeper.INSTANCE.getDarkTheme());
+    }
+
+    @Test
+    public void darkShowsTheSettingsRowsAndTheDashboardsCourseRowLightOnTheBackgroundAndLightDarkAgain() throws Exception {
+        FragmentActivity screen = main;
+        for (boolean dark : new boolean[] {true, false}) {
+            screen = chooseTheme(screen, dark ? "Dark theme" : "Light theme");
+            assertReadable(screen, dark, "Preferences", "App Theme", "Email Notifications");
+            AppStart.tap(screen.findViewById(com.wellera.pandautils.R.id.backImage));
+            AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Biology 9") && !shown.contains("App Theme"));
+            assertReadable(screen, dark, "Biology 9", "B 85%");
+        }
     }
 
     @Test
@@ -245,6 +262,42 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         List<Fragment> dialogs = shown().getChildFragmentManager().getFragments();
         return (DialogFragment) dialogs.get(dialogs.size() - 1);
+    }
+
+    /** Chooses the theme in its sheet (drawer, Settings, App Theme, Save); the activity made anew in it, on the settings. */
+    private static FragmentActivity chooseTheme(FragmentActivity screen, String theme) throws InterruptedException {
+        DashboardTest.openDrawer(screen);
+        AppStart.click("Settings");
+        AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("App Theme"));
+        AppStart.click("App Theme");
+        ShadowLooper.idleMainLooper();
+        AppStart.tap(theme);
+        AppStart.tap("Save");
+        ShadowLooper.idleMainLooper();
+        View shown = null;
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(window);
+            shown = AppStart.texts(root).contains("App Theme") ? root : shown;
+        }
+        FragmentActivity again = (FragmentActivity) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        AppStart.settle(again, Duration.ofSeconds(10), texts -> texts.contains("Preferences"));
+        return again;
+    }
+
+    /** The Compose texts are shown, in colours readable on the theme's background: lighter than it in the dark theme, darker in the light. */
+    private static void assertReadable(FragmentActivity screen, boolean dark, String... texts) throws ReflectiveOperationException {
+        TypedValue background = new TypedValue();
+        screen.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        for (String text : texts) {
+            AppStart.assertShown(text);
+            List<TextLayoutResult> layout = new ArrayList<>();
+            node(screen.getWindow().getDecorView(), text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+            // Compose's colour (a long, its sRGB ARGB in the high half) through its getter's mangled name, which Java can't write
+            int colour = (int) ((long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layout.get(0).getLayoutInput().getStyle()) >>> 32);
+            assertTrue(text + " " + Integer.toHexString(colour) + " on " + Integer.toHexString(background.data),
+                    ColorUtils.calculateContrast(colour, background.data) >= 4.5
+                            && ColorUtils.calculateLuminance(colour) > ColorUtils.calculateLuminance(background.data) == dark);
+        }
     }
 
     private Fragment shown() {

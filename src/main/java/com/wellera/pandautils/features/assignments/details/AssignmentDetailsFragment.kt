@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.asLiveData
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.databinding.FragmentAssignmentDetailsBinding
 import com.wellera.pandautils.features.reminder.ReminderSection
 import com.wellera.pandautils.navigation.WebViewRouter
@@ -30,7 +31,7 @@ class AssignmentDetailsFragment : Hilt_AssignmentDetailsFragment() {
         binding.viewModel = viewModel
         binding.swipeRefreshLayout.isEnabled = false
         binding.descriptionWebViewWrapper.webView.webViewRouter = webViewRouter
-        binding.reminderComposeView.setContent {
+        binding.reminderComposeView.setThemedContent {
             val state by viewModel.uiState.collectAsState()
             ReminderSection(state.reminders, { viewModel.addReminder(requireActivity()) }, viewModel::removeReminder)
         }

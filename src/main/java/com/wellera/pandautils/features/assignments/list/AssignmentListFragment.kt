@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.assignments.list.filter.AssignmentFilter
 import com.wellera.pandautils.features.assignments.list.filter.AssignmentGroupByOption
 import com.wellera.pandautils.features.assignments.list.composables.`ComposableSingletons$AssignmentListScreenKt`
@@ -48,7 +49,7 @@ class AssignmentListFragment : Hilt_AssignmentListFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireActivity()).apply {
             val gradeFormatter = GradeFormatter(requireContext())
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 Scaffold(topBar = {
                     TopAppBar(title = {

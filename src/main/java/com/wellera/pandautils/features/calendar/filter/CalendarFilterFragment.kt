@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.calendar.CalendarAction
 
@@ -33,7 +34,7 @@ class CalendarFilterFragment : Hilt_CalendarFilterFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireActivity()).apply {
-            setContent {
+            setThemedContent {
                 val items by viewModel.uiState.collectAsStateWithLifecycle()
                 Column(Modifier.padding(16.dp)) {
                     Text(viewModel.title)

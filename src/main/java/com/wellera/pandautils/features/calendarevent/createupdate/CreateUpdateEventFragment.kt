@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.google.gson.Gson
 import com.wellera.canvasapi2.models.ScheduleItem
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.calendar.composables.CalendarForm
@@ -36,7 +37,7 @@ class CreateUpdateEventFragment : Hilt_CreateUpdateEventFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireActivity()).apply {
-            setContent {
+            setThemedContent {
                 val state by viewModel.uiState.collectAsStateWithLifecycle()
                 LaunchedEffect(state.saved) {
                     if (state.saved) {

@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.reminder.ReminderSection
@@ -55,7 +56,7 @@ class EventFragment : Hilt_EventFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireActivity()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsStateWithLifecycle()
                 val edit = stringResource(R.string.eventEdit)
                 val message = stringResource(R.string.eventMessage)

@@ -19,6 +19,7 @@ import com.google.gson.Gson
 import com.wellera.canvasapi2.models.Course
 import com.wellera.canvasapi2.models.PlannerItem
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.calendar.CalendarSharedEvents
 import com.wellera.pandautils.features.calendar.CalendarAction
 import com.wellera.pandautils.features.calendar.composables.CalendarForm
@@ -38,7 +39,7 @@ class CreateUpdateToDoFragment : Hilt_CreateUpdateToDoFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireActivity()).apply {
-            setContent {
+            setThemedContent {
                 val state by viewModel.uiState.collectAsStateWithLifecycle()
                 LaunchedEffect(state.saved) {
                     if (state.saved) {

@@ -29,6 +29,7 @@ import com.google.android.material.chip.Chip
 import com.wellera.canvasapi2.models.Recipient
 import com.wellera.pandautils.R
 import com.wellera.pandautils.binding.bindUserAvatar
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.databinding.AdapterRecipientSearchResultBinding
 import com.wellera.pandautils.databinding.ViewRecipientChipsInputBinding
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions
@@ -68,7 +69,7 @@ class InboxComposeFragment : Hilt_InboxComposeFragment() {
                 InboxComposeOptionsMode.FORWARD -> R.string.forward
                 InboxComposeOptionsMode.NEW_MESSAGE -> R.string.inboxComposeTitle
             }
-            setContent {
+            setThemedContent {
                 val state by viewModel.uiState.collectAsState()
                 Column {
                     TopAppBar(title = { Text(stringResource(title)) }, actions = {

@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.wellera.canvasapi2.models.Message
 import com.wellera.pandautils.R
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.inbox.details.composables.`ComposableSingletons$InboxDetailsScreenKt`
 import com.wellera.pandautils.features.inbox.list.InboxRouter
 import com.wellera.pandautils.features.inbox.utils.InboxSharedEvents
@@ -74,7 +75,7 @@ class InboxDetailsFragment : Hilt_InboxDetailsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireActivity()).apply {
-            setContent {
+            setThemedContent {
                 val state by viewModel.uiState.collectAsState()
                 Column {
                     TopAppBar(title = { Text(state.conversation?.subject.orEmpty()) }, navigationIcon = {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.parentapp.features.addstudent.AddStudentViewModel
 
 /** Pairs with a student by the pairing code typed in; closes once paired. */
@@ -18,7 +19,7 @@ class PairingCodeDialogFragment : Hilt_PairingCodeDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 // closed after the composition, not during it
                 LaunchedEffect(uiState.paired) { if (uiState.paired) dismiss() }

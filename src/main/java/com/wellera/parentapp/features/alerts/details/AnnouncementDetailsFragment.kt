@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.navigation.WebViewRouter
 import com.wellera.pandautils.utils.routeLinksThrough
 import com.wellera.parentapp.R
@@ -37,7 +38,7 @@ class AnnouncementDetailsFragment : Hilt_AnnouncementDetailsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 Column(Modifier.padding(16.dp)) {
                     when {

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.parentapp.R
 import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsFragment
 import com.wellera.parentapp.features.alerts.details.AnnouncementDetailsViewModel
@@ -25,7 +26,7 @@ class AlertsFragment : Hilt_AlertsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 AlertsScreen(uiState, viewModel::openAlert, viewModel::dismissAlert)
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 
 /** Which alerts the parent gets for one student (the "studentId" argument). */
 class AlertSettingsFragment : Hilt_AlertSettingsFragment() {
@@ -16,7 +17,7 @@ class AlertSettingsFragment : Hilt_AlertSettingsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 AlertSettingsScreen(uiState, viewModel::setAlert)
             }

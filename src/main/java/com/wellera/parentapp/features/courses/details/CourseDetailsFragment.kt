@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.ViewModelProvider
 import com.wellera.canvasapi2.models.ScheduleItem
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.grades.GradesScreen
 import com.wellera.pandautils.features.grades.GradesViewModel
 import com.wellera.pandautils.fragments.HtmlContentFragment
@@ -69,7 +70,7 @@ class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val color = Color(studentColor(ParentPrefs().currentStudent).color()).value.toLong()
         return ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 var selected by remember { mutableIntStateOf(0) }
                 Column {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.grades.GradesViewModelKt
 import com.wellera.parentapp.features.courses.details.CourseDetailsFragment
 import com.wellera.parentapp.features.courses.details.frontpage.FrontPageViewModel
@@ -24,7 +25,7 @@ class CoursesFragment : Hilt_CoursesFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 CoursesScreen(uiState, ::openCourse)
             }

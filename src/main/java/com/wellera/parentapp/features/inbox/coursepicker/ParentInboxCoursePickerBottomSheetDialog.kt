@@ -8,6 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptionsMode
 import com.wellera.parentapp.features.inbox.coursepicker.composables.ParentInboxCoursePickerScreen
@@ -25,7 +26,7 @@ class ParentInboxCoursePickerBottomSheetDialog : Hilt_ParentInboxCoursePickerBot
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 ParentInboxCoursePickerScreen(uiState, ::openCompose, ::dismiss)
             }

@@ -23,6 +23,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
+import com.wellera.pandautils.compose.composables.setThemedContent
 import com.wellera.pandautils.features.legal.LegalDialogFragment
 import com.wellera.pandautils.features.legal.LegalRouter
 import com.wellera.parentapp.R
@@ -36,7 +37,7 @@ class CreateAccountFragment : Hilt_CreateAccountFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(requireContext()).apply {
-            setContent {
+            setThemedContent {
                 val uiState by viewModel.uiState.collectAsState()
                 LaunchedEffect(uiState.accountCreated) { if (uiState.accountCreated) requireActivity().finish() }
                 CreateAccountForm(uiState)
