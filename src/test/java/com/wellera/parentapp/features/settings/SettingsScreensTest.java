@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -43,7 +44,10 @@ import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -132,6 +137,7 @@ public class SettingsScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void darkShowsTheSettingsRowsAndTheDashboardsCourseRowLightOnTheBackgroundAndLightDarkAgain() throws Exception {
         FragmentActivity screen = main;
         for (boolean dark : new boolean[] {true, false}) {
@@ -140,6 +146,11 @@ public class SettingsScreensTest {
             AppStart.tap(screen.findViewById(com.wellera.pandautils.R.id.backImage));
             AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Biology 9") && !shown.contains("App Theme"));
             assertReadable(screen, dark, "Biology 9", "B 85%");
+            AppStart.tap(screen.findViewById(R.id.calendar));
+            AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Today"));
+            LocalDate sunday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            assertReadable(screen, dark, String.valueOf((sunday.equals(LocalDate.now()) ? sunday.plusDays(1) : sunday).getDayOfMonth()));
+            AppStart.tap(screen.findViewById(R.id.courses));
         }
     }
 
@@ -284,19 +295,22 @@ public class SettingsScreensTest {
         return again;
     }
 
-    /** The Compose texts are shown, in colours readable on the theme's background: lighter than it in the dark theme, darker in the light. */
+    /** The Compose texts are shown, in colours readable on what is drawn behind them: lighter than it in the dark theme, darker in the light. */
     private static void assertReadable(FragmentActivity screen, boolean dark, String... texts) throws ReflectiveOperationException {
-        TypedValue background = new TypedValue();
-        screen.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        View root = screen.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
         for (String text : texts) {
             AppStart.assertShown(text);
+            SemanticsNode node = node(root, text);
             List<TextLayoutResult> layout = new ArrayList<>();
-            node(screen.getWindow().getDecorView(), text).getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+            node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
             // Compose's colour (a long, its sRGB ARGB in the high half) through its getter's mangled name, which Java can't write
             int colour = (int) ((long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layout.get(0).getLayoutInput().getStyle()) >>> 32);
-            assertTrue(text + " " + Integer.toHexString(colour) + " on " + Integer.toHexString(background.data),
-                    ColorUtils.calculateContrast(colour, background.data) >= 4.5
-                            && ColorUtils.calculateLuminance(colour) > ColorUtils.calculateLuminance(background.data) == dark);
+            int background = shot.getPixel((int) node.getBoundsInWindow().getLeft() + 1, (int) node.getBoundsInWindow().getTop() + 1);
+            assertTrue(text + " " + Integer.toHexString(colour) + " on " + Integer.toHexString(background),
+                    ColorUtils.calculateContrast(colour, background) >= 4.5
+                            && ColorUtils.calculateLuminance(colour) > ColorUtils.calculateLuminance(background) == dark);
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.FloatingActionButton
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -91,7 +92,7 @@ fun CalendarScreen(
                     val background = if (day.selected) colorResource(R.color.textDarkest) else Color.Transparent
                     Text(
                         day.date.dayOfMonth.toString(),
-                        color = if (day.selected) colorResource(R.color.textLightest) else colorResource(R.color.textDarkest),
+                        color = if (day.selected) MaterialTheme.colors.background else colorResource(R.color.textDarkest),
                         modifier = Modifier.background(background, CircleShape)
                             .clickable { actionHandler(CalendarAction.DaySelected(day.date)) }
                             .padding(8.dp)
