@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -39,7 +44,11 @@ import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -50,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -124,6 +134,24 @@ public class SettingsScreensTest {
         FragmentActivity again = AppStart.dashboard(server);
         assertEquals(Configuration.UI_MODE_NIGHT_YES, again.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
         assertTrue(ColorKeeper.INSTANCE.getDarkTheme());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void darkShowsTheSettingsRowsAndTheDashboardsCourseRowLightOnTheBackgroundAndLightDarkAgain() throws Exception {
+        FragmentActivity screen = main;
+        for (boolean dark : new boolean[] {true, false}) {
+            screen = chooseTheme(screen, dark ? "Dark theme" : "Light theme");
+            assertReadable(screen, dark, "Preferences", "App Theme", "Email Notifications");
+            AppStart.tap(screen.findViewById(com.wellera.pandautils.R.id.backImage));
+            AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Biology 9") && !shown.contains("App Theme"));
+            assertReadable(screen, dark, "Biology 9", "B 85%");
+            AppStart.tap(screen.findViewById(R.id.calendar));
+            AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Today"));
+            LocalDate sunday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
+            assertReadable(screen, dark, String.valueOf((sunday.equals(LocalDate.now()) ? sunday.plusDays(1) : sunday).getDayOfMonth()));
+            AppStart.tap(screen.findViewById(R.id.courses));
+        }
     }
 
     @Test
@@ -245,6 +273,45 @@ public class SettingsScreensTest {
         ShadowLooper.idleMainLooper();
         List<Fragment> dialogs = shown().getChildFragmentManager().getFragments();
         return (DialogFragment) dialogs.get(dialogs.size() - 1);
+    }
+
+    /** Chooses the theme in its sheet (drawer, Settings, App Theme, Save); the activity made anew in it, on the settings. */
+    private static FragmentActivity chooseTheme(FragmentActivity screen, String theme) throws InterruptedException {
+        DashboardTest.openDrawer(screen);
+        AppStart.click("Settings");
+        AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("App Theme"));
+        AppStart.click("App Theme");
+        ShadowLooper.idleMainLooper();
+        AppStart.tap(theme);
+        AppStart.tap("Save");
+        ShadowLooper.idleMainLooper();
+        View shown = null;
+        for (String window : WindowManagerGlobal.getInstance().getViewRootNames()) {
+            View root = WindowManagerGlobal.getInstance().getRootView(window);
+            shown = AppStart.texts(root).contains("App Theme") ? root : shown;
+        }
+        FragmentActivity again = (FragmentActivity) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0).getContext();
+        AppStart.settle(again, Duration.ofSeconds(10), texts -> texts.contains("Preferences"));
+        return again;
+    }
+
+    /** The Compose texts are shown, in colours readable on what is drawn behind them: lighter than it in the dark theme, darker in the light. */
+    private static void assertReadable(FragmentActivity screen, boolean dark, String... texts) throws ReflectiveOperationException {
+        View root = screen.getWindow().getDecorView();
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        for (String text : texts) {
+            AppStart.assertShown(text);
+            SemanticsNode node = node(root, text);
+            List<TextLayoutResult> layout = new ArrayList<>();
+            node.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+            // Compose's colour (a long, its sRGB ARGB in the high half) through its getter's mangled name, which Java can't write
+            int colour = (int) ((long) TextStyle.class.getMethod("getColor-0d7_KjU").invoke(layout.get(0).getLayoutInput().getStyle()) >>> 32);
+            int background = shot.getPixel((int) node.getBoundsInWindow().getLeft() + 1, (int) node.getBoundsInWindow().getTop() + 1);
+            assertTrue(text + " " + Integer.toHexString(colour) + " on " + Integer.toHexString(background),
+                    ColorUtils.calculateContrast(colour, background) >= 4.5
+                            && ColorUtils.calculateLuminance(colour) > ColorUtils.calculateLuminance(background) == dark);
+        }
     }
 
     private Fragment shown() {
