@@ -518,8 +518,9 @@ public final class RestServer {
         }
         if (method.equals("POST") && path.equals("users/self/observees")) {
             JsonObject pairing = pairingCode(first(query, "pairing_code", ""));
-            JsonObject student = record("users", id(pairing, "user_id"));
+            JsonObject student = record("users", id(pairing, "user_id")).deepCopy();
             pair(selfId, pairing);
+            student.remove("password");
             return student;
         }
         if (path.matches("courses/\\d+/assignments/\\d+/submissions(/(\\d+|self))?")

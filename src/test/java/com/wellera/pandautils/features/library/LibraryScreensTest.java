@@ -301,7 +301,12 @@ public class LibraryScreensTest {
         // the server takes it once the parent is a student of the course
         server.data.getAsJsonArray("enrollments").add(JsonParser.parseString(
                 "{'id': 4999, 'course_id': 301, 'user_id': 100, 'type': 'StudentEnrollment', 'enrollment_state': 'active'}"));
-        AppStart.tap("Retry");
+        synchronized (server) { // the new run's files wait at the stand-in: the dialog shows the new run from the tap on
+            AppStart.tap("Retry");
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of("Uploading files", "Uploading files", "report.txt", "17 B", "notes.md", "15 B", "0%", "0 B of 32 B", "Cancel"),
+                    texts(progress));
+        }
         AppStart.settle(share, Duration.ofSeconds(20), shown -> texts(progress).contains("Files uploaded"));
         assertEquals(List.of("Uploading files", "Files uploaded", "report.txt", "17 B", "notes.md", "15 B", "100%", "32 B of 32 B", "Cancel"),
                 texts(progress));

@@ -138,7 +138,7 @@ public class SettingsScreensTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void darkShowsTheSettingsRowsAndTheDashboardsCourseRowLightOnTheBackgroundAndLightDarkAgain() throws Exception {
+    public void darkAndLightShowTheSettingsTheCourseRowItsTabsTheCalendarAndSendReadableOnWhatIsBehindThem() throws Exception {
         FragmentActivity screen = main;
         for (boolean dark : new boolean[] {true, false}) {
             screen = chooseTheme(screen, dark ? "Dark theme" : "Light theme");
@@ -146,6 +146,27 @@ public class SettingsScreensTest {
             AppStart.tap(screen.findViewById(com.wellera.pandautils.R.id.backImage));
             AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Biology 9") && !shown.contains("App Theme"));
             assertReadable(screen, dark, "Biology 9", "B 85%");
+            AppStart.click("Biology 9");
+            AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Grades"));
+            int[] tabs = assertReadable(screen, true, "Front page", "Summary", "Grades"); // light on their bar, the selected first one told apart
+            assertTrue(tabs[0] != tabs[1] && tabs[1] == tabs[2]);
+            screen.getOnBackPressedDispatcher().onBackPressed();
+            AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("B 85%"));
+            if (dark) { // a reply's Send, light on the compose screen's bar
+                DashboardTest.openDrawer(screen);
+                AppStart.click("Inbox");
+                AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Science fair"));
+                AppStart.tap("Science fair");
+                AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Reply"));
+                AppStart.click("Reply");
+                AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Send"));
+                assertReadable(screen, true, "Send");
+                for (int i = 0; i < 3; i++) {
+                    screen.getOnBackPressedDispatcher().onBackPressed();
+                    ShadowLooper.idleMainLooper();
+                }
+                AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("B 85%"));
+            }
             AppStart.tap(screen.findViewById(R.id.calendar));
             AppStart.settle(screen, Duration.ofSeconds(10), shown -> shown.contains("Today"));
             LocalDate sunday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
@@ -295,12 +316,14 @@ public class SettingsScreensTest {
         return again;
     }
 
-    /** The Compose texts are shown, in colours readable on what is drawn behind them: lighter than it in the dark theme, darker in the light. */
-    private static void assertReadable(FragmentActivity screen, boolean dark, String... texts) throws ReflectiveOperationException {
+    /** The Compose texts are shown, in colours readable on what is drawn behind them (lighter than it, or darker); their colours. */
+    private static int[] assertReadable(FragmentActivity screen, boolean lighter, String... texts) throws ReflectiveOperationException {
+        int[] colours = new int[texts.length];
         View root = screen.getWindow().getDecorView();
         Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(shot));
-        for (String text : texts) {
+        for (int i = 0; i < texts.length; i++) {
+            String text = texts[i];
             AppStart.assertShown(text);
             SemanticsNode node = node(root, text);
             List<TextLayoutResult> layout = new ArrayList<>();
@@ -310,8 +333,10 @@ public class SettingsScreensTest {
             int background = shot.getPixel((int) node.getBoundsInWindow().getLeft() + 1, (int) node.getBoundsInWindow().getTop() + 1);
             assertTrue(text + " " + Integer.toHexString(colour) + " on " + Integer.toHexString(background),
                     ColorUtils.calculateContrast(colour, background) >= 4.5
-                            && ColorUtils.calculateLuminance(colour) > ColorUtils.calculateLuminance(background) == dark);
+                            && ColorUtils.calculateLuminance(colour) > ColorUtils.calculateLuminance(background) == lighter);
+            colours[i] = colour;
         }
+        return colours;
     }
 
     private Fragment shown() {

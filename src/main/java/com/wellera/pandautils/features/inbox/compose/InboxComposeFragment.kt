@@ -10,7 +10,7 @@ import android.widget.Filter
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.MaterialTheme
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TextField
@@ -73,8 +73,9 @@ class InboxComposeFragment : Hilt_InboxComposeFragment() {
                 val state by viewModel.uiState.collectAsState()
                 Column {
                     TopAppBar(title = { Text(stringResource(title)) }, actions = {
+                        val onBar = LocalContentColor.current
                         TextButton(onClick = { viewModel.send() }, enabled = !state.sending) {
-                            Text(stringResource(R.string.inboxComposeSend), color = MaterialTheme.colors.onPrimary)
+                            Text(stringResource(R.string.inboxComposeSend), color = onBar)
                         }
                     })
                     Column(Modifier.padding(16.dp)) {

@@ -112,9 +112,19 @@ class ShareExtensionProgressDialogViewModel(application: Application) : AndroidV
     /** The worker's state as the dialog shows it: its files with their sizes and states, how much is uploaded, done or failed. */
     fun onWorkInfo(info: WorkInfo?) {
         val state = info?.state ?: return
+        (if (state.isFinished) info.outputData else info.progress).takeIf { it.getStringArray(FileUploadWorker.FILE_NAMES) != null }?.let { report = it }
+        show(state)
+    }
+
+    /** A retry's new run from the tap on, until it reports: the failed run's files, none of them uploaded yet. */
+    fun onRetry() {
+        report = Data.Builder().putAll(report).putInt(FileUploadWorker.UPLOADED_FILES, 0).build()
+        show(WorkInfo.State.ENQUEUED)
+    }
+
+    private fun show(state: WorkInfo.State) {
         val application = getApplication<Application>()
         val resources = application.resources
-        (if (state.isFinished) info.outputData else info.progress).takeIf { it.getStringArray(FileUploadWorker.FILE_NAMES) != null }?.let { report = it }
         val names = report.getStringArray(FileUploadWorker.FILE_NAMES).orEmpty()
         val sizes = report.getLongArray(FileUploadWorker.FILE_SIZES) ?: LongArray(0)
         val uploaded = report.getInt(FileUploadWorker.UPLOADED_FILES, 0)

@@ -42,6 +42,7 @@ class ShareExtensionProgressDialogFragment : Hilt_ShareExtensionProgressDialogFr
                     workerId = retry.id
                     requireArguments().putString(WORKER_ID, workerId.toString())
                     workInfo.removeObservers(viewLifecycleOwner)
+                    viewModel.onRetry()
                     workInfo = workManager.getWorkInfoByIdLiveData(workerId)
                     workInfo.observe(viewLifecycleOwner) { viewModel.onWorkInfo(it) }
                 }

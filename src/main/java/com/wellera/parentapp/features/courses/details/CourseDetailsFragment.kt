@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.contentColorFor
 import androidx.compose.material.primarySurface
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
@@ -82,10 +83,13 @@ class CourseDetailsFragment : Hilt_CourseDetailsFragment() {
                             else -> {
                                 val tabs = uiState.tabs
                                 Row(Modifier.fillMaxWidth().background(MaterialTheme.colors.primarySurface)) {
+                                    // the labels in the bar's own content colour, the unselected ones dimmed but readable
+                                    val onBar = contentColorFor(MaterialTheme.colors.primarySurface)
                                     tabs.forEachIndexed { index, tab ->
                                         Tab(selected == index, onClick = {
                                             if (tab == TabType.ASSIGNMENTS) openAssignmentList(requireActivity(), courseId) else selected = index
-                                        }, Modifier.weight(1f), text = { Text(stringResource(tab.title())) })
+                                        }, Modifier.weight(1f), text = { Text(stringResource(tab.title())) },
+                                            selectedContentColor = onBar, unselectedContentColor = onBar.copy(alpha = 0.8f))
                                     }
                                 }
                                 when (tabs.getOrNull(selected)) {
