@@ -253,11 +253,12 @@ fun bindUserAvatar(imageView: ImageView, url: String?, name: String?, background
 
 @BindingAdapter("expanded")
 fun expandCollapseAnim(view: View, expanded: Boolean) {
-    // only a change is animated: a transition begun on each rebind cancels the last one's, leaving the parent's other views at its start bounds
-    val visibility = if (expanded) View.VISIBLE else View.GONE
-    if (view.visibility == visibility) return
+    // only a change of the bound value is animated (not of the view's visibility: a view that fades out reports itself visible):
+    // a transition begun on each rebind cancels the last one's, leaving the parent's other views at its start bounds
+    if (view.getTag(R.id.studentListContainer) == expanded) return
+    view.setTag(R.id.studentListContainer, expanded)
     (view.parent as? ViewGroup)?.let { TransitionManager.beginDelayedTransition(it) }
-    view.visibility = visibility
+    view.visibility = if (expanded) View.VISIBLE else View.GONE
 }
 
 @BindingAdapter("rotation")

@@ -141,6 +141,21 @@ public class DashboardTest {
         AppStart.assertShown("Alex");
     }
 
+    /** A student picked on the Calendar tab: the list closes and the tab comes back up right under the toolbar, with no band where the list was. */
+    @Test
+    public void aStudentPickedOnTheCalendarTabLeavesNoBandWhereTheListWas() throws Exception {
+        screen = AppStart.dashboard(server);
+        AppStart.tap("Calendar");
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> calendar() != null);
+        AppStart.tap(screen.findViewById(R.id.studentSelector));
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Add Student"));
+        AppStart.tap("Alex");
+        AppStart.settle(screen, Duration.ofSeconds(5), null);
+        View dashboardView = dashboard().requireView();
+        assertEquals("Alex", ((android.widget.TextView) dashboardView.findViewById(R.id.studentName)).getText().toString());
+        assertEquals(dashboardView.findViewById(R.id.toolbar).getBottom(), ((View) dashboardView.findViewById(R.id.navHostFragment).getParent()).getTop());
+    }
+
     @Test
     public void todayTurnsTheCalendarToToday() throws Exception {
         screen = AppStart.dashboard(server);
