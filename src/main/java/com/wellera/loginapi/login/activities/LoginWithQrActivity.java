@@ -1,5 +1,6 @@
 package com.wellera.loginapi.login.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,7 +44,11 @@ public class LoginWithQrActivity extends AppCompatActivity {
         new AlertDialog.Builder(this).setView(camera).setPositiveButton(android.R.string.ok, (dialog, which) -> {
             String link = read.getText().toString().trim();
             if (link.isEmpty()) return;
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(getPackageName()));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(getPackageName()));
+            } catch (ActivityNotFoundException e) {
+                return;
+            }
             finish();
         }).show();
     }
