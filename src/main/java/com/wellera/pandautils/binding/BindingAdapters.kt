@@ -238,6 +238,7 @@ fun bindImageWithOverlay(imageView: ImageView, url: String?, overlayColor: Int?)
     if (overlayColor != null) imageView.setColorFilter(Color.argb(160, Color.red(overlayColor), Color.green(overlayColor), Color.blue(overlayColor)), PorterDuff.Mode.SRC_ATOP)
     else imageView.clearColorFilter()
     if (url.isNullOrBlank()) {
+        imageView.setTag(R.id.image, null)
         imageView.setImageDrawable(overlayColor?.let { GradientDrawable().apply { setColor(it) } })
     } else {
         loadImage(imageView, url)
@@ -247,6 +248,7 @@ fun bindImageWithOverlay(imageView: ImageView, url: String?, overlayColor: Int?)
 /** The user's avatar at [url], or the initials of [name] on [backgroundColor] when there is no picture. */
 @BindingAdapter(value = ["userAvatar", "userName", "avatarBackgroundColor"], requireAll = false)
 fun bindUserAvatar(imageView: ImageView, url: String?, name: String?, backgroundColor: Int?) {
+    imageView.setTag(R.id.image, null)
     imageView.setImageDrawable(InitialsDrawable(initials(name), backgroundColor ?: Color.LTGRAY))
     if (!url.isNullOrBlank()) loadImage(imageView, url, circle = true)
 }
