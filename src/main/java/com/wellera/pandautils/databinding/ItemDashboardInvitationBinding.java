@@ -75,16 +75,14 @@ public abstract class ItemDashboardInvitationBinding extends ViewDataBinding {
 
   public static ItemDashboardInvitationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. The four-argument overload is called with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The four-argument overload is called with the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemDashboardInvitationBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // This resolves to the (LayoutInflater, Object) overload with a null component, so the view
+    // This resolves to the (LayoutInflater, Object) overload with the default component, so the view
     // gets no parent and is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -102,8 +100,7 @@ public abstract class ItemDashboardInvitationBinding extends ViewDataBinding {
   }
 
   public static ItemDashboardInvitationBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
