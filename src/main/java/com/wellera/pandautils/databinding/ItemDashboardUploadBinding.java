@@ -55,12 +55,11 @@ public abstract class ItemDashboardUploadBinding extends ViewDataBinding {
   }
 
   /**
-   * The getDefaultComponent() result is discarded, and a null component is passed on.
+   * The getDefaultComponent() result is passed on as the binding component.
    */
   public static ItemDashboardUploadBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -68,8 +67,7 @@ public abstract class ItemDashboardUploadBinding extends ViewDataBinding {
    * created with no parent and is not attached.
    */
   public static ItemDashboardUploadBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,8 +88,7 @@ public abstract class ItemDashboardUploadBinding extends ViewDataBinding {
    * The view must have been inflated from item_dashboard_upload.
    */
   public static ItemDashboardUploadBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
