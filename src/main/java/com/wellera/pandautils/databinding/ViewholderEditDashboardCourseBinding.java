@@ -36,13 +36,12 @@ public abstract class ViewholderEditDashboardCourseBinding extends ViewDataBindi
     public static ViewholderEditDashboardCourseBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToContainer, null);
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Passes the given component through to inflateInternal. The three-argument overload passes
-     * null here.
+     * the default component here.
      */
     @NonNull
     @Deprecated
@@ -55,8 +54,7 @@ public abstract class ViewholderEditDashboardCourseBinding extends ViewDataBindi
 
     @NonNull
     public static ViewholderEditDashboardCourseBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -70,8 +68,7 @@ public abstract class ViewholderEditDashboardCourseBinding extends ViewDataBindi
 
     @NonNull
     public static ViewholderEditDashboardCourseBinding bind(@NonNull final View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
