@@ -192,8 +192,13 @@ public class ParentCalendarTest {
         await("New Event");
         type("Title", "Book fair volunteering");
         type("Location", "Library");
-        click(root(), "Save");
+        synchronized (server) { // a second tap while the first save is under way saves nothing more
+            click(root(), "Save");
+            click(root(), "Save");
+        }
         await("Book fair volunteering");
+        assertEquals(1, server.data.getAsJsonArray("calendar_events").asList().stream()
+                .filter(event -> event.toString().contains("Book fair volunteering")).count());
         click(root(), "Book fair volunteering");
         await("Library");
         click(root(), "Edit");

@@ -54,6 +54,7 @@ class CreateUpdateEventViewModel(
     /** Saves the event (a title is required), then marks the state saved. */
     fun save() {
         val state = _uiState.value
+        if (state.saving) return
         if (state.title.isBlank()) {
             _uiState.update { it.copy(errorMessage = resources.getString(R.string.calendarItemTitleRequired)) }
             return
