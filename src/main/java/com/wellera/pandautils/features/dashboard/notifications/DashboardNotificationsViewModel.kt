@@ -4,6 +4,7 @@ import android.content.res.Resources
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
@@ -136,10 +137,23 @@ class DashboardNotificationsViewModel(
         }
     }
 
+    private val uploadObserverRemovals = mutableListOf<() -> Unit>()
+
+    private fun clearUploadObservers() {
+        uploadObserverRemovals.forEach { it() }
+        uploadObserverRemovals.clear()
+    }
+
+    override fun onCleared() {
+        clearUploadObservers()
+        super.onCleared()
+    }
+
     @Suppress("UNCHECKED_CAST")
     val uploads: LiveData<List<ItemViewModel>> = MediatorLiveData<List<ItemViewModel>>().apply {
         val userId = apiPrefs.user?.id ?: -1L
         addSource(dashboardFileUploadDao.getAllForUser(userId) as LiveData<List<DashboardFileUploadEntity>>) { uploads ->
+            clearUploadObservers()
             value = uploads.map { createUploadItem(it) }
         }
     }
@@ -148,10 +162,13 @@ class DashboardNotificationsViewModel(
         val workerId = UUID.fromString(upload.workerId)
         val data = UploadViewData(upload.title.orEmpty(), upload.subtitle.orEmpty(), R.color.textDarkest, R.drawable.ic_add, true)
         val item = UploadItemViewModel(data, { open(upload) }, { remove(upload) })
-        workManager.getWorkInfoByIdLiveData(workerId).observeForever { info ->
+        val workInfo = workManager.getWorkInfoByIdLiveData(workerId)
+        val observer = Observer<WorkInfo?> { info ->
             item.loading = info != null && !info.state.isFinished
             if (info?.state == WorkInfo.State.SUCCEEDED) item.progress = 100
         }
+        workInfo.observeForever(observer)
+        uploadObserverRemovals += { workInfo.removeObserver(observer) }
         return item
     }
 
