@@ -43,7 +43,7 @@ class FileUploadUtilsHelper(
         val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: return null
-        val file = File(File(context.cacheDir, "uploads/${UUID.randomUUID()}").apply { mkdirs() }, name)
+        val file = File(File(context.cacheDir, "uploads/${UUID.randomUUID()}").apply { mkdirs() }, File(name).name)
         contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } } ?: return null
         return file
     }
