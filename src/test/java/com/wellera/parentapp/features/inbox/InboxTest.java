@@ -181,20 +181,7 @@ public class InboxTest {
 
     @Test
     public void theListsNextPageLoadsAtItsEnd() throws Exception {
-        // 121 more conversations, each with a message, older than the file's: 124 in the inbox, of which a page holds 100
-        synchronized (server) {
-            for (int i = 1; i <= 121; i++) {
-                server.data.getAsJsonArray("conversations").add(JsonParser.parseString(String.format(
-                        "{'id': %d, 'user_id': 100, 'subject': 'Notice %d', 'workflow_state': 'read'}", 600 + i, i)));
-                server.data.getAsJsonArray("conversation_messages").add(JsonParser.parseString(String.format("{'id': %d, 'conversation_id': %d, "
-                        + "'author_id': 1902, 'created_at': '%s', 'body': 'News', 'participating_user_ids': [1902, 100]}",
-                        3000 + i, 600 + i, java.time.Instant.parse("2026-11-01T00:00:00Z").minusSeconds(60L * i))));
-            }
-        }
-        back("Robin");
-        fromDrawer("Inbox", "Science fair");
-        RecyclerView list = activity.findViewById(R.id.inboxRecyclerView);
-        await(() -> list.getAdapter().getItemCount() == 100 ? list : null);
+        RecyclerView list = inboxWithOlderConversations();
         assertTrue(list.isShown() && list.getWidth() > 0 && list.getHeight() > 0);
         // while the next page loads (the stand-in held), the list ends in a row of its own height that shows it loads
         synchronized (server) {
@@ -209,6 +196,36 @@ public class InboxTest {
         await(() -> list.getAdapter().getItemCount() == 124 ? list : null);
         list.scrollToPosition(123);
         await(texts -> texts.contains("Notice 121"));
+    }
+
+    @Test
+    public void aNextPageThatFailsLeavesTheRowsShown() throws Exception {
+        RecyclerView list = inboxWithOlderConversations();
+        server.stop();
+        list.scrollToPosition(99);
+        await(texts -> texts.contains("The messages could not be loaded"));
+        assertEquals(100, list.getAdapter().getItemCount());
+        AppStart.assertShown(list.getChildAt(0));
+    }
+
+    /**
+     * Adds 121 more conversations, each with a message, older than the file's (124 in the inbox, of which a page holds 100),
+     * and opens the inbox again; gives its list once the first page shows.
+     */
+    private RecyclerView inboxWithOlderConversations() throws InterruptedException {
+        synchronized (server) {
+            for (int i = 1; i <= 121; i++) {
+                server.data.getAsJsonArray("conversations").add(JsonParser.parseString(String.format(
+                        "{'id': %d, 'user_id': 100, 'subject': 'Notice %d', 'workflow_state': 'read'}", 600 + i, i)));
+                server.data.getAsJsonArray("conversation_messages").add(JsonParser.parseString(String.format("{'id': %d, 'conversation_id': %d, "
+                        + "'author_id': 1902, 'created_at': '%s', 'body': 'News', 'participating_user_ids': [1902, 100]}",
+                        3000 + i, 600 + i, java.time.Instant.parse("2026-11-01T00:00:00Z").minusSeconds(60L * i))));
+            }
+        }
+        back("Robin");
+        fromDrawer("Inbox", "Science fair");
+        RecyclerView list = activity.findViewById(R.id.inboxRecyclerView);
+        return await(() -> list.getAdapter().getItemCount() == 100 ? list : null);
     }
 
     @Test

@@ -72,7 +72,7 @@ class InboxViewModel(
             } catch (e: CancellationException) {
                 throw e // a load begun since (another mailbox or course) shows instead
             } catch (e: Exception) {
-                _itemViewModels.value = emptyList()
+                if (pageUrl == null) _itemViewModels.value = emptyList()
                 _state.value = ViewState.Error(resources.getString(R.string.inboxError))
             }
         }
