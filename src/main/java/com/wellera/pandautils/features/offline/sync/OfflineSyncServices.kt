@@ -163,7 +163,7 @@ class FileSync(
             fileSyncProgressDao.insert(FileSyncProgressEntity(file.id, courseId, file.displayName, percent, file.size, state))
         progress(0, ProgressState.IN_PROGRESS)
         return try {
-            val target = File(context.filesDir, "offline/${file.id}/${file.displayName}")
+            val target = File(context.filesDir, "offline/${file.id}/${File("${file.displayName}").name}")
             withContext(Dispatchers.IO) {
                 val body = fileDownloadApi.downloadFile(file.url).execute().takeIf { it.isSuccessful }?.body() ?: throw IOException("No file ${file.id}")
                 target.parentFile?.mkdirs()
