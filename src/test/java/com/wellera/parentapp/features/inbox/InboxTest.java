@@ -307,6 +307,20 @@ public class InboxTest {
         await(texts -> texts.contains("See you on Friday.\n\nDana W."));
     }
 
+    @Test
+    public void aSignatureThatCannotBeSavedStaysAsTyped() throws Exception {
+        back("Robin");
+        fromDrawer("Settings", "Inbox Signature");
+        AppStart.click("Inbox Signature");
+        EditText signature = await(() -> activity.findViewById(R.id.inboxSignatureText));
+        await(() -> signature.length() > 0 ? signature : null);
+        server.stop();
+        signature.setText("Dana W.");
+        activity.findViewById(R.id.inboxSignatureSave).performClick();
+        await(() -> activity.findViewById(R.id.inboxSignatureError).isShown() ? signature : null);
+        assertEquals("Dana W.", signature.getText().toString());
+    }
+
     /** Opens the dashboard drawer's item; waits for the text. */
     private void fromDrawer(String item, String until) throws InterruptedException {
         DashboardTest.openDrawer(activity);

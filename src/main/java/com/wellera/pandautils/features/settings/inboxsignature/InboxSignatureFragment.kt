@@ -27,11 +27,13 @@ class InboxSignatureFragment : Hilt_InboxSignatureFragment() {
         val save = view.findViewById<Button>(R.id.inboxSignatureSave)
         val error = view.findViewById<TextView>(R.id.inboxSignatureError)
         save.setOnClickListener { viewModel.save(text.text.toString(), use.isChecked) }
+        var filled = savedInstanceState != null && viewModel.uiState.value?.loading == false
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
-            // while loading the state still holds the stored values, not the ones being saved
-            if (!state.loading) {
+            // filled once with the stored values when they have loaded; edits that a failed save or a rotation leaves stay
+            if (!state.loading && !filled) {
                 text.setText(state.signature)
                 use.isChecked = state.useSignature
+                filled = true
             }
             save.isEnabled = !state.loading
             error.visibility = if (state.error) View.VISIBLE else View.GONE
