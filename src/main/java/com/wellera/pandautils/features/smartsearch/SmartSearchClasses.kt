@@ -7,7 +7,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wellera.canvasapi2.apis.SmartSearchApi
 import com.wellera.canvasapi2.models.SmartSearchResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
@@ -43,6 +45,7 @@ class SmartSearchViewModel(
     private val courseId: Long = savedStateHandle[SmartSearchFragment.COURSE_ID] ?: 0L
     private val _uiState = MutableLiveData(SmartSearchUiState(savedStateHandle[SmartSearchFragmentKt.getQUERY()] ?: ""))
     val uiState: LiveData<SmartSearchUiState> = _uiState
+    private var searchJob: Job? = null
 
     init {
         search(_uiState.value!!.query)
@@ -50,9 +53,12 @@ class SmartSearchViewModel(
 
     fun search(query: String) {
         _uiState.value = _uiState.value!!.copy(query = query, loading = true, error = false)
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             _uiState.value = try {
                 _uiState.value!!.copy(results = smartSearchRepository.search(courseId, query), loading = false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 _uiState.value!!.copy(results = emptyList(), loading = false, error = true)
             }
