@@ -85,6 +85,7 @@ public class StudentDbTest extends RoomTestSupport {
 
         long draftId = await(c -> dao.insert(submission(0, 5, true), c));
         assertSameFields(submission(draftId, 5, true), dao.findDraftSubmissionByAssignmentId(5, 1));
+        assertEquals(2, observe(dao.findSubmissionsByAssignmentIdLiveData(5, 1)).size());
         await(c -> dao.deleteDraftByAssignmentId(5, 1, c));
         assertNull(dao.findDraftSubmissionByAssignmentId(5, 1));
         await(c -> dao.deleteSubmissionById(rowId, c));

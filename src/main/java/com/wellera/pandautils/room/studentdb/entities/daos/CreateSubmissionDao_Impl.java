@@ -1219,7 +1219,7 @@ public final class CreateSubmissionDao_Impl implements CreateSubmissionDao {
   @Override
   public LiveData<List<CreateSubmissionEntity>> findSubmissionsByAssignmentIdLiveData(
       final long assignmentId, final long userId) {
-    final String _sql = "SELECT * FROM CreateSubmissionEntity WHERE assignmentId = ? AND userId = ? LIMIT 1";
+    final String _sql = "SELECT * FROM CreateSubmissionEntity WHERE assignmentId = ? AND userId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, assignmentId);
