@@ -40,9 +40,11 @@ class AlertSettingsViewModel(
             try {
                 val existing = _uiState.value.thresholds[alertType]
                 if (existing != null) repository.deleteThreshold(existing.id)
-                val thresholds = _uiState.value.thresholds - alertType
-                val updated = if (enabled) thresholds + (alertType to repository.createThreshold(studentId, alertType, threshold)) else thresholds
-                _uiState.update { it.copy(thresholds = updated) }
+                val created = if (enabled) repository.createThreshold(studentId, alertType, threshold) else null
+                _uiState.update { state ->
+                    val thresholds = state.thresholds - alertType
+                    state.copy(thresholds = if (created != null) thresholds + (alertType to created) else thresholds)
+                }
             } catch (e: Exception) {
                 crashlytics.recordException(e)
                 _uiState.update { it.copy(isError = true) }
