@@ -36,6 +36,8 @@ public class RouteValidatorViewModelTest extends RoomTestSupport {
         prefs.setAccessToken("token");
         assertEquals(new RouteValidatorAction.StartMain(link), viewModel.actionFor(link));
         assertEquals(RouteValidatorAction.StartSignIn.INSTANCE, viewModel.actionFor("https://other.example.org/courses/1"));
+        // another school's pairing link leads to sign-in: its sign-up would send this school's token to that host
+        assertEquals(RouteValidatorAction.StartSignIn.INSTANCE, viewModel.actionFor("https://other.example.org/pair?code=KIM123&account_id=1"));
         assertEquals(RouteValidatorAction.Finish.INSTANCE, viewModel.actionFor(null));
     }
 }

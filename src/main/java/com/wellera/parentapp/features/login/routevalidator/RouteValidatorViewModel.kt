@@ -74,7 +74,7 @@ class RouteValidatorViewModel(
         val accountId = uri.getQueryParameter("account_id")
         return when {
             signedIn -> RouteValidatorAction.StartMain(url)
-            uri.path == PAIRING_PATH && pairingCode != null && accountId != null ->
+            apiPrefs.accessToken.isEmpty() && uri.path == PAIRING_PATH && pairingCode != null && accountId != null ->
                 RouteValidatorAction.StartCreateAccount("${uri.scheme}://${uri.encodedAuthority}", accountId, pairingCode)
             else -> RouteValidatorAction.StartSignIn
         }
