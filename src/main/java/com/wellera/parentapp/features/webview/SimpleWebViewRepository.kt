@@ -11,5 +11,9 @@ class SimpleWebViewRepository(private val oAuthApi: OAuthAPI.OAuthInterface, pri
         oAuthApi.getAuthenticatedSession(url).dataOrThrow().sessionUrl ?: url
 
     /** Only pages of the school's own domain are opened signed in. */
-    fun isSchoolUrl(url: String): Boolean = url.startsWith(apiPrefs.fullDomain)
+    fun isSchoolUrl(url: String): Boolean {
+        val domain = apiPrefs.fullDomain
+        return url.startsWith(domain) &&
+            (domain.endsWith("/") || url.length == domain.length || url[domain.length] in "/?#")
+    }
 }
