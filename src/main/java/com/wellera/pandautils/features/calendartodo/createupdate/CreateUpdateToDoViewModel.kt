@@ -61,6 +61,7 @@ class CreateUpdateToDoViewModel(
     /** Saves the to-do (a title is required), then marks the state saved. */
     fun save() {
         val state = _uiState.value
+        if (state.saving) return
         if (state.title.isBlank()) {
             _uiState.update { it.copy(errorMessage = resources.getString(R.string.calendarItemTitleRequired)) }
             return
