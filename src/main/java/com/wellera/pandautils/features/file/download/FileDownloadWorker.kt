@@ -30,7 +30,7 @@ class FileDownloadWorker(
         val fileName = inputData.getString(INPUT_FILE_NAME).takeUnless { it.isNullOrBlank() }
             ?: FileDownloadWorkerKt.FALLBACK_FILE_NAME
         val folder = applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: applicationContext.filesDir
-        val file = File(folder, fileName)
+        val file = File(folder, File(fileName).name)
         fileDownloadProgressDao.insert(FileDownloadProgressEntity(workerId, fileName, 0, FileDownloadProgressState.STARTING, file.path))
         return try {
             val response = fileDownloadApi.downloadFile(url).execute()
