@@ -25,14 +25,12 @@ public abstract class FragmentNotificationPreferencesBinding extends ViewDataBin
     protected NotificationPreferencesViewModel mViewModel;
 
     public static FragmentNotificationPreferencesBinding bind(View view) {
-        // The returned component is discarded, and null is passed as the component below.
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        // The default component is passed as the component below.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentNotificationPreferencesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, viewGroup, attachToParent, null);
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,8 +44,7 @@ public abstract class FragmentNotificationPreferencesBinding extends ViewDataBin
     }
 
     public static FragmentNotificationPreferencesBinding inflate(LayoutInflater layoutInflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(layoutInflater, null);
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -41,13 +41,11 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
     protected AdditionalFilesProgressItemViewModel mItemViewModel;
 
     public static ItemAdditionalFilesProgressBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAdditionalFilesProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -68,8 +66,7 @@ public abstract class ItemAdditionalFilesProgressBinding extends ViewDataBinding
 
     @NonNull
     public static ItemAdditionalFilesProgressBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

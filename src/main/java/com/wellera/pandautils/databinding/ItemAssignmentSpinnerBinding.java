@@ -28,13 +28,11 @@ public abstract class ItemAssignmentSpinnerBinding extends ViewDataBinding {
     protected ShareExtensionAssignmentItemViewModel mItemViewModel;
 
     public static ItemAssignmentSpinnerBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemAssignmentSpinnerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -54,8 +52,7 @@ public abstract class ItemAssignmentSpinnerBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAssignmentSpinnerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

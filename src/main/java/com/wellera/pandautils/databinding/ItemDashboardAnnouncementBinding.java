@@ -31,13 +31,12 @@ public abstract class ItemDashboardAnnouncementBinding extends ViewDataBinding {
     public static ItemDashboardAnnouncementBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToContainer, null);
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Passes the given component through to inflateInternal. The three-argument overload passes
-     * null here.
+     * the default component here.
      */
     @NonNull
     @Deprecated
@@ -50,8 +49,7 @@ public abstract class ItemDashboardAnnouncementBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDashboardAnnouncementBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,8 +63,7 @@ public abstract class ItemDashboardAnnouncementBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDashboardAnnouncementBinding bind(@NonNull final View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

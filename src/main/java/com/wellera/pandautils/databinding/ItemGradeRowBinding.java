@@ -78,16 +78,14 @@ public abstract class ItemGradeRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemGradeRowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Overloads without a component pass null, so the default binding component is used.
-    return ItemGradeRowBinding.inflate(inflater, null);
+    // Overloads without a component pass the default binding component.
+    return ItemGradeRowBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemGradeRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return ItemGradeRowBinding.inflate(inflater, root, attachToRoot, null);
+    return ItemGradeRowBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,8 +104,7 @@ public abstract class ItemGradeRowBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemGradeRowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return ItemGradeRowBinding.bind(view, null);
+    return ItemGradeRowBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -20,12 +20,11 @@ public abstract class ItemNotificationHeaderBinding extends ViewDataBinding {
     public static ItemNotificationHeaderBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToContainer, null);
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Same as the three-argument form, but the caller supplies the component instead of null.
+     * Same as the three-argument form, but the caller supplies the component instead of the default one.
      */
     @NonNull
     @Deprecated
@@ -38,8 +37,7 @@ public abstract class ItemNotificationHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemNotificationHeaderBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -51,8 +49,7 @@ public abstract class ItemNotificationHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemNotificationHeaderBinding bind(@NonNull final View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

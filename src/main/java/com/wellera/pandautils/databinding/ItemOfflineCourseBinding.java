@@ -20,8 +20,7 @@ public abstract class ItemOfflineCourseBinding extends ViewDataBinding {
     public static ItemOfflineCourseBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToContainer, null);
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -35,8 +34,7 @@ public abstract class ItemOfflineCourseBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOfflineCourseBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -51,8 +49,7 @@ public abstract class ItemOfflineCourseBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemOfflineCourseBinding bind(@NonNull final View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -55,8 +55,7 @@ public abstract class ItemScheduleCourseBinding extends ViewDataBinding {
    */
   public static ItemScheduleCourseBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +65,7 @@ public abstract class ItemScheduleCourseBinding extends ViewDataBinding {
   }
 
   public static ItemScheduleCourseBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,8 +78,7 @@ public abstract class ItemScheduleCourseBinding extends ViewDataBinding {
    * this type.
    */
   public static ItemScheduleCourseBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

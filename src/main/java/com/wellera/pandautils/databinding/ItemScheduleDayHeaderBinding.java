@@ -64,8 +64,7 @@ public abstract class ItemScheduleDayHeaderBinding extends ViewDataBinding {
    */
   public static ItemScheduleDayHeaderBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +74,7 @@ public abstract class ItemScheduleDayHeaderBinding extends ViewDataBinding {
   }
 
   public static ItemScheduleDayHeaderBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,8 +87,7 @@ public abstract class ItemScheduleDayHeaderBinding extends ViewDataBinding {
    * to this type.
    */
   public static ItemScheduleDayHeaderBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -37,8 +37,7 @@ public abstract class ItemScheduleEmptyBinding extends ViewDataBinding {
    */
   public static ItemScheduleEmptyBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,8 +47,7 @@ public abstract class ItemScheduleEmptyBinding extends ViewDataBinding {
   }
 
   public static ItemScheduleEmptyBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,8 +60,7 @@ public abstract class ItemScheduleEmptyBinding extends ViewDataBinding {
    * this type.
    */
   public static ItemScheduleEmptyBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

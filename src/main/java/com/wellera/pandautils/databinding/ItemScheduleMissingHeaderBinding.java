@@ -40,15 +40,12 @@ public abstract class ItemScheduleMissingHeaderBinding extends ViewDataBinding {
 
     public static ItemScheduleMissingHeaderBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded, and inflation continues with a null binding
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Inflation continues with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemScheduleMissingHeaderBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -74,8 +71,7 @@ public abstract class ItemScheduleMissingHeaderBinding extends ViewDataBinding {
     }
 
     public static ItemScheduleMissingHeaderBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

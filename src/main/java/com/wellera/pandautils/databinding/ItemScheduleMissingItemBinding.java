@@ -61,14 +61,12 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
 
     public static ItemScheduleMissingItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // The returned component is unused, and inflation proceeds with a null binding component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Inflation proceeds with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemScheduleMissingItemBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -93,8 +91,7 @@ public abstract class ItemScheduleMissingItemBinding extends ViewDataBinding {
     }
 
     public static ItemScheduleMissingItemBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

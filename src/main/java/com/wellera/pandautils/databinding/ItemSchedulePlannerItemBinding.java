@@ -58,15 +58,12 @@ public abstract class ItemSchedulePlannerItemBinding extends ViewDataBinding {
 
     public static ItemSchedulePlannerItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and dropped, and inflation proceeds with a null binding
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // Inflation proceeds with the default binding component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemSchedulePlannerItemBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -91,8 +88,7 @@ public abstract class ItemSchedulePlannerItemBinding extends ViewDataBinding {
     }
 
     public static ItemSchedulePlannerItemBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

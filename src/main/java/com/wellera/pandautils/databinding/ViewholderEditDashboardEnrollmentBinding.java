@@ -19,13 +19,12 @@ public abstract class ViewholderEditDashboardEnrollmentBinding extends ViewDataB
     public static ViewholderEditDashboardEnrollmentBinding inflate(@NonNull final LayoutInflater inflater,
             @Nullable final android.view.ViewGroup container,
             final boolean attachToContainer) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, container, attachToContainer, null);
+        return inflate(inflater, container, attachToContainer, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Passes the given component through to inflateInternal. The three-argument overload passes
-     * null here.
+     * the default component here.
      */
     @NonNull
     @Deprecated
@@ -38,8 +37,7 @@ public abstract class ViewholderEditDashboardEnrollmentBinding extends ViewDataB
 
     @NonNull
     public static ViewholderEditDashboardEnrollmentBinding inflate(@NonNull final LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -53,8 +51,7 @@ public abstract class ViewholderEditDashboardEnrollmentBinding extends ViewDataB
 
     @NonNull
     public static ViewholderEditDashboardEnrollmentBinding bind(@NonNull final View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -49,24 +49,22 @@ public abstract class ItemAddStudentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAddStudentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component's value is discarded. The null passed next is the component, which
-    // selects the two-argument overload rather than a parent.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component passed next is the component, which selects the two-argument
+    // overload rather than a parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAddStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemAddStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // The deprecated overloads take an explicit component. The others pass null for it.
+    // The deprecated overloads take an explicit component. The others pass the default one.
     return ViewDataBinding.<ItemAddStudentBinding>inflateInternal(inflater, R.layout.item_add_student, parent, attachToParent, component);
   }
 
@@ -79,8 +77,7 @@ public abstract class ItemAddStudentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAddStudentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

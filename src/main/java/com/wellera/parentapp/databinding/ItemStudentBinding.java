@@ -48,24 +48,21 @@ public abstract class ItemStudentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStudentBinding inflate(@NonNull LayoutInflater inflater) {
-    // The default component's value is discarded. The null passed next is the component argument,
-    // not a parent view.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    // The default component passed next is the component argument, not a parent view.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    // The deprecated overloads take an explicit component. The others pass null for it.
+    // The deprecated overloads take an explicit component. The others pass the default one.
     return ViewDataBinding.<ItemStudentBinding>inflateInternal(inflater, R.layout.item_student, parent, attachToParent, component);
   }
 
@@ -78,8 +75,7 @@ public abstract class ItemStudentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStudentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
