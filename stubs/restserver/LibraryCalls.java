@@ -1,5 +1,5 @@
 /*
- * Stands in for the school system's REST calls of the library screens and workers of issue 24 (file
+ * Stands in for the school system's REST calls of the library screens and workers (file
  * upload, share extension, offline content and sync, the dashboard's editing and notifications,
  * progress): a course's assignments, tabs, pages (each with its page_id), folders and files (each
  * with its download address; the server serves a file's "content"); the user's favourite courses and

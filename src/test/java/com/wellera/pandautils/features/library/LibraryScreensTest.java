@@ -86,7 +86,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import restserver.RestServer;
 
-/** The library's screens and workers of issue 24, opened as their routers open them inside the app, against the stand-in. */
+/** The library's screens and workers, opened as their routers open them inside the app, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreensTest {
     private RestServer server;
