@@ -85,7 +85,7 @@ import com.wellera.canvasapi2.managers.PlannerManager;
 import com.wellera.canvasapi2.utils.ApiPrefs;
 import com.wellera.canvasapi2.utils.CanvasAuthenticator;
 import com.wellera.loginapi.login.di.LoginModule;
-import com.wellera.loginapi.login.di.LoginModule_ProvideApiPrefsFactory;
+import com.wellera.loginapi.login.di.LoginModule_ProvideLoginPrefsFactory;
 import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity;
 import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyActivity_MembersInjector;
 import com.wellera.loginapi.login.features.acceptableusepolicy.AcceptableUsePolicyViewModel_Factory;
@@ -2731,7 +2731,7 @@ public final class DaggerAppManager_HiltComponents_SingletonC {
           case 3:
           // Ids 3 and 4 are built from different modules, LoginModule here and ApiModule
           // in case 4. They are separate bindings and must keep separate ids.
-          return LoginModule_ProvideApiPrefsFactory.provideApiPrefs(SingletonCImpl.getLoginModule(component));
+          return LoginModule_ProvideLoginPrefsFactory.provideLoginPrefs(SingletonCImpl.getLoginModule(component));
 
           case 4:
           return ApiModule_ProvideApiPrefsFactory.provideApiPrefs(SingletonCImpl.getApiModule(component));

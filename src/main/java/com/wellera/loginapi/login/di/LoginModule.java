@@ -10,7 +10,7 @@ public final class LoginModule {
      * preferences object.
      */
     @Singleton
-    public final LoginPrefs provideApiPrefs() {
+    public final LoginPrefs provideLoginPrefs() {
         return LoginPrefs.INSTANCE;
     }
 }
