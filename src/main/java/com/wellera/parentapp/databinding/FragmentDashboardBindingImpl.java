@@ -21,14 +21,14 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding imple
         // Maps a view id to its slot in the 19-slot bindings array. Slots 11 to 18 are filled from
         // here, and slots 0 to 10 come from layout tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131362983, 11);
-        sViewsWithIds.put(2131362982, 12);
-        sViewsWithIds.put(2131362571, 13);
-        sViewsWithIds.put(2131363008, 14);
-        sViewsWithIds.put(2131362974, 15);
-        sViewsWithIds.put(2131362568, 16);
-        sViewsWithIds.put(2131361975, 17);
-        sViewsWithIds.put(2131362570, 18);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.toolbarImage, 11);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.toolbar, 12);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.navigationButton, 13);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.unreadCountBadge, 14);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.todayButtonText, 15);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.navHostFragment, 16);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.bottomNav, 17);
+        sViewsWithIds.put(com.wellera.parentapp.R.id.navView, 18);
     }
     /**
      * Starts with every bit set, so hasPendingBindings reports true even before the constructor

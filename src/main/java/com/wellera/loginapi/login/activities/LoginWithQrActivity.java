@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -28,7 +29,7 @@ public class LoginWithQrActivity extends AppCompatActivity {
         binding.toolbar.setTitle(R.string.login_qr_login);
         binding.toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        binding.toolbar.getMenu().add(R.string.login_qr_scan).setShowAsActionFlags(1).setOnMenuItemClickListener(item -> {
+        binding.toolbar.getMenu().add(R.string.login_qr_scan).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM).setOnMenuItemClickListener(item -> {
             scan();
             return true;
         });

@@ -2,6 +2,8 @@ package com.wellera.parentapp.features.addstudent.pairingcode;
 
 import B.W0_2;
 
+import com.wellera.parentapp.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -29,7 +31,7 @@ final class PairingCodeScreenLambda implements Function2 {
                 // Same key as lambda_1 in ComposableSingletons$PairingCodeScreenKt.
                 ComposerKt.traceEventStart(-1352678034, changed, -1, "com.wellera.parentapp.features.addstudent.pairingcode.ComposableSingletons$PairingCodeScreenKt.lambda-1.<anonymous> (PairingCodeScreen.kt:114)");
             }
-            W0_2.b(StringResources_androidKt.stringResource(2131953461, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            W0_2.b(StringResources_androidKt.stringResource(R.string.pairingCodeScreenText, composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,6 +2,8 @@ package com.wellera.parentapp.features.alerts.list;
 
 import B.f0_2;
 
+import com.wellera.parentapp.R;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,9 +29,9 @@ final class AlertsScreenLambda implements Function2 {
             ComposerKt.traceEventStart(1240923861, changed, -1, "com.wellera.parentapp.features.alerts.list.ComposableSingletons$AlertsScreenKt.lambda-1.<anonymous> (AlertsScreen.kt:309)");
          }
 
-         Painter painter = PainterResources_androidKt.painterResource(2131231049, composer, 6);
-         long tint = ColorResources_androidKt.colorResource(2131100577, composer, 6);
-         f0_2.a(painter, StringResources_androidKt.stringResource(2131951681, composer, 6), null, tint, composer, 0, 4);
+         Painter painter = PainterResources_androidKt.painterResource(R.drawable.ic_alerts_icon, composer, 6);
+         long tint = ColorResources_androidKt.colorResource(R.color.alertsIconTint, composer, 6);
+         f0_2.a(painter, StringResources_androidKt.stringResource(R.string.a11y_alertsIconContentDescription, composer, 6), null, tint, composer, 0, 4);
          // Pairs with the ComposerKt.traceEventStart call above; both sit under the same ComposerKt.isTraceInProgress() check.
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
