@@ -1,5 +1,6 @@
 package app.metadata;
 
+import androidx.media3.common.C;
 import androidx.media3.common.Metadata;
 
 import androidx.media3.common.util.Assertions;
@@ -76,8 +77,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       Looper outputLooper,
       MetadataDecoderFactory decoderFactory,
       boolean immediateOutput) {
-    // 5 is the metadata track type.
-    super(5);
+    super(C.TRACK_TYPE_METADATA);
     this.output = Assertions.checkNotNull(output);
     // With no looper, the output is called synchronously from render; with a looper, delivery is
     // posted and arrives through handleMessage.
@@ -86,18 +86,17 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     this.decoderFactory = Assertions.checkNotNull(decoderFactory);
     this.immediateOutput = immediateOutput;
     buffer = new MetadataInputBuffer();
-    // -9223372036854775807L marks an unset time.
-    lastResetPosition = -9223372036854775807L;
+    lastResetPosition = C.TIME_UNSET;
   }
 
   @Override
   public int supportsFormat(androidx.media3.common.Format format) {
     if (decoderFactory.supportsFormat(format)) {
       // Handled without DRM, otherwise unsupported because of DRM.
-      return RendererCapabilities.create(format.cryptoType == 0 ? 4 : 2);
+      return RendererCapabilities.create(format.cryptoType == C.CRYPTO_TYPE_NONE ? C.FORMAT_HANDLED : C.FORMAT_UNSUPPORTED_DRM);
     } else {
       // Unsupported type.
-      return RendererCapabilities.create(0);
+      return RendererCapabilities.create(C.FORMAT_UNSUPPORTED_TYPE);
     }
   }
 
@@ -172,7 +171,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
     pendingMetadata = null;
     decoder = null;
     // Back to unset, so toRendererTime fails its check until onStreamChanged runs again.
-    lastResetPosition = -9223372036854775807L;
+    lastResetPosition = C.TIME_UNSET;
   }
 
   // Internal methods.
@@ -183,16 +182,14 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
       buffer.clear();
       FormatHolder formatHolder = getFormatHolder();
       int result = readSource(formatHolder, buffer, 0);
-      // -4: a buffer was read.
-      if (result == -4) {
+      if (result == C.RESULT_BUFFER_READ) {
         if (buffer.isEndOfStream()) {
           inputStreamEnded = true;
         } else if (buffer.timeUs >= getLastResetPositionUs()) {
           // Applies the offset taken from the most recently read format.
           buffer.subsampleOffsetUs = formatOffset;
           buffer.flip();
-          Object obj = Util.castNonNull(decoder).decode(buffer);
-          Metadata metadata = (Metadata) obj;
+          Metadata metadata = Util.castNonNull(decoder).decode(buffer);
           if (metadata != null) {
             List entries = new ArrayList<>(metadata.length());
             flattenMetadata(metadata, entries);
@@ -203,8 +200,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
             }
           }
         }
-      // -5: a format was read.
-      } else if (result == -5) {
+      } else if (result == C.RESULT_FORMAT_READ) {
         // Kept for the buffers that follow; checkNotNull throws if the holder has no format.
         formatOffset = Assertions.checkNotNull(formatHolder.format).subsampleOffsetUs;
       }
@@ -262,8 +258,8 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
   private long toRendererTime(long timeUs) {
     // Example: timeUs 3,000,000 with lastResetPosition 1,000,000 gives 2,000,000.
-    Assertions.checkState(timeUs != -9223372036854775807L);
-    Assertions.checkState(lastResetPosition != -9223372036854775807L);
+    Assertions.checkState(timeUs != C.TIME_UNSET);
+    Assertions.checkState(lastResetPosition != C.TIME_UNSET);
     return timeUs - lastResetPosition;
   }
 
