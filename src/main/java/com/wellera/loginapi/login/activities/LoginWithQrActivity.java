@@ -1,8 +1,10 @@
 package com.wellera.loginapi.login.activities;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -27,7 +29,7 @@ public class LoginWithQrActivity extends AppCompatActivity {
         binding.toolbar.setTitle(R.string.login_qr_login);
         binding.toolbar.setNavigationIcon(R.drawable.ic_back_arrow);
         binding.toolbar.setNavigationOnClickListener(v -> finish());
-        binding.toolbar.getMenu().add(R.string.login_qr_scan).setShowAsActionFlags(1).setOnMenuItemClickListener(item -> {
+        binding.toolbar.getMenu().add(R.string.login_qr_scan).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_IF_ROOM).setOnMenuItemClickListener(item -> {
             scan();
             return true;
         });
@@ -43,7 +45,11 @@ public class LoginWithQrActivity extends AppCompatActivity {
         new AlertDialog.Builder(this).setView(camera).setPositiveButton(android.R.string.ok, (dialog, which) -> {
             String link = read.getText().toString().trim();
             if (link.isEmpty()) return;
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(getPackageName()));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setPackage(getPackageName()));
+            } catch (ActivityNotFoundException e) {
+                return;
+            }
             finish();
         }).show();
     }
