@@ -286,11 +286,7 @@ public class InboxTest {
 
     @Test
     public void theSignatureOpenedFromTheSettingsIsLoadedSavedAndEndsNewMessages() throws Exception {
-        back("Robin");
-        fromDrawer("Settings", "Inbox Signature");
-        AppStart.click("Inbox Signature");
-        EditText signature = await(() -> activity.findViewById(R.id.inboxSignatureText));
-        await(() -> signature.length() > 0 ? signature : null);
+        EditText signature = openSignature();
         assertEquals(SIGNATURE, signature.getText().toString());
         assertTrue(((CompoundButton) activity.findViewById(R.id.inboxSignatureSwitch)).isChecked());
         signature.setText("Dana W.");
@@ -309,16 +305,21 @@ public class InboxTest {
 
     @Test
     public void aSignatureThatCannotBeSavedStaysAsTyped() throws Exception {
-        back("Robin");
-        fromDrawer("Settings", "Inbox Signature");
-        AppStart.click("Inbox Signature");
-        EditText signature = await(() -> activity.findViewById(R.id.inboxSignatureText));
-        await(() -> signature.length() > 0 ? signature : null);
+        EditText signature = openSignature();
         server.stop();
         signature.setText("Dana W.");
         activity.findViewById(R.id.inboxSignatureSave).performClick();
         await(() -> activity.findViewById(R.id.inboxSignatureError).isShown() ? signature : null);
         assertEquals("Dana W.", signature.getText().toString());
+    }
+
+    /** Opens the signature from the drawer's settings; gives its text field once the stored signature shows. */
+    private EditText openSignature() throws InterruptedException {
+        back("Robin");
+        fromDrawer("Settings", "Inbox Signature");
+        AppStart.click("Inbox Signature");
+        EditText signature = await(() -> activity.findViewById(R.id.inboxSignatureText));
+        return await(() -> signature.length() > 0 ? signature : null);
     }
 
     /** Opens the dashboard drawer's item; waits for the text. */
