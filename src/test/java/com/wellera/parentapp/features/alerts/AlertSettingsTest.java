@@ -1,13 +1,18 @@
 package com.wellera.parentapp.features.alerts;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.ui.state.ToggleableState;
 
 import com.google.android.material.navigation.NavigationView;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.TestSupport;
+import com.wellera.parentapp.features.calendar.ParentCalendarTest;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
@@ -19,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import restserver.RestServer;
 
-/** A student's alert settings, opened from manage students: switched on (a grade alert with its percentage) and off; a failed load. */
+/** A student's alert settings, opened from manage students: switched on (a grade alert with its percentage) and off, two at once; a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertSettingsTest {
     @Test
@@ -44,6 +49,26 @@ public class AlertSettingsTest {
             assertTrue(thresholds, thresholds.contains("\"alert_type\":\"course_grade_high\",\"threshold\":\"95\""));
             assertTrue(thresholds, thresholds.contains("\"alert_type\":\"assignment_missing\""));
             assertFalse(thresholds, thresholds.contains("course_grade_low"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void twoAlertsSwitchedOnTogetherAreBothShownOn() throws Exception {
+        RestServer server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
+        try {
+            Activity screen = manageStudents(server);
+            AppStart.click("Alex");
+            AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Course grade below 80%"));
+            synchronized (server) { // the second switch is turned while the first one's request is under way
+                AppStart.click("Assignment missing");
+                AppStart.click("Course announcements");
+            }
+            AppStart.settle(screen, Duration.ofSeconds(2), null);
+            View root = screen.getWindow().getDecorView();
+            assertEquals(ToggleableState.On, ParentCalendarTest.checkbox(root, "Assignment missing"));
+            assertEquals(ToggleableState.On, ParentCalendarTest.checkbox(root, "Course announcements"));
         } finally {
             server.stop();
         }
