@@ -31,9 +31,7 @@ public class AlertSettingsTest {
     public void alertsAreSwitchedOnWithTheirThresholdAndOff() throws Exception {
         RestServer server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
         try {
-            Activity screen = manageStudents(server);
-            AppStart.click("Alex");
-            AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Course grade below 80%"));
+            Activity screen = alexsSettings(server);
 
             AppStart.click("Course grade above");
             AppStart.settle(screen, Duration.ofSeconds(5), shown -> AppStart.allTexts().contains("OK"));
@@ -58,9 +56,7 @@ public class AlertSettingsTest {
     public void twoAlertsSwitchedOnTogetherAreBothShownOn() throws Exception {
         RestServer server = RestServer.start(0, Paths.get("stubs/restserver/school.json"));
         try {
-            Activity screen = manageStudents(server);
-            AppStart.click("Alex");
-            AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Course grade below 80%"));
+            Activity screen = alexsSettings(server);
             synchronized (server) { // the second switch is turned while the first one's request is under way
                 AppStart.click("Assignment missing");
                 AppStart.click("Course announcements");
@@ -82,6 +78,14 @@ public class AlertSettingsTest {
         AppStart.click("Alex");
         assertTrue(AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("The alert settings could not be loaded or changed"))
                 .contains("The alert settings could not be loaded or changed"));
+    }
+
+    /** From the app's start: Alex's alert settings, once loaded. */
+    private static Activity alexsSettings(RestServer server) throws Exception {
+        Activity screen = manageStudents(server);
+        AppStart.click("Alex");
+        AppStart.settle(screen, Duration.ofSeconds(5), shown -> shown.contains("Course grade below 80%"));
+        return screen;
     }
 
     /** From the app's start: the drawer's manage students. */
