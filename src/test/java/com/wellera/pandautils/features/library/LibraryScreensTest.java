@@ -329,7 +329,7 @@ public class LibraryScreensTest {
     public void editingTheDashboardListsCoursesAndGroupsUnderTheirSectionsFavouritesOnTheStandInAndOpensACourse() throws Exception {
         RecyclerView list = editDashboard();
         assertEquals(List.of("Your dashboard", "Star the courses and groups to show on your dashboard. A tap on one opens it.", "Current Enrollments",
-                "Biology 9", "World History", "Past Enrollments", "Art Studio", "Groups", "Biology lab helpers"), AppStart.texts(list));
+                "Biology 9", "World History", "Past Enrollments", "Art Studio", "Groups"), AppStart.texts(list));
         for (String title : List.of("Your dashboard", "Current Enrollments", "Past Enrollments", "Groups")) {
             View row = row(list, title);
             assertTrue(title, row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
@@ -340,11 +340,12 @@ public class LibraryScreensTest {
         AppStart.tap(row(list, "Biology 9"));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(server.getDomain() + "/courses/301", opened.getDataString());
+        assertTrue(AppStart.texts(scrolledToTheEnd(list)).containsAll(List.of("Groups", "Biology lab helpers", "Parents' council")));
     }
 
     @Test
     public void aGroupsRowOpensTheGroupAndItsStarAddsItToTheDashboard() throws Exception {
-        View group = row(editDashboard(), "Biology lab helpers");
+        View group = row(scrolledToTheEnd(editDashboard()), "Biology lab helpers");
         AppStart.tap((View) group.findViewById(R.id.title).getParent());
         assertEquals(server.getDomain() + "/groups/2451", shadowOf(app).getNextStartedActivity().getDataString());
         assertTrue(records("favorites").stream().noneMatch(f -> f.get("context_id").getAsLong() == 2451));
@@ -357,8 +358,15 @@ public class LibraryScreensTest {
     /** The dashboard editing opened over the dashboard, as its caller opens it; its list once loaded. */
     private RecyclerView editDashboard() throws InterruptedException {
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new EditDashboardFragment()).commitNow();
-        AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("Biology lab helpers"));
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> texts.contains("Groups"));
         return screen.findViewById(R.id.recyclerView);
+    }
+
+    /** The list scrolled to its last row. */
+    private RecyclerView scrolledToTheEnd(RecyclerView list) throws InterruptedException {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        AppStart.settle(screen, Duration.ofSeconds(2), null);
+        return list;
     }
 
     @Test
