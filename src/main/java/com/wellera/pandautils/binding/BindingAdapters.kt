@@ -29,6 +29,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
@@ -329,7 +330,8 @@ private class InitialsDrawable(private val initials: String, private val backgro
         val b = bounds
         paint.color = backgroundColor
         canvas.drawCircle(b.exactCenterX(), b.exactCenterY(), minOf(b.width(), b.height()) / 2f, paint)
-        paint.color = Color.WHITE
+        // the initials in white, or in dark grey on a light circle (a row's floating-background colour is white)
+        paint.color = if (ColorUtils.calculateLuminance(backgroundColor) > 0.5) Color.DKGRAY else Color.WHITE
         paint.textSize = minOf(b.width(), b.height()) * 0.4f
         paint.textAlign = Paint.Align.CENTER
         canvas.drawText(initials, b.exactCenterX(), b.exactCenterY() - (paint.descent() + paint.ascent()) / 2, paint)
