@@ -315,7 +315,8 @@ public class AppStart {
         }
     }
 
-    private static List<View> windows() {
+    /** The root views of the windows shown, the newest first. */
+    static List<View> windows() {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
         for (String name : windows.getViewRootNames()) {

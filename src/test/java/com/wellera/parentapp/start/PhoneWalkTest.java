@@ -8,7 +8,6 @@ import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,7 +90,7 @@ public class PhoneWalkTest {
     /** The shown view of the top window, other than a text field, that shows this text or is described so. */
     private static View showing(String text) {
         ArrayList<View> found = new ArrayList<>();
-        topWindow().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        AppStart.windows().get(0).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         return found.stream().filter(it -> it.isShown() && !(it instanceof EditText) && (text.equals(String.valueOf(it.getContentDescription()))
                 || it instanceof TextView && text.equals(((TextView) it).getText().toString()))).findFirst().orElse(null);
     }
@@ -99,7 +98,7 @@ public class PhoneWalkTest {
     /** Fails on a shown control or text of the top window that is 0 px, outside the window or under a view drawn over it. */
     private static void assertUsable(Activity screen) throws InterruptedException {
         AppStart.settle(screen, Duration.ofSeconds(3), null);
-        View root = topWindow();
+        View root = AppStart.windows().get(0);
         List<View> drawn = new ArrayList<>();
         collect(root, drawn);
         for (int i = 0; i < drawn.size(); i++) {
@@ -142,11 +141,5 @@ public class PhoneWalkTest {
                 collect(child, drawn);
             }
         }
-    }
-
-    private static View topWindow() {
-        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
-        String[] names = windows.getViewRootNames();
-        return windows.getRootView(names[names.length - 1]);
     }
 }
