@@ -10,8 +10,8 @@ import scala.collection.immutable.Map;
 import scala.runtime.BoxedUnit;
 
 /**
- * Maps each primitive class, plus the BoxedUnit entry, to its boxed class; the map is built once,
- * during class initialization.
+ * Maps each primitive class, void included, to its boxed class; the map is built once, during class
+ * initialization.
  */
 public final class PrimitiveMapping {
   public static PrimitiveMapping instance;
@@ -26,7 +26,7 @@ public final class PrimitiveMapping {
     Predef$ predef = Predef$.MODULE$;
     Map$ mapFactory = predef.Map();
     ArrowAssoc$ pairs = ArrowAssoc$.MODULE$;
-    // Nine entries: the eight Java primitives keyed by their primitive class, and one for
+    // Nine entries: the eight Java primitives keyed by their primitive class, and void keyed to
     // BoxedUnit.
     boxedTypes =
         (Map<Class<?>, Class<?>>)
@@ -41,7 +41,7 @@ public final class PrimitiveMapping {
                       new Tuple2(Long.TYPE, Long.class),
                       new Tuple2(Float.TYPE, Float.class),
                       pairs.$minus$greater$extension(Double.TYPE, Double.class),
-                      pairs.$minus$greater$extension(predef.ArrowAssoc(BoxedUnit.UNIT), BoxedUnit.class)
+                      pairs.$minus$greater$extension(predef.ArrowAssoc(Void.TYPE), BoxedUnit.class)
                     }));
   }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import scala.runtime.BoxedUnit;
 import scala.util.Either;
 
 public class SchedulingTest {
@@ -13,6 +14,7 @@ public class SchedulingTest {
     assertEquals(Integer.class, TypeUtils.wrapPrimitive(null, int.class));
     assertEquals(Double.class, TypeUtils.wrapPrimitive(null, double.class));
     assertEquals(String.class, TypeUtils.wrapPrimitive(null, String.class));
+    assertEquals(BoxedUnit.class, TypeUtils.wrapPrimitive(null, void.class));
   }
 
   @Test
