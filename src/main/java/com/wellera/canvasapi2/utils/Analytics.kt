@@ -21,7 +21,7 @@ object Analytics {
 
     fun createOriginBundle(origin: String): Bundle {
         val bundle = Bundle()
-        bundle.putString("", origin)
+        bundle.putString("origin", origin)
         return bundle
     }
 
