@@ -19,10 +19,15 @@ import com.wellera.pandautils.features.elementary.schedule.pager.SchedulePagerFr
 import com.wellera.pandautils.features.inbox.compose.InboxComposeFragment;
 import com.wellera.pandautils.features.inbox.compose.InboxComposeViewModel;
 import com.wellera.pandautils.features.inbox.utils.InboxComposeOptions;
+import com.wellera.pandautils.views.CanvasWebView;
+import com.wellera.pandautils.views.CanvasWebViewWrapper;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.splash.SplashFragment;
+import com.wellera.parentapp.features.webview.SimpleWebViewFragment;
+import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
+import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
@@ -81,6 +86,18 @@ public class ElementaryScreensTest {
 
         AppStart.click("Art show entries");
         assertEquals(server.getDomain() + "/courses/303/discussion_topics/2334", startedUrl());
+
+        // the announcement's tool gets a button under its frame, which opens the tool in the app
+        CanvasWebView page = ((CanvasWebViewWrapper) main.findViewById(com.wellera.pandautils.R.id.announcementWebViewWrapper)).getWebView();
+        String tool = server.getDomain() + "/courses/2301/external_tools/retrieve?url=https%3A%2F%2Freading.example.org%2Flaunch&display=borderless";
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("<button onclick=\"accessor.onLtiToolButtonPressed('" + tool.replace("&", "&amp;") + "')\">Launch External Tool</button>"));
+        Object accessor = shadowOf(page).getJavascriptInterface("accessor");
+        Method pressed = accessor.getClass().getMethod("onLtiToolButtonPressed", String.class);
+        pressed.setAccessible(true);
+        pressed.invoke(accessor, tool);
+        AppStart.settle(main, Duration.ofSeconds(10), texts -> screen() instanceof SimpleWebViewFragment);
+        assertEquals(tool, screen().requireArguments().getString(SimpleWebViewViewModel.URL));
     }
 
     @Test
@@ -96,6 +113,10 @@ public class ElementaryScreensTest {
         assertEquals(List.of("Important Links", "Homeroom 4B", "Student Applications", "Reading Corner", "Paint Lab", "Lab Simulator",
                 "Staff Contact Info", "Ada Park", "Teacher", "Ben Ito", "Teaching Assistant"),
                 show(new ResourcesFragment(), texts -> texts.contains("Teaching Assistant")));
+        // the links' frame of the school's own page is signed in
+        CanvasWebView links = ((CanvasWebViewWrapper) main.findViewById(com.wellera.pandautils.R.id.importantLinksWebViewWrapper)).getWebView();
+        String html = shadowOf(links).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("<iframe src=\"" + server.getDomain() + "/login/session_token/"));
 
         AppStart.tap("Ada Park");
         List<String> shown = AppStart.settle(main, Duration.ofSeconds(10), texts -> texts.contains("Send"));

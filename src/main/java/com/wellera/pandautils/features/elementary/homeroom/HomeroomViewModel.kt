@@ -56,7 +56,7 @@ class HomeroomViewModel(
                     val (homerooms, subjects) = courseManager.courses.partition { it.homeroomCourse }
                     val announcements = homerooms.mapNotNull { course ->
                         announcementManager.getCourseAnnouncements(course.id).firstOrNull()?.let { announcement ->
-                            AnnouncementItemViewModel(AnnouncementViewData(course.name, announcement.title, announcement.message),
+                            AnnouncementItemViewModel(AnnouncementViewData(course.name, announcement.title, announcement.message?.let { htmlContentFormatter.formatHtmlWithIframes(it) }),
                                 { open { router, _ -> router.openAnnouncements(course) } },
                                 { url -> open { _, webViewRouter -> webViewRouter.launchInternalWebViewFragment(url) } })
                         }

@@ -69,11 +69,11 @@ class ResourcesViewModel(
         }
     }
 
-    private fun loadData(): ResourcesViewData {
+    private suspend fun loadData(): ResourcesViewData {
         val courses = courseManager.courses
         val homerooms = courses.filter { it.homeroomCourse }
         val links: List<ItemViewModel> = homerooms.filter { !it.syllabusBody.isNullOrBlank() }.map { course ->
-            ImportantLinksItemViewModel(course.name, course.syllabusBody) { url -> open { _, webViewRouter -> webViewRouter.launchInternalWebViewFragment(url) } }
+            ImportantLinksItemViewModel(course.name, htmlContentFormatter.formatHtmlWithIframes(course.syllabusBody)) { url -> open { _, webViewRouter -> webViewRouter.launchInternalWebViewFragment(url) } }
         }
         val tools = externalToolManager.getCourseNavigationTools(courses.map { "course_${it.id}" }).distinctBy { it.url }
         val staff = homerooms.flatMap { course ->
