@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.net.URI;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -213,6 +215,18 @@ public class AppStart {
             throw new AssertionError(view + " (" + view.getWidth() + "x" + view.getHeight() + ", shown " + view.isShown() + ") is not what a tap reaches: " + touched);
         }
         view.performClick();
+    }
+
+    /** Presses the page's "Launch External Tool" button of this tool: it must be in the page's HTML; its press goes through the page's accessor. */
+    public static void pressLtiButton(WebView page, String tool) throws Exception {
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
+        if (!html.contains("<button onclick=\"accessor.onLtiToolButtonPressed('" + tool.replace("&", "&amp;") + "')\">Launch External Tool</button>")) {
+            throw new AssertionError("No button of " + tool + " in " + html);
+        }
+        Object accessor = shadowOf(page).getJavascriptInterface("accessor");
+        Method pressed = accessor.getClass().getMethod("onLtiToolButtonPressed", String.class);
+        pressed.setAccessible(true);
+        pressed.invoke(accessor, tool);
     }
 
     /** Taps, as {@link #tap(View)}, the clickable view around the text view that shows this text in the newest window that shows it. */

@@ -27,7 +27,6 @@ import com.wellera.parentapp.features.webview.SimpleWebViewFragment;
 import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
-import java.lang.reflect.Method;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.time.Instant;
@@ -90,12 +89,7 @@ public class ElementaryScreensTest {
         // the announcement's tool gets a button under its frame, which opens the tool in the app
         CanvasWebView page = ((CanvasWebViewWrapper) main.findViewById(com.wellera.pandautils.R.id.announcementWebViewWrapper)).getWebView();
         String tool = server.getDomain() + "/courses/2301/external_tools/retrieve?url=https%3A%2F%2Freading.example.org%2Flaunch&display=borderless";
-        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
-        assertTrue(html, html.contains("<button onclick=\"accessor.onLtiToolButtonPressed('" + tool.replace("&", "&amp;") + "')\">Launch External Tool</button>"));
-        Object accessor = shadowOf(page).getJavascriptInterface("accessor");
-        Method pressed = accessor.getClass().getMethod("onLtiToolButtonPressed", String.class);
-        pressed.setAccessible(true);
-        pressed.invoke(accessor, tool);
+        AppStart.pressLtiButton(page, tool);
         AppStart.settle(main, Duration.ofSeconds(10), texts -> screen() instanceof SimpleWebViewFragment);
         assertEquals(tool, screen().requireArguments().getString(SimpleWebViewViewModel.URL));
     }

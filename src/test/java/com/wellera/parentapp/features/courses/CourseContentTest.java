@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.wellera.pandautils.features.assignments.details.AssignmentDetailsFragment;
 import com.wellera.parentapp.R;
 import com.wellera.parentapp.features.courses.details.CourseDetailsFragment;
+import com.wellera.parentapp.features.webview.SimpleWebViewFragment;
+import com.wellera.parentapp.features.webview.SimpleWebViewViewModel;
 import com.wellera.parentapp.start.AppStart;
 
 import java.nio.file.Paths;
@@ -188,6 +190,12 @@ public class CourseContentTest {
         assertEquals(server.getDomain(), shadowOf(page).getLastLoadDataWithBaseURL().baseUrl);
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, server.getDomain() + "/courses/301/pages/open-day"));
         assertEquals(server.getDomain() + "/courses/301/pages/open-day", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+
+        // the description's tool gets a button under its frame, which opens the tool in the app
+        String tool = server.getDomain() + "/courses/301/external_tools/retrieve?url=https%3A%2F%2Flabsim.example.org%2Flaunch";
+        AppStart.pressLtiButton(page, tool);
+        AppStart.settle(screen, Duration.ofSeconds(10), texts -> current() instanceof SimpleWebViewFragment);
+        assertEquals(tool, current().requireArguments().getString(SimpleWebViewViewModel.URL));
     }
 
     private WebView description() {

@@ -31,6 +31,7 @@ class AssignmentDetailsFragment : Hilt_AssignmentDetailsFragment() {
         binding.viewModel = viewModel
         binding.swipeRefreshLayout.isEnabled = false
         binding.descriptionWebViewWrapper.webView.webViewRouter = webViewRouter
+        binding.descriptionWebViewWrapper.webView.onLtiButtonPressed = webViewRouter::launchInternalWebViewFragment
         binding.reminderComposeView.setThemedContent {
             val state by viewModel.uiState.collectAsState()
             ReminderSection(state.reminders, { viewModel.addReminder(requireActivity()) }, viewModel::removeReminder)

@@ -85,7 +85,7 @@ class AssignmentDetailsViewModel(
                         GradeCellViewData.State.SUBMITTED -> R.string.assignmentDetailsSubmitted
                         else -> R.string.assignmentDetailsNotSubmitted
                     }),
-                    description = assignment.description,
+                    description = assignment.description?.let { htmlContentFormatter.formatHtmlWithIframes(it) },
                     gradeCell = gradeCell(assignment, color),
                     color = color.color()
                 )
