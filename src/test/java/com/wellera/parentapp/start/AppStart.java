@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -17,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,6 +31,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URI;
 import java.time.Duration;
@@ -36,6 +40,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
+import kotlin.coroutines.ContinuationInterceptor;
 
 
 import org.junit.Test;
@@ -111,6 +116,12 @@ public class AppStart {
     /** Starts the activity that the intent names or that takes it, and each activity started after it; returns the one left showing. */
     public static Activity launch(Intent intent) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Robolectric drops the main looper's messages and frame callbacks between tests. Compose's one main dispatcher
+        // may still wait on a dispatch that an earlier test left scheduled, and would then run nothing more: hand it one.
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Object dispatch = field(dispatcher, "dispatchCallback");
+        ((Handler) field(dispatcher, "handler")).post((Runnable) dispatch);
+        ((Choreographer) field(dispatcher, "choreographer")).postFrameCallback((Choreographer.FrameCallback) dispatch);
         Activity activity = null;
         while (intent != null) {
             if (intent.getComponent() == null) {
@@ -123,6 +134,12 @@ public class AppStart {
             intent = shadowOf(app).getNextStartedActivity();
         }
         return activity;
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /**
