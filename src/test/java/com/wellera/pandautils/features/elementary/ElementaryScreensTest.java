@@ -107,10 +107,10 @@ public class ElementaryScreensTest {
         assertEquals(List.of("Important Links", "Homeroom 4B", "Student Applications", "Reading Corner", "Paint Lab", "Lab Simulator",
                 "Staff Contact Info", "Ada Park", "Teacher", "Ben Ito", "Teaching Assistant"),
                 show(new ResourcesFragment(), texts -> texts.contains("Teaching Assistant")));
-        // the links' frame of the school's own page is signed in
+        // the links' tool frame gets its launch button
         CanvasWebView links = ((CanvasWebViewWrapper) main.findViewById(com.wellera.pandautils.R.id.importantLinksWebViewWrapper)).getWebView();
         String html = shadowOf(links).getLastLoadDataWithBaseURL().data;
-        assertTrue(html, html.contains("<iframe src=\"" + server.getDomain() + "/login/session_token/"));
+        assertTrue(html, html.contains("accessor.onLtiToolButtonPressed('" + server.getDomain() + "/courses/2301/external_tools/retrieve?url=https%3A%2F%2Fpaint.example.org%2Flaunch')"));
 
         AppStart.tap("Ada Park");
         List<String> shown = AppStart.settle(main, Duration.ofSeconds(10), texts -> texts.contains("Send"));

@@ -69,7 +69,7 @@ class ResourcesViewModel(
         }
     }
 
-    private suspend fun loadData(): ResourcesViewData {
+    private fun loadData(): ResourcesViewData {
         val courses = courseManager.courses
         val homerooms = courses.filter { it.homeroomCourse }
         val links: List<ItemViewModel> = homerooms.filter { !it.syllabusBody.isNullOrBlank() }.map { course ->
